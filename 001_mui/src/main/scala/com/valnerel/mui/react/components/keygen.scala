@@ -1,0 +1,668 @@
+package com.valnerel.mui
+package react
+package components
+
+import com.valnerel.mui.react.mod.{AriaRole, Booleanish, CSSProperties, DetailedHTMLProps, DragEvent, KeygenHTMLAttributes}
+import org.scalajs.dom.{Event, EventTarget, HTMLElement}
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import slinky.core.SyntheticEvent
+import slinky.web.SyntheticAnimationEvent
+import slinky.web.SyntheticClipboardEvent
+import slinky.web.SyntheticCompositionEvent
+import slinky.web.SyntheticFocusEvent
+import slinky.web.SyntheticKeyboardEvent
+import slinky.web.SyntheticMouseEvent
+import slinky.web.SyntheticPointerEvent
+import slinky.web.SyntheticTouchEvent
+import slinky.web.SyntheticTransitionEvent
+import slinky.web.SyntheticUIEvent
+import slinky.web.SyntheticWheelEvent
+
+/**
+ * The object name, the component string and the companion type in make must stay in step. The
+ * implicit conversion matches on keygen.type.
+ */
+object keygen {
+  /**
+   * Builder state is the two-element array args: index 0 is the element to render (the tag string
+   * "keygen" from make and withProps, or whatever component styled hands back) and index 1 is the
+   * props object. The class adds no fields of its own, so copying a Builder copies only the
+   * reference to args. Every setter returns this.type, so calls chain. Unlike the label, legend
+   * and li builders, the tag type parameter here is the `*` wildcard tag, not a keygen tag.
+   */
+  @inline final class Builder(val args: scala.scalajs.js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.`*`.tag.type, HTMLElement] {
+  
+    /**
+     * Every setter in this class works the same way. The argument is cast to js.Any with no
+     * conversion, and it is stored under the literal key in the first argument. That key is not
+     * checked against Props, so a misspelled key compiles and sets an unknown prop.
+     */
+    inline def about(value:  String): this.type = setProp("about", value.asInstanceOf[js.Any])
+  
+    inline def accessKey(value:  String): this.type = setProp("accessKey", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the currently active element when DOM focus is on a *composite* widget, *textbox*, *group*, or *application*.
+     */
+    inline def `aria-activedescendant`(value:  String): this.type = setProp("aria-activedescendant", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether assistive technologies will present all, or only parts of, the changed region based on the change notifications defined by the aria-relevant attribute.
+     */
+    inline def `aria-atomic`(value:  Booleanish): this.type = setProp("aria-atomic", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be
+     */
+    inline def `aria-autocomplete`(value:  String | String | String | String): this.type = setProp("aria-autocomplete", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates an element is being modified and that assistive technologies <em>MAY</em> want to wait until the modifications are complete before exposing them to the user.
+     */
+    inline def `aria-busy`(value:  Booleanish): this.type = setProp("aria-busy", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the current "checked" state of checkboxes, radio buttons, and other widgets.
+     */
+    inline def `aria-checked`(value:  Boolean | String): this.type = setProp("aria-checked", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the total number of columns in a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-colcount`(value:  Double): this.type = setProp("aria-colcount", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines an element's column index or position with respect to the total number of columns within a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-colindex`(value:  Double): this.type = setProp("aria-colindex", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the number of columns spanned by a cell or gridcell within a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-colspan`(value:  Double): this.type = setProp("aria-colspan", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the element (or elements) whose contents or presence are controlled by the current element.
+     */
+    inline def `aria-controls`(value:  String): this.type = setProp("aria-controls", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the element that represents the current item within a container or set of related elements.
+     */
+    inline def `aria-current`(value:  Boolean | String | String | String | String | String): this.type = setProp("aria-current", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the element (or elements) that describes the object.
+     */
+    inline def `aria-describedby`(value:  String): this.type = setProp("aria-describedby", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the element that provides a detailed, extended description for the object.
+     */
+    inline def `aria-details`(value:  String): this.type = setProp("aria-details", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates that the element is perceivable but disabled, so it is not editable or otherwise operable.
+     */
+    inline def `aria-disabled`(value:  Booleanish): this.type = setProp("aria-disabled", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates what functions can be performed when a dragged object is released on the drop target.
+     */
+    inline def `aria-dropeffect`(value:  String | String | String | String | String | String): this.type = setProp("aria-dropeffect", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the element that provides an error message for the object.
+     */
+    inline def `aria-errormessage`(value:  String): this.type = setProp("aria-errormessage", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether the element, or another grouping element it controls, is currently expanded or collapsed.
+     */
+    inline def `aria-expanded`(value:  Booleanish): this.type = setProp("aria-expanded", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the next element (or elements) in an alternate reading order of content which, at the user's discretion, allows assistive technology to override the general default of reading in document source order.
+     */
+    inline def `aria-flowto`(value:  String): this.type = setProp("aria-flowto", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates an element's "grabbed" state in a drag-and-drop operation.
+     */
+    inline def `aria-grabbed`(value:  Booleanish): this.type = setProp("aria-grabbed", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the availability and type of interactive popup element, such as menu or dialog, that can be triggered by an element.
+     */
+    inline def `aria-haspopup`(value:  Boolean | String | String | String | String | String): this.type = setProp("aria-haspopup", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether the element is exposed to an accessibility API.
+     */
+    inline def `aria-hidden`(value:  Booleanish): this.type = setProp("aria-hidden", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the entered value does not conform to the format expected by the application.
+     */
+    inline def `aria-invalid`(value:  Boolean | String | String): this.type = setProp("aria-invalid", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates keyboard shortcuts that an author has implemented to activate or give focus to an element.
+     */
+    inline def `aria-keyshortcuts`(value:  String): this.type = setProp("aria-keyshortcuts", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines a string value that labels the current element.
+     */
+    inline def `aria-label`(value:  String): this.type = setProp("aria-label", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies the element (or elements) that labels the current element.
+     */
+    inline def `aria-labelledby`(value:  String): this.type = setProp("aria-labelledby", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the hierarchical level of an element within a structure.
+     */
+    inline def `aria-level`(value:  Double): this.type = setProp("aria-level", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates that an element will be updated, and describes the types of updates the user agents, assistive technologies, and user can expect from the live region.
+     */
+    inline def `aria-live`(value:  String | String | String): this.type = setProp("aria-live", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether an element is modal when displayed.
+     */
+    inline def `aria-modal`(value:  Booleanish): this.type = setProp("aria-modal", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether a text box accepts multiple lines of input or only a single line.
+     */
+    inline def `aria-multiline`(value:  Booleanish): this.type = setProp("aria-multiline", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates that the user may select more than one item from the current selectable descendants.
+     */
+    inline def `aria-multiselectable`(value:  Booleanish): this.type = setProp("aria-multiselectable", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether the element's orientation is horizontal, vertical, or undefined.
+     */
+    inline def `aria-orientation`(value:  String | String): this.type = setProp("aria-orientation", value.asInstanceOf[js.Any])
+  
+    /**
+     * Identifies an element (or elements) in order to define a visual, functional, or contextual parent/child relationship between DOM elements where the DOM hierarchy cannot be used to represent the relationship.
+     */
+    inline def `aria-owns`(value:  String): this.type = setProp("aria-owns", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines a short hint (a word or short phrase) intended to aid the user with data entry when the control has no value. A hint could be a sample value or a brief description of the expected format.
+     */
+    inline def `aria-placeholder`(value:  String): this.type = setProp("aria-placeholder", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines an element's number or position in the current set of listitems or treeitems. Not required if all elements in the set are present in the DOM.
+     */
+    inline def `aria-posinset`(value:  Double): this.type = setProp("aria-posinset", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the current "pressed" state of toggle buttons.
+     */
+    inline def `aria-pressed`(value:  Boolean | String): this.type = setProp("aria-pressed", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates that the element is not editable, but is otherwise operable.
+     */
+    inline def `aria-readonly`(value:  Booleanish): this.type = setProp("aria-readonly", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates what notifications the user agent will trigger when the accessibility tree within a live region is modified.
+     */
+    inline def `aria-relevant`(value:  String | String | String | String | String | String | String | String | String | String): this.type = setProp("aria-relevant", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates that user input is required on the element before a form may be submitted.
+     */
+    inline def `aria-required`(value:  Booleanish): this.type = setProp("aria-required", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines a human-readable, author-localized description for the role of an element.
+     */
+    inline def `aria-roledescription`(value:  String): this.type = setProp("aria-roledescription", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the total number of rows in a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-rowcount`(value:  Double): this.type = setProp("aria-rowcount", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines an element's row index or position with respect to the total number of rows within a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-rowindex`(value:  Double): this.type = setProp("aria-rowindex", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the number of rows spanned by a cell or gridcell within a [`table`, `grid`, or `treegrid`].
+     */
+    inline def `aria-rowspan`(value:  Double): this.type = setProp("aria-rowspan", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates the current "selected" state of various widgets.
+     */
+    inline def `aria-selected`(value:  Booleanish): this.type = setProp("aria-selected", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the number of items in the current set of listitems or treeitems. Not required if all elements in the set are present in the DOM.
+     */
+    inline def `aria-setsize`(value:  Double): this.type = setProp("aria-setsize", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates if items in a table or grid are sorted in ascending or descending order.
+     */
+    inline def `aria-sort`(value:  String | String | String | String): this.type = setProp("aria-sort", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the maximum allowed value for a range widget.
+     */
+    inline def `aria-valuemax`(value:  Double): this.type = setProp("aria-valuemax", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the minimum allowed value for a range widget.
+     */
+    inline def `aria-valuemin`(value:  Double): this.type = setProp("aria-valuemin", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the current value for a range widget.
+     */
+    inline def `aria-valuenow`(value:  Double): this.type = setProp("aria-valuenow", value.asInstanceOf[js.Any])
+  
+    /**
+     * Defines the human readable text alternative of aria-valuenow for a range widget.
+     */
+    inline def `aria-valuetext`(value:  String): this.type = setProp("aria-valuetext", value.asInstanceOf[js.Any])
+  
+    inline def autoCapitalize(value:  String): this.type = setProp("autoCapitalize", value.asInstanceOf[js.Any])
+  
+    inline def autoCorrect(value:  String): this.type = setProp("autoCorrect", value.asInstanceOf[js.Any])
+  
+    /**
+     * A Scala Boolean passes through the cast as a JS boolean, not as the string "true".
+     */
+    inline def autoFocus(value:  Boolean): this.type = setProp("autoFocus", value.asInstanceOf[js.Any])
+  
+    inline def autoSave(value:  String): this.type = setProp("autoSave", value.asInstanceOf[js.Any])
+  
+    /**
+     * challenge, keyParams and keyType appear only on this builder among the keygen, label, legend
+     * and li builders, which matches the Keygen-specific attributes type used in Props.
+     */
+    inline def challenge(value:  String): this.type = setProp("challenge", value.asInstanceOf[js.Any])
+  
+    /**
+     * The key is "className", not "class", because it follows the React prop name.
+     */
+    inline def className(value:  String): this.type = setProp("className", value.asInstanceOf[js.Any])
+  
+    inline def color(value:  String): this.type = setProp("color", value.asInstanceOf[js.Any])
+  
+    inline def content(value:  String): this.type = setProp("content", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether the element's content is editable.
+     */
+    inline def contentEditable(value:  Booleanish | String): this.type = setProp("contentEditable", value.asInstanceOf[js.Any])
+  
+    inline def contextMenu(value:  String): this.type = setProp("contextMenu", value.asInstanceOf[js.Any])
+  
+    /**
+     * Replace the element's subtree with the provided HTML string, bypassing the virtual DOM. Use with caution!
+     */
+    inline def dangerouslySetInnerHTML(value:  com.valnerel.mui.react.anon.Html): this.type = setProp("dangerouslySetInnerHTML", value.asInstanceOf[js.Any])
+  
+    inline def datatype(value:  String): this.type = setProp("datatype", value.asInstanceOf[js.Any])
+  
+    inline def defaultChecked(value:  Boolean): this.type = setProp("defaultChecked", value.asInstanceOf[js.Any])
+  
+    /**
+     * The union only constrains the compile-time type. The cast does no conversion, so a Double
+     * reaches React as a JS number and a js.Array[String] as an array, not as a joined string.
+     */
+    inline def defaultValue(value:  String | Double | scala.scalajs.js.Array[String]): this.type = setProp("defaultValue", value.asInstanceOf[js.Any])
+  
+    /**
+     * Writes the same "defaultValue" key as defaultValue above, so only one of the two should be
+     * used on a builder. The strings are packed into a new js.Array: defaultValueVarargs("a", "b")
+     * stores ["a", "b"]. With no arguments it stores an empty array, not undefined.
+     */
+    inline def defaultValueVarargs(value:  String*): this.type = setProp("defaultValue", js.Array(value*))
+  
+    inline def dir(value:  String): this.type = setProp("dir", value.asInstanceOf[js.Any])
+  
+    /**
+     * disabled, form and name sit in this builder but not in the legend or li builders in these
+     * files.
+     */
+    inline def disabled(value:  Boolean): this.type = setProp("disabled", value.asInstanceOf[js.Any])
+  
+    /**
+     * Booleanish is the parameter type, so the value is stored in whichever form it was given,
+     * without normalising it to a Boolean.
+     */
+    inline def draggable(value:  Booleanish): this.type = setProp("draggable", value.asInstanceOf[js.Any])
+  
+    inline def form(value:  String): this.type = setProp("form", value.asInstanceOf[js.Any])
+  
+    /**
+     * Indicates whether the element should be hidden.
+     */
+    inline def hidden(value:  Boolean): this.type = setProp("hidden", value.asInstanceOf[js.Any])
+  
+    /**
+     * Any string is accepted, including an empty one. Uniqueness is not checked.
+     */
+    inline def id(value:  String): this.type = setProp("id", value.asInstanceOf[js.Any])
+  
+    /**
+     * Parameter type is Any, so this setter accepts any value without a compile-time check, and
+     * the cast passes it through unchanged.
+     */
+    inline def inlist(value:  Any): this.type = setProp("inlist", value.asInstanceOf[js.Any])
+  
+    /**
+     * A union of identical String members is just String to the compiler, so any string compiles
+     * here. The set of allowed keywords is not enforced, and a wrong value only shows up at run
+     * time.
+     */
+    inline def inputMode(value:  String | String | String | String | String | String | String | String): this.type = setProp("inputMode", value.asInstanceOf[js.Any])
+  
+    inline def is(value:  String): this.type = setProp("is", value.asInstanceOf[js.Any])
+  
+    inline def itemID(value:  String): this.type = setProp("itemID", value.asInstanceOf[js.Any])
+  
+    inline def itemProp(value:  String): this.type = setProp("itemProp", value.asInstanceOf[js.Any])
+  
+    inline def itemRef(value:  String): this.type = setProp("itemRef", value.asInstanceOf[js.Any])
+  
+    inline def itemScope(value:  Boolean): this.type = setProp("itemScope", value.asInstanceOf[js.Any])
+  
+    inline def itemType(value:  String): this.type = setProp("itemType", value.asInstanceOf[js.Any])
+  
+    inline def keyParams(value:  String): this.type = setProp("keyParams", value.asInstanceOf[js.Any])
+  
+    inline def keyType(value:  String): this.type = setProp("keyType", value.asInstanceOf[js.Any])
+  
+    inline def lang(value:  String): this.type = setProp("lang", value.asInstanceOf[js.Any])
+  
+    inline def name(value:  String): this.type = setProp("name", value.asInstanceOf[js.Any])
+  
+    inline def nonce(value:  String): this.type = setProp("nonce", value.asInstanceOf[js.Any])
+  
+    /**
+     * Handlers are stored through the same cast as plain values. The key is the camelCase React
+     * event name, not the lowercase DOM attribute.
+     */
+    inline def onAbort(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onAbort", value.asInstanceOf[js.Any])
+  
+    inline def onAnimationEnd(value:  SyntheticAnimationEvent[HTMLElement] => Unit): this.type = setProp("onAnimationEnd", value.asInstanceOf[js.Any])
+  
+    inline def onAnimationIteration(value:  SyntheticAnimationEvent[HTMLElement] => Unit): this.type = setProp("onAnimationIteration", value.asInstanceOf[js.Any])
+  
+    inline def onAnimationStart(value:  SyntheticAnimationEvent[HTMLElement] => Unit): this.type = setProp("onAnimationStart", value.asInstanceOf[js.Any])
+  
+    inline def onAuxClick(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onAuxClick", value.asInstanceOf[js.Any])
+  
+    /**
+     * This handler and onChange, onInput, onInvalid, onReset and onSubmit take SyntheticEvent with
+     * `EventTarget & HTMLElement` as a type argument. The media and load handlers take
+     * SyntheticEvent[Event, HTMLElement]. Keep that split when adding a handler so callers'
+     * lambdas still type-check.
+     */
+    inline def onBeforeInput(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onBeforeInput", value.asInstanceOf[js.Any])
+  
+    inline def onBlur(value:  SyntheticFocusEvent[HTMLElement] => Unit): this.type = setProp("onBlur", value.asInstanceOf[js.Any])
+  
+    inline def onCanPlay(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onCanPlay", value.asInstanceOf[js.Any])
+  
+    inline def onCanPlayThrough(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onCanPlayThrough", value.asInstanceOf[js.Any])
+  
+    inline def onChange(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onChange", value.asInstanceOf[js.Any])
+  
+    inline def onClick(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onClick", value.asInstanceOf[js.Any])
+  
+    inline def onCompositionEnd(value:  SyntheticCompositionEvent[HTMLElement] => Unit): this.type = setProp("onCompositionEnd", value.asInstanceOf[js.Any])
+  
+    inline def onCompositionStart(value:  SyntheticCompositionEvent[HTMLElement] => Unit): this.type = setProp("onCompositionStart", value.asInstanceOf[js.Any])
+  
+    inline def onCompositionUpdate(value:  SyntheticCompositionEvent[HTMLElement] => Unit): this.type = setProp("onCompositionUpdate", value.asInstanceOf[js.Any])
+  
+    inline def onContextMenu(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onContextMenu", value.asInstanceOf[js.Any])
+  
+    inline def onCopy(value:  SyntheticClipboardEvent[HTMLElement] => Unit): this.type = setProp("onCopy", value.asInstanceOf[js.Any])
+  
+    inline def onCut(value:  SyntheticClipboardEvent[HTMLElement] => Unit): this.type = setProp("onCut", value.asInstanceOf[js.Any])
+  
+    inline def onDoubleClick(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onDoubleClick", value.asInstanceOf[js.Any])
+  
+    /**
+     * Drag handlers use DragEvent from react.mod rather than a slinky.web event class, so a lambda
+     * typed against a slinky event does not fit this parameter.
+     */
+    inline def onDrag(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDrag", value.asInstanceOf[js.Any])
+  
+    inline def onDragEnd(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragEnd", value.asInstanceOf[js.Any])
+  
+    inline def onDragEnter(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragEnter", value.asInstanceOf[js.Any])
+  
+    inline def onDragExit(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragExit", value.asInstanceOf[js.Any])
+  
+    inline def onDragLeave(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragLeave", value.asInstanceOf[js.Any])
+  
+    inline def onDragOver(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragOver", value.asInstanceOf[js.Any])
+  
+    inline def onDragStart(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDragStart", value.asInstanceOf[js.Any])
+  
+    inline def onDrop(value:  DragEvent[HTMLElement] => Unit): this.type = setProp("onDrop", value.asInstanceOf[js.Any])
+  
+    inline def onDurationChange(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onDurationChange", value.asInstanceOf[js.Any])
+  
+    inline def onEmptied(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onEmptied", value.asInstanceOf[js.Any])
+  
+    inline def onEncrypted(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onEncrypted", value.asInstanceOf[js.Any])
+  
+    inline def onEnded(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onEnded", value.asInstanceOf[js.Any])
+  
+    inline def onError(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onError", value.asInstanceOf[js.Any])
+  
+    inline def onFocus(value:  SyntheticFocusEvent[HTMLElement] => Unit): this.type = setProp("onFocus", value.asInstanceOf[js.Any])
+  
+    inline def onInput(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onInput", value.asInstanceOf[js.Any])
+  
+    inline def onInvalid(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onInvalid", value.asInstanceOf[js.Any])
+  
+    inline def onKeyDown(value:  SyntheticKeyboardEvent[HTMLElement] => Unit): this.type = setProp("onKeyDown", value.asInstanceOf[js.Any])
+  
+    inline def onKeyPress(value:  SyntheticKeyboardEvent[HTMLElement] => Unit): this.type = setProp("onKeyPress", value.asInstanceOf[js.Any])
+  
+    inline def onKeyUp(value:  SyntheticKeyboardEvent[HTMLElement] => Unit): this.type = setProp("onKeyUp", value.asInstanceOf[js.Any])
+  
+    inline def onLoad(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onLoad", value.asInstanceOf[js.Any])
+  
+    inline def onLoadStart(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onLoadStart", value.asInstanceOf[js.Any])
+  
+    inline def onLoadedData(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onLoadedData", value.asInstanceOf[js.Any])
+  
+    inline def onLoadedMetadata(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onLoadedMetadata", value.asInstanceOf[js.Any])
+  
+    inline def onMouseDown(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseDown", value.asInstanceOf[js.Any])
+  
+    inline def onMouseEnter(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseEnter", value.asInstanceOf[js.Any])
+  
+    inline def onMouseLeave(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseLeave", value.asInstanceOf[js.Any])
+  
+    inline def onMouseMove(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseMove", value.asInstanceOf[js.Any])
+  
+    inline def onMouseOut(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseOut", value.asInstanceOf[js.Any])
+  
+    inline def onMouseOver(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseOver", value.asInstanceOf[js.Any])
+  
+    inline def onMouseUp(value:  SyntheticMouseEvent[HTMLElement] => Unit): this.type = setProp("onMouseUp", value.asInstanceOf[js.Any])
+  
+    inline def onPaste(value:  SyntheticClipboardEvent[HTMLElement] => Unit): this.type = setProp("onPaste", value.asInstanceOf[js.Any])
+  
+    inline def onPause(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onPause", value.asInstanceOf[js.Any])
+  
+    inline def onPlay(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onPlay", value.asInstanceOf[js.Any])
+  
+    inline def onPlaying(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onPlaying", value.asInstanceOf[js.Any])
+  
+    inline def onPointerCancel(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerCancel", value.asInstanceOf[js.Any])
+  
+    inline def onPointerDown(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerDown", value.asInstanceOf[js.Any])
+  
+    inline def onPointerEnter(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerEnter", value.asInstanceOf[js.Any])
+  
+    inline def onPointerLeave(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerLeave", value.asInstanceOf[js.Any])
+  
+    inline def onPointerMove(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerMove", value.asInstanceOf[js.Any])
+  
+    inline def onPointerOut(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerOut", value.asInstanceOf[js.Any])
+  
+    inline def onPointerOver(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerOver", value.asInstanceOf[js.Any])
+  
+    inline def onPointerUp(value:  SyntheticPointerEvent[HTMLElement] => Unit): this.type = setProp("onPointerUp", value.asInstanceOf[js.Any])
+  
+    inline def onProgress(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onProgress", value.asInstanceOf[js.Any])
+  
+    inline def onRateChange(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onRateChange", value.asInstanceOf[js.Any])
+  
+    inline def onReset(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onReset", value.asInstanceOf[js.Any])
+  
+    inline def onResize(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onResize", value.asInstanceOf[js.Any])
+  
+    inline def onScroll(value:  SyntheticUIEvent[HTMLElement] => Unit): this.type = setProp("onScroll", value.asInstanceOf[js.Any])
+  
+    inline def onSeeked(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onSeeked", value.asInstanceOf[js.Any])
+  
+    inline def onSeeking(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onSeeking", value.asInstanceOf[js.Any])
+  
+    inline def onSelect(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onSelect", value.asInstanceOf[js.Any])
+  
+    inline def onStalled(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onStalled", value.asInstanceOf[js.Any])
+  
+    inline def onSubmit(value:  SyntheticEvent[EventTarget & HTMLElement, Event] => Unit): this.type = setProp("onSubmit", value.asInstanceOf[js.Any])
+  
+    inline def onSuspend(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onSuspend", value.asInstanceOf[js.Any])
+  
+    inline def onTimeUpdate(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onTimeUpdate", value.asInstanceOf[js.Any])
+  
+    inline def onTouchCancel(value:  SyntheticTouchEvent[HTMLElement] => Unit): this.type = setProp("onTouchCancel", value.asInstanceOf[js.Any])
+  
+    inline def onTouchEnd(value:  SyntheticTouchEvent[HTMLElement] => Unit): this.type = setProp("onTouchEnd", value.asInstanceOf[js.Any])
+  
+    inline def onTouchMove(value:  SyntheticTouchEvent[HTMLElement] => Unit): this.type = setProp("onTouchMove", value.asInstanceOf[js.Any])
+  
+    inline def onTouchStart(value:  SyntheticTouchEvent[HTMLElement] => Unit): this.type = setProp("onTouchStart", value.asInstanceOf[js.Any])
+  
+    inline def onTransitionEnd(value:  SyntheticTransitionEvent[HTMLElement] => Unit): this.type = setProp("onTransitionEnd", value.asInstanceOf[js.Any])
+  
+    inline def onVolumeChange(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onVolumeChange", value.asInstanceOf[js.Any])
+  
+    inline def onWaiting(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onWaiting", value.asInstanceOf[js.Any])
+  
+    inline def onWheel(value:  SyntheticWheelEvent[HTMLElement] => Unit): this.type = setProp("onWheel", value.asInstanceOf[js.Any])
+  
+    inline def placeholder(value:  String): this.type = setProp("placeholder", value.asInstanceOf[js.Any])
+  
+    inline def prefix(value:  String): this.type = setProp("prefix", value.asInstanceOf[js.Any])
+  
+    inline def property(value:  String): this.type = setProp("property", value.asInstanceOf[js.Any])
+  
+    inline def radioGroup(value:  String): this.type = setProp("radioGroup", value.asInstanceOf[js.Any])
+  
+    /**
+     * Forward link types
+     */
+    inline def rel(value:  String): this.type = setProp("rel", value.asInstanceOf[js.Any])
+  
+    inline def resource(value:  String): this.type = setProp("resource", value.asInstanceOf[js.Any])
+  
+    /**
+     * Stored as a JS number. Since the type is Double, non-integer values are accepted too.
+     */
+    inline def results(value:  Double): this.type = setProp("results", value.asInstanceOf[js.Any])
+  
+    inline def rev(value:  String): this.type = setProp("rev", value.asInstanceOf[js.Any])
+  
+    /**
+     * WAI-ARIA roles that can be used as values of the `role` attribute
+     */
+    inline def role(value:  AriaRole): this.type = setProp("role", value.asInstanceOf[js.Any])
+  
+    inline def security(value:  String): this.type = setProp("security", value.asInstanceOf[js.Any])
+  
+    inline def slot(value:  String): this.type = setProp("slot", value.asInstanceOf[js.Any])
+  
+    inline def spellCheck(value:  Booleanish): this.type = setProp("spellCheck", value.asInstanceOf[js.Any])
+  
+    /**
+     * inline style
+     */
+    inline def style(value:  CSSProperties): this.type = setProp("style", value.asInstanceOf[js.Any])
+  
+    inline def suppressContentEditableWarning(value:  Boolean): this.type = setProp("suppressContentEditableWarning", value.asInstanceOf[js.Any])
+  
+    inline def suppressHydrationWarning(value:  Boolean): this.type = setProp("suppressHydrationWarning", value.asInstanceOf[js.Any])
+  
+    /**
+     * Numeric props are typed Double, so Int arguments widen: tabIndex(-1) stores -1. A fractional
+     * value such as 0.5 also compiles, because nothing rounds it.
+     */
+    inline def tabIndex(value:  Double): this.type = setProp("tabIndex", value.asInstanceOf[js.Any])
+  
+    inline def title(value:  String): this.type = setProp("title", value.asInstanceOf[js.Any])
+  
+    /**
+     * String | String collapses to String, so the two allowed keywords are not enforced at compile
+     * time.
+     */
+    inline def translate(value:  String | String): this.type = setProp("translate", value.asInstanceOf[js.Any])
+  
+    inline def `typeof`(value:  String): this.type = setProp("typeof", value.asInstanceOf[js.Any])
+  
+    /**
+     * Like translate, this union is plain String to the compiler, so any string is accepted.
+     */
+    inline def unselectable(value:  String | String): this.type = setProp("unselectable", value.asInstanceOf[js.Any])
+  
+    inline def vocab(value:  String): this.type = setProp("vocab", value.asInstanceOf[js.Any])
+  }
+  /**
+   * Props drives withProps and styled, so what withProps accepts follows KeygenHTMLAttributes over
+   * HTMLElement and not the setters listed above.
+   */
+  type Props = DetailedHTMLProps[KeygenHTMLAttributes[HTMLElement], HTMLElement]
+  /**
+   * This tag string is index 0 of args for builders made by make and withProps, and the first
+   * argument to styled.
+   */
+  val component = "keygen"
+  /**
+   * Implicit conversion used wherever the bare object keygen appears in place of a Builder. Each
+   * conversion allocates a new empty Dictionary, so two builders started from the companion never
+   * share one props object. apply() runs on the result before it is returned.
+   */
+  implicit def make(companion: _root_.com.valnerel.mui.react.components.`keygen`.type): Builder = new Builder(scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty[Any])).apply()
+  /**
+   * Each call makes a new StyledComponent.Builder, because styled is a def and not a val. The last
+   * argument turns whatever component the styled machinery produces into a Builder with an empty
+   * Dictionary, so a styled builder starts with no props even if props were set on an earlier
+   * builder.
+   */
+  def styled: com.valnerel.mui.StyledComponent.Builder[Props, Builder] = new com.valnerel.mui.StyledComponent.Builder[Props, Builder](component, new scala.scalajs.js.Object(), scala.scalajs.js.Array[Any](), (newComponent: Any) => new Builder(scala.scalajs.js.Array[Any](newComponent, scala.scalajs.js.Dictionary.empty[Any])))
+  /**
+   * p becomes index 1 of args as it is, through a cast only; this method does not copy it. Any
+   * setter called afterwards targets that same object, not a fresh Dictionary.
+   */
+  def withProps(p: Props): Builder = new Builder(scala.scalajs.js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

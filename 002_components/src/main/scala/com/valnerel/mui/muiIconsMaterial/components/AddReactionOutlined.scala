@@ -1,0 +1,42 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object AddReactionOutlined {
+  
+  /**
+    * Implicit builder for std instance
+    */
+  implicit def make(
+    companion: AddReactionOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  /**
+    * Explicit styled builder to allow chaining.
+    */
+  def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
+    // The styled builder gets the raw component plus an empty object and array; its callback wraps
+    // whatever component x it is handed.
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array(), { x: js.Object =>
+      // Slot 0 holds the component and slot 1 its props, which start empty here.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(x, js.Dictionary.empty))
+    })
+  
+  /**
+   * All four icon objects alias this same props type, so props built for one fit the others.
+   */
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+    * Explicit builder to allow chaining.
+    */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  
+  @js.native
+    /**
+    * Access to raw JS component.
+    */
+  val component: js.Object = js.native
+}

@@ -1,0 +1,31 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object AirlineSeatIndividualSuite {
+
+  // Supplied by the JavaScript side
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit conversion that lets the companion object itself act as a builder, with an empty
+   * props dictionary.
+   */
+  implicit def make(companion: AirlineSeatIndividualSuite.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
+    // The styled component gets a fresh, empty props dictionary.
+    new StyledComponent.Builder(component, new js.Object, js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+
+  /**
+   * Props are passed through by a cast, with no check.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,45 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object AlignVerticalBottomOutlined {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: AlignVerticalBottomOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(AlignVerticalBottomOutlined.component, js.Dictionary.empty)
+    )()
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ]] = {
+    new StyledComponent.Builder(
+      AlignVerticalBottomOutlined.component,
+      new js.Object(),
+      js.Array(),
+      (newComponent: js.Object) => {
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+      }
+    )
+  }
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(AlignVerticalBottomOutlined.component, p.asInstanceOf[js.Any])
+    )
+  }
+}

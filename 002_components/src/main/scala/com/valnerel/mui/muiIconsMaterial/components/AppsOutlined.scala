@@ -1,0 +1,44 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalajs.dom.SVGSVGElement
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+/**
+ * Implicit conversion target: calling builder methods on this object starts from the imported icon
+ * with no props set.
+ */
+object AppsOutlined {
+  @js.native
+  @JSImport("@material-ui/icons/AppsOutlined", JSImport.Default)
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: AppsOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // Element 0 is the component, element 1 its props, empty here.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(component, scala.scalajs.js.Dictionary.empty[Any]))()
+  
+  /** Builder for a styled version of this icon. */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component = component,
+      defaultProps = (new js.Object()).asInstanceOf[Props],
+      mods = js.Array(),
+      buildFromJsProps = (newComponent: js.Any) => {
+        // Wraps the styled component with empty props, so values from defaultProps or earlier
+        // calls are not carried into this builder.
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty[Any]))
+      }
+    )
+  }
+  
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // The casts do no conversion, so the builder holds p itself as its props.
+    val jsProps = (p.asInstanceOf[js.Object]).asInstanceOf[js.Dictionary[js.Any]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(component, jsProps))
+  }
+}

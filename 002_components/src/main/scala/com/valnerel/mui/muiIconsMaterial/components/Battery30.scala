@@ -1,0 +1,48 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+object Battery30 {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit conversion from the companion object, so writing Battery30 where a builder is
+   * expected starts a new builder with no props set.
+   */
+  implicit def make(companion: Battery30.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 holds the component and index 1 the props dictionary. The attribute branches update
+    // arr(1) directly, so the props must stay in the second slot.
+    val arr = js.Array[Any](component, js.Dictionary.empty)
+    Seq.empty[slinky.core.TagMod[slinky.core.facade.ReactElement]].foreach { 
+      case a: slinky.core.AttrPair[_] => 
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[_] =>
+        if (o.value.isDefined) {
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+        }
+
+      case mod =>
+        arr.push(mod.asInstanceOf[js.Any])
+    }
+
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+  }
+  
+  /**
+   * Styling starts from an empty style object and no extra names. The callback rebuilds the same
+   * component-then-empty-props layout.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = StyledComponent.Builder(component, new js.Object, js.Array[String](), newComponent => {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+  })
+  
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

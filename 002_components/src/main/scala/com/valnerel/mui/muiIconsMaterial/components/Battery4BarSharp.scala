@@ -1,0 +1,59 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import slinky.core.TagMod
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+object Battery4BarSharp {
+  
+  /**
+   * Binds the default export of this module path; if the string does not name an icon file in the
+   * package, loading fails.
+   */
+  @JSImport("@material-ui/icons/Battery4BarSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: Battery4BarSharp.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 holds the component and index 1 the props object; children can only follow these.
+    // The loop below writes attributes to index 1 by position.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+    val mods = Seq[TagMod]()
+    // attributes go into the props object at index 1, anything else is appended as a child
+    mods.foreach{
+      case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      case c: slinky.core.OptionalAttrPair[_] => c.value match {
+        case Some(v) => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(c.name)(v.asInstanceOf[js.Any])
+        case None => // do nothing
+      }
+      case m => StBuildingComponent_this.push(m.asInstanceOf[js.Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      StBuildingComponent_this
+    )
+  }
+  
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array(), newComponent => {
+      // The new styled component stands at index 0 with an empty props object of its own.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    })
+  }
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // p is placed at index 1 in place of an empty dictionary; make is not involved.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+  }
+}

@@ -1,0 +1,52 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import StyledComponent.Builder
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalajs.dom
+object Battery50Rounded {
+
+  /**
+   * Bound to the whole module namespace, not the default export.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/Battery50Rounded", JSImport.Namespace)
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit, so the companion object itself can stand in for a builder; it starts from an empty
+   * props dictionary.
+   */
+  implicit def make(
+    companion: Battery50Rounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+
+  def styled: Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]] = {
+    new Builder(
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+    )
+  }
+  /**
+   * The given props go in unconverted as the second array slot, in place of the empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+      js.Array(this.component, p.asInstanceOf[js.Any])
+    )
+
+}

@@ -1,0 +1,80 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Wraps one icon module's default export in the shared builder type. Each array created here keeps
+ * the component at index 0.
+ */
+object BorderBottom {
+  /**
+   * Reads the module's default export, so this path must resolve in the JS bundle.
+   */
+  @JSImport("@material-ui/icons/BorderBottom", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Being implicit, this lets the companion object act as a builder. Every conversion starts from
+   * its own empty props dictionary.
+   */
+  implicit def make(
+    companion: BorderBottom.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Props must stay at index 1, because named attributes are written into builder(1).
+    val builder = js.Array[Any](component, js.Dictionary.empty)
+    val mods    = Seq[slinky.core.TagMod[SVGSVGElement]]()
+    mods.foreach {
+      case attr: slinky.core.AttrPair[SVGSVGElement @unchecked] =>
+        builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+      case optAttr: slinky.core.OptionalAttrPair[SVGSVGElement @unchecked] =>
+        // unset optional attributes are skipped entirely
+        if (optAttr.value.isDefined) {
+          val value = optAttr.value.get
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(value.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+        }
+      case mod =>
+        builder.push(mod.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+  }
+
+  /**
+   * The factory wraps whichever component it is given in a builder with empty props.
+   */
+  def styled: com.valnerel.mui.StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] =
+    new com.valnerel.mui.StyledComponent.Builder[
+      DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+    ](
+      component,
+      new js.Object,
+      js.Array[Any](),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array[Any](newComponent, js.Dictionary.empty)
+        )
+    )
+
+  /**
+   * p is cast rather than copied, so this very object becomes slot 1.
+   */
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,39 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object BusinessCenterOutlined {
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * JSImport.Namespace binds the whole module namespace object rather than its default export.
+   */
+  @JSImport("@material-ui/icons/BusinessCenterOutlined", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  // Starts a builder with an empty props object and no modifiers applied
+  implicit def make(companion: BusinessCenterOutlined.type)
+      : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // Styling starts from an empty style object and empty array; the factory wraps each new
+    // component with empty props.
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // Props fill the second array slot after the component; the cast is unchecked, so p is not
+    // validated.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+
+}

@@ -1,0 +1,96 @@
+package com.valnerel
+package mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import com.valnerel.mui.StyledComponent
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.TagMod
+import slinky.core.WithAttrs
+
+object CableTwoTone {
+  
+  /**
+    * Readable component (usable directly in scala files)
+    * can be used either as a tag, eg.
+    * {{{
+    *  MyReadableComponent() {
+    *    childElement()
+    *  }
+    * }}}
+    * 
+    * or with attributes
+    * 
+    * {{{
+    *  MyReadableComponent(key := "someKey")
+    * }}}
+    */
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+    * Styled component (usable in styles API)
+    * eg.
+    * {{{
+    * val myStyledComponent = CustomComponent.styled(css(
+    *    ...
+    * ))
+    * }}}
+    */
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Starts a styled builder with an empty options object and no interpolations. The factory puts
+   * the styled component at slot 0 and an empty props dictionary at slot 1, as make does.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array[StyledComponent.Interpolation[StyledComponent.ThemedProps[DefaultComponentPropsSvgIconTypeMapsvg]]](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  
+  /**
+    * Constructor for props, children as varargs, eg:
+    * {{{
+    *  MyReadableComponent.withProps(...)()
+    * }}}
+    */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p.asInstanceOf[js.Any]))
+  
+  /**
+    * Component constructor
+    * accepts a sequence of HTML/SVG attributes, and a sequence of children elements
+    *     
+    * eg.
+    * {{{
+    *  MyReadableComponent(
+    *    key := "someKey",
+    *    onClick := { event => ??? }
+    *  )(
+    *    childElement()
+    *  )
+    * }}}
+    */
+  implicit def make(companion: CableTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    type ComponentType = DefaultComponentPropsSvgIconTypeMapsvg with WithAttrs[SVGSVGElement]
+    // Slot 0 is the component and slot 1 the props dictionary. Attribute writes target slot 1 and
+    // children follow it, so this order is required.
+    val StBuildingComponent_this = js.Array[Any](CableTwoTone.component, js.Dictionary.empty)
+    val mods = collection.immutable.Seq[TagMod[ComponentType]]()
+    mods.foreach {
+      case a: slinky.core.AttrPair[_] =>
+        // The attribute becomes a property of the props object, so a duplicate name overwrites the
+        // earlier value.
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+      case a: slinky.core.OptionalAttrPair[_] =>
+        // An empty optional is skipped, so the key stays absent rather than undefined.
+        if (a.value.isDefined) {
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+        }
+      case mod =>
+        // Other mods are pushed after slot 1 and act as children, in order.
+        StBuildingComponent_this.push(mod)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+}

@@ -1,0 +1,40 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+object ClassOutlined {
+  @js.native
+  val component: js.Object =
+    js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so ClassOutlined itself converts to a builder and props can be chained on it
+   * directly.
+   */
+  implicit def make(
+    companion: ClassOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = 
+    // Component first, props second; the empty dictionary starts with no props set.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+               
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = 
+    StyledComponent.Builder(
+      component = component,
+      options = new js.Object(),
+      passedStyles = js.Array[js.Any | StyledComponent.PassedStyles[Props]](),
+      builder = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    )
+  
+  def withProps(
+    p: Props
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // Same pair as make, but with p as the props.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

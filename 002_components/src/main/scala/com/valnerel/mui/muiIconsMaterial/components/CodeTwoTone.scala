@@ -1,0 +1,33 @@
+package com.valnerel.mui
+package muiIconsMaterial.components
+
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object CodeTwoTone {
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: naming the object where a builder is expected starts one with empty
+   * props.
+   */
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props dictionary. The loop below writes attributes
+    // into slot 1 and appends other modifiers after it, so this order matters.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+    // applies the (empty) list of tag modifiers to the props object
+    Seq[slinky.core.TagMod[scala.scalajs.js.Object]]().foreach { case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any]); case mod => StBuildingComponent_this.push(mod.asInstanceOf[js.Any]) }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  
+  @js.native
+  val component: js.Object = js.native
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), { (newComponent: js.Any) =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    })
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // p fills the props slot as given.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,57 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import org.scalajs.dom.SVGSVGElement
+import slinky.core._
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Implicit, so the bare object converts to a builder wherever one is expected, with an empty props
+ * dictionary.
+ */
+object Compare {
+  @JSImport("@material-ui/icons/Compare", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: Compare.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // slot 0 holds the component, slot 1 the props dictionary
+    val buf = js.Array[Any](component, js.Dictionary.empty)
+    val mods: Seq[TagMod[slinky.web.svg.svg.tag.type]] = Seq()
+    
+    
+    for (mod <- mods) {
+      mod match {
+        // A repeated attribute name overwrites the earlier value in the props dictionary, so the
+        // last one wins.
+        case a: AttrPair[_] => buf(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        case o: OptionalAttrPair[_] => o.value match {
+          case Some(v) => buf(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v.asInstanceOf[js.Any])
+          // A None optional attribute leaves the props dictionary without that key at all.
+          case _ =>
+        }
+        // Anything that is not an attribute goes after slot 1, in the order given.
+        case m => buf.push(m)
+      }
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buf)
+  }
+  
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+  
+  /**
+   * p itself fills slot 1 in place of an empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

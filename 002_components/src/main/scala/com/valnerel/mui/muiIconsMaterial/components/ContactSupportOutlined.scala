@@ -1,0 +1,61 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.collection.immutable.{Seq => ImSeq}
+import scala.scalajs.js
+import slinky.core.TagMod
+
+object ContactSupportOutlined {
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion makes the bare object usable as a builder; each use begins with a new
+   * array and empty props.
+   */
+  implicit def make(companion: ContactSupportOutlined.type): com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component, slot 1 the props dictionary, further slots children; the updates
+    // below assume slot 1 is the props.
+    val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    val mods: ImSeq[TagMod[slinky.web.svg.svg.tag.type]] = Seq[TagMod[slinky.web.svg.svg.tag.type]]()
+    // Attributes go into the props object, anything else is appended as a child
+    mods.foreach {
+      case a: _root_.slinky.core.AttrPair[_] => {
+        buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
+      }
+      case o: _root_.slinky.core.OptionalAttrPair[_] => {
+        // For an empty option no key is added, so the prop stays absent instead of undefined.
+        if (o.value.isDefined) {
+          val a = o.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
+        }
+        ()
+      }
+      case m => {
+        buildingComponent.push(m)
+      }
+    }
+    new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array[js.Any](),
+      { (newComponent: js.Any) =>
+        // The styled component gets a fresh, empty props dictionary.
+        new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+      }
+    )
+  
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The props object is put in slot 1 through a cast alone, with no conversion or merging.
+    new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,68 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object CoronavirusOutlined {
+  
+  /**
+   * Default export of the icon module; all builders place it at index 0.
+   */
+  @JSImport("@material-ui/icons/CoronavirusOutlined", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the object be used directly as a builder, beginning with an empty props dictionary.
+   */
+  implicit def make(
+    companion: CoronavirusOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Array layout is [component, props, children...]; the match writes attributes into index 1.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+    val mods: Seq[slinky.core.TagMod[_]] = Seq()
+    
+    // attributes go into the props object at index 1, anything else is appended as a child
+    mods.foreach {
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+      
+      case o: slinky.core.OptionalAttrPair[_] =>
+        // An absent optional value adds no key instead of an undefined one.
+        if (o.value.isDefined) {
+          val value = o.value.get
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+        }
+      
+      case m =>
+        StBuildingComponent_this.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * make puts the styled component at index 0 with new empty props, not this icon's component.
+   */
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    empty = new js.Object,
+    make = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(newComponent, js.Dictionary.empty)
+    )
+  )
+  
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,38 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import com.valnerel.mui.StyledComponent
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.TagMod
+
+object CreateNewFolder {
+  @js.native val component: js.Object = js.native
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit conversion lets the bare object act as a builder; each use starts its own array with
+   * empty props.
+   */
+  implicit def make(companion: CreateNewFolder.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 carries the component, slot 1 its props dictionary; the builder relies on that order.
+    val StBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    (Seq[TagMod]()).foreach {
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent)
+      case a: slinky.core.OptionalAttrPair[_] => if (a.value.isDefined) { StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent) } else new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent)
+      case m => StBuildingComponent.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      StBuildingComponent
+    )
+  }
+  /**
+   * The callback wraps the styled component in the same two-slot layout, with empty props.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object, js.Array(), ((newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))))
+  /**
+   * p goes into slot 1 as given; no defaults are merged in.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,52 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object CreditCardOutlined {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the object stand in for a builder. Each conversion allocates its own array, so nothing is
+   * shared between call sites.
+   */
+  implicit def make(
+    companion: CreditCardOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Index 1 must stay the props dictionary, because attribute pairs are written into it by
+    // position; children go after it.
+    val arr = js.Array[Any](component, js.Dictionary.empty[js.Any])
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+    
+    // attributes go into the props dictionary, everything else is appended as a child
+    mods foreach {
+      case a: slinky.core.AttrPair[_] => {
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      }
+      case a: slinky.core.OptionalAttrPair[_] => {
+        // Only a defined option sets a prop; an undefined one leaves the key unset.
+        if (a.value.isDefined) { arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get.asInstanceOf[js.Any]) }
+      }
+      case m => arr.push(m)
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
+  }
+  
+  def styled
+  : StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+   = new StyledComponent.Builder(
+    component.asInstanceOf[js.Object],
+    new js.Object(),
+    js.Array[js.Any](),
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[js.Any]))
+  )
+  
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = 
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,59 @@
+package com.valnerel.mui.muiIconsMaterial.components
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core._
+object CropSquareOutlined {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @scala.scalajs.js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion: using the bare object where a builder is expected starts one with empty
+   * props.
+   */
+  implicit def make(
+    companion: CropSquareOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props; the writes below target arr(1), so this
+    // order must hold.
+    val arr = js.Array[Any](component, js.Dictionary.empty[js.Any])
+    // no modifiers are applied when building from the companion
+    val mods: Seq[TagMod[Any]] = Seq()
+    mods.foreach {
+      case a: AttrPair[_] =>
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+      case a: OptionalAttrPair[_] =>
+        // A None value leaves the prop absent rather than set to undefined.
+        if (a.value.isDefined) {
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+        }
+      // Anything that is not an attribute pair is appended after the props slot.
+      case m: TagMod[_] =>
+        arr.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+  }
+
+  def styled
+    : com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      org.scalajs.dom.SVGSVGElement
+    ]] =
+    new StyledComponent
+      .Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+        org.scalajs.dom.SVGSVGElement
+      ]](component, js.Object(), js.Array[js.Any]())({ compWithNewDefaultProps =>
+        // Each restyled component starts with fresh empty props.
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array[Any](compWithNewDefaultProps, js.Dictionary.empty[js.Any])
+        )
+      })
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

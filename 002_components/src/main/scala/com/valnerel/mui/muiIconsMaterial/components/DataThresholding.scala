@@ -1,0 +1,49 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import slinky.core.TagMod
+
+object DataThresholding {
+  @JSImport("@material-ui/icons/DataThresholding", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  // Starts from empty props; no modifiers are applied by default
+  implicit def make(companion: DataThresholding.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // The cases below rely on args(1) being the props dictionary, so the component must stay at
+    // index 0 and the props at index 1.
+    val args = js.Array[Any](component, js.Dictionary.empty)
+    ((Seq[TagMod[slinky.web.svg.svg.tag.type]]())).foreach {
+        case attr: slinky.core.AttrPair[t] =>
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+        // An optional attribute adds a key only when it holds a value; an empty one leaves the
+        // props untouched.
+        case optAttr: slinky.core.OptionalAttrPair[t] => optAttr.value.foreach { v =>
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(v.asInstanceOf[js.Any])
+        }
+        // Remaining modifiers are appended after the props in their given order.
+        case mod =>
+          args.push(mod.asInstanceOf[js.Any])
+      }
+
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
+  }
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component,
+      new js.Object,
+      js.Array(),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

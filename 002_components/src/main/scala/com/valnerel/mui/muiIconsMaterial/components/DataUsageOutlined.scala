@@ -1,0 +1,41 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+
+object DataUsageOutlined {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the object itself act as a builder: slot 0 holds the component, slot 1 an empty props
+   * dictionary.
+   */
+  implicit def make(
+    companion: DataUsageOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  /**
+   * b rebuilds around the styled component, again with empty props; no default theme functions are
+   * given.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
+    comp = component,
+    abstractComp = new js.Object,
+    defaultTheme = js.Array[js.Function1[js.Object, js.Object]](),
+    b = ((newComponent: js.Object) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(newComponent, js.Dictionary.empty)
+    ))
+  )
+  
+  /**
+   * Same two-slot layout as make, but with p in slot 1.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    js.Array(component, p.asInstanceOf[js.Any])
+  )
+}

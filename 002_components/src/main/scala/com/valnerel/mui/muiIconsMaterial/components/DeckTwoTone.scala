@@ -1,0 +1,44 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DeckTwoTone {
+  import com.valnerel.mui.StyledComponent
+
+  /**
+   * Binds to the module's default export. The path string must name a module the bundler can
+   * resolve, or loading fails at runtime.
+   */
+  @JSImport("@material-ui/icons/DeckTwoTone", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+    * Builds a styled variant of the component; each styled component gets a fresh, empty props object.
+    */
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+    component,
+    new js.Object,
+    js.Array(),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+
+  /**
+    * Constructs a builder which will render the original React component with the provided props.
+    */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+
+  /**
+    * Lets the companion object be used directly as a builder with empty props.
+    */
+  implicit def make(companion: DeckTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // Each conversion allocates a new empty props dictionary, so builders made from the companion
+    // never share props. The array holds the component first and the props second, the same as in
+    // withProps.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+}

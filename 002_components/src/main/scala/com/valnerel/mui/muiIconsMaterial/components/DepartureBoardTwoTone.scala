@@ -1,0 +1,43 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalajs.dom.SVGSVGElement
+
+object DepartureBoardTwoTone {
+
+  @js.native
+  @JSImport(
+    "@material-ui/icons/esm/DepartureBoardTwoTone",
+    JSImport.Namespace
+  )
+  /**
+   * Binds the whole ES module namespace object from the esm path.
+   */
+  val component: js.Object = js.native
+
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  
+  /**
+   * Implicit, so the companion works as a builder; slot one is the component, slot two empty
+   * props.
+   */
+  implicit def make(
+    companion: DepartureBoardTwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def styled
+    : StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // Styled results get the same two-slot layout, with empty props.
+    new StyledComponent.Builder(component, js.Object(), js.Array[js.Any]())(newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    )
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+    js.Array(component, p)
+  )
+}

@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core._
+
+object DirectionsBoatSharp {
+  
+  @JSImport("@material-ui/icons/DirectionsBoatSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the bare object stand in for a builder. Each use makes a new array, so props set on one
+   * element never leak into another.
+   */
+  implicit def make(companion: DirectionsBoatSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+      // Slot 0 is the component and slot 1 the props dictionary. Attribute pairs are written into
+      // slot 1 and other TagMods go after it, so this order must hold.
+      val array = js.Array[Any](component, js.Dictionary.empty)
+      Seq[TagMod]()
+        .foreach{
+          case a: AttrPair =>
+            array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
+          case a: OptionalAttrPair => if (a.value.isDefined) {
+            array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
+          }
+          case m => array.push(m)
+        }
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
+    }
+
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = 
+    // The callback pairs the styled component with new empty props.
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+}

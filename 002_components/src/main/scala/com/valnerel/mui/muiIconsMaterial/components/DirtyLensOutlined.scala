@@ -1,0 +1,54 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DirtyLensOutlined {
+  
+  @JSImport("@material-ui/icons/DirtyLensOutlined", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: using the bare object where a builder is expected calls this. Each call
+   * starts from a new empty props dictionary, so props never carry over between uses.
+   */
+  implicit def make(companion: DirtyLensOutlined.type ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props object. The builder reads and writes these
+    // two positions.
+    val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+    mods.foreach {
+      case m: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(m.name)(m.value.asInstanceOf[scala.scalajs.js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+      case m: slinky.core.OptionalAttrPair[_] =>
+        if (m.value.isDefined) {
+          val value = m.value.get.asInstanceOf[scala.scalajs.js.Any]
+          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(m.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+        }
+      case m => StBuildingComponent_this.push(m.asInstanceOf[Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * The callback wraps the styled result in a builder with its own empty props dictionary.
+   */
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder(component, new scala.scalajs.js.Object, scala.scalajs.js.Array[scala.scalajs.js.Object](), ((newComponent: Any) => {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty))
+  }))
+  
+  /**
+   * p fills slot 1 as given, in place of the empty dictionary that make starts with.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(component, p.asInstanceOf[scala.scalajs.js.Any]))
+  }
+}

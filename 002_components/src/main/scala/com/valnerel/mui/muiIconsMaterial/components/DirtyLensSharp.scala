@@ -1,0 +1,53 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DirtyLensSharp {
+  
+  @JSImport("@material-ui/icons/DirtyLensSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: using the bare object as a builder calls this. A new array and empty
+   * props dictionary are made on every call, so props from one use never reach another.
+   */
+  implicit def make(companion: DirtyLensSharp.type ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // The array layout is fixed: component at index 0, props object at index 1.
+    val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+    mods.foreach {
+      case m: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(m.name)(m.value.asInstanceOf[scala.scalajs.js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+      case m: slinky.core.OptionalAttrPair[_] =>
+        if (m.value.isDefined) {
+          val value = m.value.get.asInstanceOf[scala.scalajs.js.Any]
+          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(m.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+        }
+      case m => StBuildingComponent_this.push(m.asInstanceOf[Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * The callback wraps whatever component styling yields in a builder with empty props.
+   */
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder(component, new scala.scalajs.js.Object, scala.scalajs.js.Array[scala.scalajs.js.Object](), ((newComponent: Any) => {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty))
+  }))
+  
+  /**
+   * p is put at index 1 as given, instead of the empty dictionary that make starts with.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(component, p.asInstanceOf[scala.scalajs.js.Any]))
+  }
+}

@@ -1,0 +1,41 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DoDisturbAltOutlined {
+  @js.native
+  @JSImport("@material-ui/icons/DoDisturbAltOutlined", JSImport.Default)
+  val component: js.Object = js.native
+
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  // Lets the companion object itself be used as a builder without any props set
+  implicit def make(companion: DoDisturbAltOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    // Slot 0 is the component and slot 1 the props; evaluating js.Dictionary.empty per call keeps
+    // props separate between builders.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * The factory gives the styled component empty props, the same as make, so props go on after
+   * styling.
+   */
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, 
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ]
+    = new StyledComponent.Builder(
+      component,
+      new js.Object,
+      js.Array()
+    )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+
+  /**
+   * The cast changes only the static type; p itself fills slot 1.
+   */
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg):
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,64 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import slinky.core.TagMod
+import scala.scalajs.js
+
+object EmojiTransportationOutlined {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: EmojiTransportationOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement
+  ] = {
+    // The array layout is component first, then props; attribute cases depend on props staying at
+    // index 1, and children follow it.
+    val _b = js.Array[js.Any](component, js.Dictionary.empty)
+    // Nothing is iterated here because the sequence is empty, so the builder gets only the
+    // component and empty props.
+    Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
+      case a: slinky.core.AttrPair[_] =>
+        _b(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+      case o: slinky.core.OptionalAttrPair[_] =>
+        // Only defined optional values become props; None adds no key.
+        if (o.value.isDefined) {
+          _b(1)
+            .asInstanceOf[js.Dynamic]
+            .updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+        }
+      case m =>
+        _b.push(m.asInstanceOf[js.Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+  }
+  
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] =
+    new StyledComponent.Builder(
+      component,
+      new js.Object,
+      js.Array[js.Any](),
+      (newComponent: js.Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array[js.Any](newComponent, js.Dictionary.empty)
+        )
+    )
+  
+  /**
+   * Puts p straight into the props slot instead of an empty dictionary.
+   */
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement
+  ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  )
+}

@@ -1,0 +1,51 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom
+
+/**
+ * Default export of this module path. A mistyped path is not caught at Scala compile time.
+ */
+object ExpandSharp {
+  @JSImport("@material-ui/icons/ExpandSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the bare companion can stand in for the builder. Props start as an empty
+   * dictionary.
+   */
+  implicit def make(companion: ExpandSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    dom.SVGSVGElement
+  ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+    scala.scalajs.js.Array[scala.Any](component, js.Dictionary.empty)
+  ).apply()
+  
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    dom.SVGSVGElement
+  ]] =
+    new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      dom.SVGSVGElement
+    ]](
+      component,
+      init = new js.Object(),
+      modList = scala.scalajs.js.Array()
+    )((newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+      scala.scalajs.js.Array(newComponent, js.Dictionary.empty)
+    ))
+  
+  /**
+   * Array slot 0 holds the component and slot 1 the props, so p replaces the empty dictionary.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    dom.SVGSVGElement
+  ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
+    scala.scalajs.js.Array(component, p)
+  )
+}

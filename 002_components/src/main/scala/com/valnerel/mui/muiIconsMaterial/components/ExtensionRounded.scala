@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object ExtensionRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: using the object where the builder type is expected starts it with an
+   * empty props dictionary.
+   */
+  implicit def make(
+    companion: ExtensionRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(ExtensionRounded.component, js.Dictionary.empty))()
+  
+  /**
+   * This returns a new builder on each call, backed by a fresh options object. The styled
+   * component is wrapped with empty props.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ]] = {
+    val c: js.Object = new js.Object()
+    new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ]](component, c, js.Array(), newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args =
+        js.Array(newComponent, js.Dictionary.empty)
+      )
+    )
+  }
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The given props follow the component. The cast changes only the static type.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args =
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+}

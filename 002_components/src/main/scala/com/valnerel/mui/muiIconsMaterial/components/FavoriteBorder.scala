@@ -1,0 +1,35 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.SharedImports._
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+object FavoriteBorder {
+  import scala.scalajs.js
+
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit conversion, so the companion itself works as a builder. The array holds the component
+   * first and the props second, starting with empty props.
+   */
+  implicit def make(
+    companion:                            FavoriteBorder.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * Starts with no default props or styles. The callback puts the styled component in the first
+   * slot.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder(component = component, defaultProps = js.Object(), styles = js.Array[Any]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+  /**
+   * Puts p in the props slot as is.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p.asInstanceOf[js.Any]))
+}

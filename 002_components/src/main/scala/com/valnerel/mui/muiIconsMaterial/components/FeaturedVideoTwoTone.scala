@@ -1,0 +1,43 @@
+package com.valnerel.mui.muiIconsMaterial
+package components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial
+import scala.scalajs.js
+
+object FeaturedVideoTwoTone {
+  
+  /**
+   * A JavaScript binding supplied at runtime, not a Scala value, so it cannot be built or swapped
+   * from here.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion lets the object itself act as a builder, starting with an empty props
+   * dictionary.
+   */
+  implicit def make(companion: FeaturedVideoTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+  }
+  
+  /**
+   * With an empty style object and an empty filterProps array, every prop passes through; each
+   * rebuilt builder gets empty props.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component = component, style = new js.Object, filterProps = js.Array()) ((newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    js.Array(newComponent, js.Dictionary.empty)
+  ))
+  
+  /**
+   * Same two-element [component, props] layout as make, carrying p as the props.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
+  
+}

@@ -1,0 +1,44 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import slinky.core._
+import scala.scalajs.js
+
+object FireTruck {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Slot 0 of the array is the component and slot 1 is its props object. The match below casts
+   * slot 1 to write attributes into it, so that order must hold. With no modifiers, the result is
+   * always [component, {}].
+   */
+  implicit def make(companion: FireTruck.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val arr = js.Array[Any](component, js.Dictionary.empty)
+    // Apply the (empty) list of modifiers: attributes go into the props object, anything else is a child
+    Seq.empty[TagMod].foreach {
+      case x: AttrPair[_] => arr(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
+      case x: OptionalAttrPair[_] => if (x.value.isDefined) arr(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get)
+      case x => arr.push(x)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
+  }
+  
+  def styled: mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+  new mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+    component, new js.Object(), js.Array(), 
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+}
+
+  
+  /**
+   * Uses p itself as the props object in slot 1, with no children after it.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+}

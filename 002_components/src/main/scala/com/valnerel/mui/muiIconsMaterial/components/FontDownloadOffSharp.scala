@@ -1,0 +1,32 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object FontDownloadOffSharp {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the bare object acts as a builder: slot 0 is the imported component, slot 1 an
+   * empty props dictionary.
+   */
+  implicit def make(companion: FontDownloadOffSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(FontDownloadOffSharp.component.asInstanceOf[scala.scalajs.js.Any], scala.scalajs.js.Dictionary.empty))
+  
+  /**
+   * Starts from an empty style object and array; the callback puts the styled result in slot 0
+   * with empty props.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](FontDownloadOffSharp.component, new scala.scalajs.js.Object(), scala.scalajs.js.Array(), ((newComponent: scala.scalajs.js.Object) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(newComponent.asInstanceOf[scala.scalajs.js.Any], scala.scalajs.js.Dictionary.empty))))
+  /**
+   * Same two-slot layout, with the given props in slot 1.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOffSharp.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
+  
+  @JSImport("@material-ui/icons/FontDownloadOffSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+}

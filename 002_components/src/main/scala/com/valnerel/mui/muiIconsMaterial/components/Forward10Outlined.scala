@@ -1,0 +1,61 @@
+package com.valnerel.mui
+package muiIconsMaterial.components
+
+import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalajs.dom.SVGSVGElement
+
+/**
+ * Binds the module's default export; each builder gets an array in the order [component, props,
+ * ...children].
+ */
+object Forward10Outlined {
+
+  @js.native
+  @JSImport("@material-ui/icons/Forward10Outlined", JSImport.Default)
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: Forward10Outlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // The component sits at index 0 and the props at index 1, so children start at index 2.
+    val args = new js.Array[Any](2)
+    args(0) = component
+    args(1) = js.Dictionary.empty
+  
+    val mods      = Seq[slinky.core.TagMod[SVGSVGElement]]()
+    val modsIt    = mods.iterator
+  
+    // attributes go into the props dictionary, everything else is appended as a child
+    while(modsIt.hasNext) {
+      modsIt.next() match {
+        case m: slinky.core.AttrPair[_] =>
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
+        case o: slinky.core.OptionalAttrPair[_] =>
+          // An empty option writes nothing, leaving the prop absent rather than undefined.
+          if (o.value.isDefined) {
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
+          }
+        case m => args.push(m)
+      }
+    }
+  
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
+  }
+  
+  def styled
+  : _root_.com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new _root_.com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), new js.Array[js.Any](0),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
+  
+  /**
+   * p takes the props slot as given.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

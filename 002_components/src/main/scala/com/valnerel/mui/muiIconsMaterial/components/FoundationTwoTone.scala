@@ -1,0 +1,64 @@
+package com
+package valnerel
+package mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js, js.annotation._
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
+
+/**
+ * The import path stays as given, and globalFallback names the global variable that is read when
+ * the build uses no module system.
+ */
+object FoundationTwoTone {
+  
+  /** Default component to render */
+  @js.native
+  @JSImport("@mui/icons-material/FoundationTwoTone", JSImport.Default, globalFallback = "MaterialIconFoundationTwoTone")
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  
+  /**
+   * Implicit, so the companion object can stand in for a builder. Each use starts from new, empty
+   * props.
+   */
+  implicit def make(
+    companion: FoundationTwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props dictionary. Builders rely on these
+    // positions.
+    val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    // applies the (empty) initial modifiers to the props dictionary or children
+    for (mod <- Seq[TagMod[_]]()) {
+      mod match {
+          case attr: AttrPair[_] =>
+            stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+          case oattr: OptionalAttrPair[_] =>
+            if (oattr.value.isDefined) {
+              stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(oattr.name)(oattr.value.get.asInstanceOf[js.Any])
+              new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+            } else ()
+          case _ => stBuildingComponent.push(mod)
+      }
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+  }
+  
+  /**
+   * The callback gives the styled component its own empty props, so nothing set on this icon
+   * carries over.
+   */
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object, js.Array[String](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  
+  /**
+   * p takes slot 1 as given, in place of the empty dictionary.
+   */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+  
+}

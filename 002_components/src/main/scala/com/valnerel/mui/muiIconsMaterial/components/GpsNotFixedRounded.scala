@@ -1,0 +1,63 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.StyledComponent
+import slinky.core.TagMod
+
+import scala.scalajs.js
+
+object GpsNotFixedRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: using this object as a builder always yields a new array with empty
+   * props, so builders never share state.
+   */
+  implicit def make(
+    companion: this.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // slot 0 holds the component, slot 1 the props object
+    val StBuildingComponent_this: js.Array[Any] = scala.scalajs.js.Array[Any](
+      GpsNotFixedRounded.component,
+      scala.scalajs.js.Dictionary.empty
+    )
+    val BuildingComponent_args =
+      Seq[TagMod[slinky.web.svg.svg.tag.type]]()
+    BuildingComponent_args.foreach {
+      // Plain attributes are assigned by name on the props in slot 1; a later duplicate name
+      // overwrites an earlier one.
+      case a: slinky.core.AttrPair[Any @unchecked]            => StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case oac: slinky.core.OptionalAttrPair[Any @unchecked]  =>
+        oac.value match {
+          // An empty optional sets no key, keeping the prop absent instead of undefined.
+          case scala.Some(v) => StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(oac.name)(v)
+          case _             => 
+        }
+      // Other modifiers are appended as children after slot 1, so props remain at index 1.
+      case tm                         => StBuildingComponent_this.push(tm)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * The factory pairs whichever component it is passed with fresh empty props.
+   */
+  def styled
+  : StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      org.scalajs.dom.SVGSVGElement
+    ]] = new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      org.scalajs.dom.SVGSVGElement
+    ]](component, new js.Object(), js.Array[js.Any]())(((component: js.Object) =>
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      scala.scalajs.js.Array(component, scala.scalajs.js.Dictionary.empty)
+    ))) 
+  
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg)
+  : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    // The given props object is placed in slot 1 unchanged, with no field checks.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

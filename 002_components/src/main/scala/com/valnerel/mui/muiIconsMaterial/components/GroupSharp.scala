@@ -1,0 +1,48 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object GroupSharp {
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  @js.native
+  @JSImport("@material-ui/icons/GroupSharp", JSImport.Default)
+  val component: js.Object = js.native
+
+  import slinky.core.{TagMod, AttrPair, OptionalAttrPair}
+
+  /**
+   * Implicit, so the bare object converts to a builder wherever one is expected.
+   */
+  implicit def make(companion: GroupSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 holds the component, slot 1 the props; the loop writes attributes into index 1, so
+    // keep this order.
+    val args = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
+    val mods: Seq[TagMod] = Seq()
+    // Attributes go into the props dictionary, everything else becomes a child
+    mods.foreach {
+      case a: AttrPair     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair =>
+        // An empty optional leaves the key unset rather than storing undefined.
+        if (o.value.isDefined)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case m => args.push(m)
+    }
+
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
+  }
+
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
+    component.asInstanceOf[js.Object],
+    new js.Object().asInstanceOf[Props],
+    js.Array()
+  )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+
+  /**
+   * p itself sits in slot 1 as the props object.
+   */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component.asInstanceOf[js.Any], p))
+}

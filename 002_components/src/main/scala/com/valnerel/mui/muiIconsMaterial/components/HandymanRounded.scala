@@ -1,0 +1,74 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+object HandymanRounded {
+  /**
+   * Bound to the JS component at link time; there is no Scala body.
+   */
+  @js.native
+  val component: js.Object = js.native
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit, so the bare companion works wherever the builder is expected.
+   */
+  implicit def make(
+    companion: HandymanRounded.type
+    ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props; children follow from slot 2.
+    val StBuildingComponent_this: js.Array[Any] = js.Array(
+      component,
+      js.Dictionary.empty
+    )
+    // Empty, so the loop never runs and the builder starts with no props and no children.
+    val StBuildingComponent_mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq.empty
+    // attribute mods go into the props dictionary, anything else is pushed as a child
+    StBuildingComponent_mods.foreach { mod =>
+      mod match {
+        case a: AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        case n: OptionalAttrPair[_] =>
+          // A None leaves the key out rather than setting it to undefined.
+          if (n.value.isDefined)
+            StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(n.name)(n.value.get)
+        case m => StBuildingComponent_this.push(m)
+      }
+    }
+    new com.valnerel.mui.muiIconsMaterial
+    .components
+    .SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+
+  def styled
+    : _root_.com.valnerel.mui.StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ]] =
+    // The callback wraps the styled component in a new builder with empty props.
+    new _root_.com.valnerel.mui.StyledComponent.Builder(component,
+                                                      new js.Object(),
+                                                      js.Array(),
+                                                      (newComponent: js.Any) =>
+                                                        new com.valnerel
+                                                        .mui
+                                                        .muiIconsMaterial
+                                                        .components
+                                                        .SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+                                                          SVGSVGElement
+                                                        ](
+                                                          js.Array(newComponent, js.Dictionary.empty)
+                                                        )
+    )
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+    ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // p itself fills slot 1 in place of an empty dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+
+}

@@ -1,0 +1,75 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+object HandymanTwoTone {
+  /**
+   * Bound to the JS component at link time; there is no Scala body.
+   */
+  @js.native
+  val component: js.Object = js.native
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit, so the bare companion converts to the builder where one is expected.
+   */
+  implicit def make(
+    companion: HandymanTwoTone.type
+    ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 is the component and index 1 the props; any child lands at index 2 or later.
+    val StBuildingComponent_this: js.Array[Any] = js.Array(
+      component,
+      js.Dictionary.empty
+    )
+    // Empty, so the builder comes out with empty props.
+    val StBuildingComponent_mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq.empty
+    // attribute mods go into the props dictionary, anything else is pushed as a child
+    StBuildingComponent_mods.foreach { mod =>
+      mod match {
+        // A later pair with the same name replaces the earlier value.
+        case a: AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        case n: OptionalAttrPair[_] =>
+          // None adds no key at all, not an undefined one.
+          if (n.value.isDefined)
+            StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(n.name)(n.value.get)
+        case m => StBuildingComponent_this.push(m)
+      }
+    }
+    new com.valnerel.mui.muiIconsMaterial
+    .components
+    .SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+
+  def styled
+    : _root_.com.valnerel.mui.StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ]] =
+    // Each styled result gets its own builder with an empty props dictionary.
+    new _root_.com.valnerel.mui.StyledComponent.Builder(component,
+                                                      new js.Object(),
+                                                      js.Array(),
+                                                      (newComponent: js.Any) =>
+                                                        new com.valnerel
+                                                        .mui
+                                                        .muiIconsMaterial
+                                                        .components
+                                                        .SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+                                                          SVGSVGElement
+                                                        ](
+                                                          js.Array(newComponent, js.Dictionary.empty)
+                                                        )
+    )
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+    ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // p is used as the props in slot 1 instead of an empty dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+
+}

@@ -1,0 +1,62 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object HourglassEmpty {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit conversion lets the bare object stand wherever a builder is expected, starting with
+   * no props.
+   */
+  implicit def make(
+    companion: this.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component, slot 1 the props dictionary; attribute pairs go into slot 1 by
+    // name, any other tag mod is pushed after it.
+    val builder = js.Array[Any](component, js.Dictionary.empty[js.Any])
+    Seq[slinky.core.TagMod[SVGSVGElement]]().foreach {
+      case a: slinky.core.AttrPair[_] =>
+        builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+      case o: slinky.core.OptionalAttrPair[_] =>
+        if (o.value.isDefined) {
+          val value = o.value.get.asInstanceOf[js.Any]
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+        }
+      case m => builder.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+  }
+  
+  /**
+   * Bound to the named export of the icons module; the string must match that export exactly.
+   */
+  @js.native
+  @JSImport("@material-ui/icons", "HourglassEmpty")
+  val component: js.Object = js.native
+  
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+        js.Array[Any](newComponent, js.Dictionary.empty[js.Any])
+      )
+  )
+  
+  /**
+   * p becomes slot 1 instead of an empty dictionary.
+   */
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  
+  ) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+    js.Array[Any](component, p.asInstanceOf[js.Any])
+  )
+}

@@ -1,0 +1,53 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object HtmlRounded {
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * The companion converts implicitly to a builder whose props start empty.
+   */
+  implicit def make(companion: HtmlRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // The component sits at index 0 and the props at index 1. Building a new array each call keeps
+    // props from one use out of the next.
+    val arr = js.Array[Any](component, js.Dictionary.empty)
+    val mods = Seq.empty[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]
+    // attributes go into the props object at index 1, any other modifier is appended as a child
+    mods.foreach {
+      case attr: slinky.core.AttrPair[_] =>
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)
+      case optAttr: slinky.core.OptionalAttrPair[_] =>
+        if (optAttr.value.isDefined) {
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)
+        }
+      case m => arr.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)
+  }
+
+  def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement
+  ]] =
+    // The last argument builds the result for a restyled component, with new empty props.
+    new com.valnerel.mui.StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array(),
+      (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    )
+
+  /**
+   * Uses the given props as the index 1 entry, not an empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
+
+}

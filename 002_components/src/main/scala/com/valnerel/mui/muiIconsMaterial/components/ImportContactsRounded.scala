@@ -1,0 +1,41 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ImportContactsRounded {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Namespace import: component is the whole module object rather than its default export.
+   */
+  @JSImport("@material-ui/icons/ImportContactsRounded", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  /** Starts a builder with empty props and applies no modifiers */
+  implicit def make(companion: ImportContactsRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * Each styled result gets its own empty props dictionary, so props from withProps are not
+   * carried over.
+   */
+  def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+    component,
+    new js.Object,
+    js.Array(),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+
+  /**
+    * Helper method to add props in a typed manner.
+    */
+  def withProps(p:  Props) =
+    // The cast changes only the static type, and p itself is stored as the second array element.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+
+}

@@ -1,0 +1,58 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object LandslideSharp {
+  
+  /**
+   * The value comes from JavaScript at runtime; Scala supplies no body for it.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the bare object can be used as a builder with empty props. The trailing () fills
+   * the second parameter list.
+   */
+  implicit def make(companion: LandslideSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+    js.Array(component, js.Dictionary.empty)
+  )()
+  
+  /**
+   * Props set before styling are not carried over. Each styled component starts again from an
+   * empty dictionary.
+   */
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    new js.Object,
+    js.Array(),
+    (newComponent: js.Any) =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+        js.Array(
+          newComponent,
+          js.Dictionary.empty
+        )
+      )
+  )
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(
+        component,
+        p
+      )
+    )
+}

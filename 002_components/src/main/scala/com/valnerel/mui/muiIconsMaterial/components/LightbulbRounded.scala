@@ -1,0 +1,61 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object LightbulbRounded {
+  
+  /**
+   * Element 0 of each builder array from make, styled and withProps.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  //noinspection ScalaUnusedSymbol
+  implicit def make(companion: LightbulbRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Position 0 is the component and position 1 the props dictionary; attribute cases write into
+    // arr(1), so swapping these would misplace props.
+    val arr = js.Array[Any](component, js.Dictionary.empty)
+    
+    
+    
+    
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
+    
+    // attributes go into the props dictionary, anything else is appended
+    mods.foreach {
+      _ match {
+        case a: slinky.core.AttrPair[_] =>
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
+        case o: slinky.core.OptionalAttrPair[_] =>
+          if (o.value.isDefined) {
+            arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
+          }
+        case n: slinky.core.TagMod[_] =>
+          arr.push(n.asInstanceOf[js.Any])
+      }
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
+  }
+  
+  def styled: com.valnerel.mui.StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
+    component,
+    new js.Object(),
+    js.Array[Any](),
+    { newComponent =>
+      // A styled component gets its own builder with an empty props dictionary, so props from make
+      // do not carry over.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    }
+  )
+  
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // p is used as the props entry at index 1 rather than an empty dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

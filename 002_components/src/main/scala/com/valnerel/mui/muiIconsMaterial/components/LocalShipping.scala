@@ -1,0 +1,48 @@
+package com.valnerel.mui.muiIconsMaterial
+package components
+
+import com.valnerel.mui.StyledComponent
+import scala.scalajs.js
+import slinky.core._
+
+import scala.scalajs.js.annotation.JSImport
+
+object LocalShipping {
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  @js.native
+  @JSImport("@mui/icons-material/LocalShipping", JSImport.Default)
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: LocalShipping.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    val mods: Seq[TagMod[Any]] = Seq()
+    val left = js.Array[Any](component, js.Dictionary.empty)
+    // attributes go into the props object at index 1, any other modifier is appended as a child
+    mods.foreach {
+      case a: AttrPair[_] =>
+        left(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          left
+        )
+      case m: OptionalAttrPair[_] => if (m.value.isDefined) {
+          left(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
+          new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+            left
+          )
+        }
+      case m: TagMod[_] =>
+        // Children follow the props slot in the order the modifiers appear.
+        left.push(m)
+    }
+    new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      left
+    )
+  }
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object, js.Array[Any](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args = js.Array[Any](newComponent, js.Dictionary.empty)))
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args = js.Array[Any](component, p))
+}

@@ -1,0 +1,26 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object LogoDevOutlined {
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  @js.native
+  val component: js.Object = js.native
+
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
+    component,
+    new js.Object(),
+    js.Array(),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(LogoDevOutlined.component, p.asInstanceOf[js.Any]))
+
+  implicit def make(
+    companion: LogoDevOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+}

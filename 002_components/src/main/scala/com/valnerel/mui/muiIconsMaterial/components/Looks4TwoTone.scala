@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object Looks4TwoTone {
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit, so Looks4TwoTone itself can be used wherever the builder is expected. It starts from
+   * an empty props dictionary.
+   */
+  implicit def make(
+    companion: Looks4TwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+
+  @js.native
+  val component: js.Object = js.native
+
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement]
+  ] =
+    // Props set through this object's builders are not carried over. Each styled component is
+    // wrapped again with an empty props dictionary.
+    new StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+    )
+
+  def withProps(
+    p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, p.asInstanceOf[js.Any])
+    )
+
+}

@@ -1,0 +1,33 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object LoyaltySharp {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion, so LoyaltySharp can be used directly as a builder with empty props.
+   */
+  implicit def make(companion: LoyaltySharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // The styled result gets a fresh builder with empty props; earlier props are dropped.
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+  
+  /**
+   * Slot 0 holds the component and slot 1 the props.
+   */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

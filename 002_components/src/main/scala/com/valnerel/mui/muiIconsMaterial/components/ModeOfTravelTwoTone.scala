@@ -1,0 +1,36 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ModeOfTravelTwoTone {
+  @JSImport("@mui/icons-material/esm/ModeOfTravelTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Lets the companion itself act as a builder, starting from an empty props dictionary.
+   */
+  implicit def make(
+    companion: ModeOfTravelTwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+  def styled
+    : StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
+    // eta is the styled component; it is wrapped the same way as in make, with empty props.
+    new StyledComponent.Builder(this.component, new js.Object(), js.Array(), eta =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+        js.Array(eta, js.Dictionary.empty)
+      )
+    )
+  /**
+   * Starts from the given p instead of an empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p))
+}

@@ -1,0 +1,54 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object MultilineChartOutlined {
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  // Starts a builder with an empty props dictionary
+  implicit def make(
+    companion: MultilineChartOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ](js.Array(component, js.Dictionary.empty))()
+
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ]
+  ] =
+    // Each call returns a new styled builder. The callback puts the component it receives into a
+    // builder with empty props, so the styled result starts with no props.
+    new StyledComponent.Builder(
+      component,
+      new js.Object,
+      js.Array[js.Any](),
+    )(
+      (newComponent: js.Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+          SVGSVGElement
+        ](js.Array(newComponent, js.Dictionary.empty)))
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ] =
+    // Passes p as the props, second in the array after the component, in place of an empty
+    // dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ](js.Array(component, p.asInstanceOf[js.Any]))
+
+}

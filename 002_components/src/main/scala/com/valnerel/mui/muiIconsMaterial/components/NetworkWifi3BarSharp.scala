@@ -1,0 +1,36 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui._
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object NetworkWifi3BarSharp {
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  
+  /**
+   * Implicit, so builder calls apply to the object directly, starting from no props.
+   */
+  implicit def make(companion: this.type)
+                   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder(
+      component,
+      new js.Object,
+      js.Array[Any](),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+  /**
+   * The cast only changes the static type; p sits at index 1 as given.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

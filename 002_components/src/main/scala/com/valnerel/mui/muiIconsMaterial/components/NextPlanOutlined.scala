@@ -1,0 +1,49 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object NextPlanOutlined {
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: NextPlanOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array[Any](component, js.Dictionary.empty)
+    )()
+  
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] =
+    new StyledComponent.Builder[
+      muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ](
+      component,
+      new js.Object,
+      js.Array[js.Any](),
+      { newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array[Any](newComponent, js.Dictionary.empty)
+        )
+      }
+    )
+  
+  def withProps(
+    p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array[Any](component, p.asInstanceOf[js.Any])
+    )
+  
+  /**
+   * Binds component to this named export; a mismatched name breaks the binding.
+   */
+  @JSImport("@material-ui/icons", "NextPlanOutlined")
+  @js.native
+  val component: js.Object = js.native
+}

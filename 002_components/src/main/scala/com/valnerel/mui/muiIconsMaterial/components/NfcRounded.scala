@@ -1,0 +1,45 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object NfcRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: NfcRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props; every mod that no earlier case matches is
+    // pushed after them as a child.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+    val mods = Seq[slinky.core.TagMod]()
+    mods.foreach {
+      case p: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.asInstanceOf[js.Any])
+      case p: slinky.core.OptionalAttrPair[_] if p.value.isDefined => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.get)
+      case p => StBuildingComponent_this.push(p.asInstanceOf[js.Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  def styled
+  : com.valnerel.mui.StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new com.valnerel.mui.StyledComponent.Builder(
+    wrapped           = component,
+    options           = new js.Object(),
+    f                 = (
+      x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
+    )
+  )
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg)
+  : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The cast hands p over unchanged as slot 1; nothing is copied.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

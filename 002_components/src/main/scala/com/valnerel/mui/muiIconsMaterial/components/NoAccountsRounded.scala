@@ -1,0 +1,45 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import org.scalablytyped.runtime.StOps._
+import scala.scalajs.js
+
+object NoAccountsRounded {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props  = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: NoAccountsRounded.type)
+    : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    // Each conversion wraps a fresh empty dictionary, so props from one use of the bare object
+    // never reach another.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, js.Dictionary.empty))()
+  
+  def styled
+    : StyledComponent.Builder[
+      muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ] =
+    // The styled component is rewrapped with empty props of its own.
+    new StyledComponent.Builder[
+      muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ](
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+    )
+  
+  def withProps(
+    p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    // Slot one holds the component, slot two its props; p stands in for the empty dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p.asInstanceOf[js.Any]))
+}

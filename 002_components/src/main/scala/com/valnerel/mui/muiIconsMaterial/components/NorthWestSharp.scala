@@ -1,0 +1,38 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object NorthWestSharp {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props dictionary. The attribute cases write into
+    // builder(1), so this order must hold.
+    val builder = js.Array[Any](component, js.Dictionary.empty)
+    // applies the (empty) set of tag modifiers to the props dictionary
+    (Seq[slinky.core.TagMod[org.scalajs.dom.SVGSVGElement]]()).foreach {
+      case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+      // A None value writes no key, so the prop is left absent rather than set to undefined.
+      case optAttr: slinky.core.OptionalAttrPair[_] => optAttr.value.foreach { v => builder(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(v) }
+      case mod => builder.push(mod)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
+  }
+  
+  /**
+   * The styled result builds on the new component in slot 0 and starts again from empty props.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
+  component,
+  new js.Object(),
+  js.Array[js.Any](),
+  (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+  
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

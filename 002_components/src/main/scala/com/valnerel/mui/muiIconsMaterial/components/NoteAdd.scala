@@ -1,0 +1,69 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+object NoteAdd {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  @JSImport("@material-ui/icons/NoteAdd", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion that lets the companion act as a builder; each call allocates a new array,
+   * so no two builders share a props dictionary.
+   */
+  implicit def make(
+    companion: NoteAdd.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 is the element type, slot 1 the props dictionary, later slots children; the writes
+    // through array(1) depend on this order.
+    val array = js.Array[js.Any](component, js.Dictionary.empty)
+    val mods: Seq[slinky.core.TagMod[org.scalajs.dom.SVGSVGElement]] = Seq()
+    // attributes go into the props dictionary, anything else is appended as a child
+    mods.foreach {
+      case m: slinky.core.AttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
+        array(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032((array))
+      case m: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
+        // An empty optional adds no key, rather than one set to undefined.
+        if (m.value.isDefined) {
+          array(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032((array))
+        }
+      case m =>
+        array.push(m.asInstanceOf[js.Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032((array))
+  }
+  
+  def styled: StyledComponent.Builder[
+    Props,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] =
+    new StyledComponent.Builder[
+      Props,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ](
+      component,
+      new js.Object,
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          (js.Array[js.Any](newComponent, js.Dictionary.empty))
+        )
+    )
+  /**
+   * p itself becomes slot 1, taking the place of the empty dictionary.
+   */
+  def withProps(
+    p: Props
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      (js.Array((component.asInstanceOf[js.Any]), p.asInstanceOf[js.Any]))
+    )
+}

@@ -1,0 +1,48 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import com.valnerel.mui.StyledComponent
+import scala.scalajs.js
+import org.scalajs.dom.SVGSVGElement
+
+object OfflineShare {
+  /**
+   * The component value is bound on the JavaScript side at runtime, so there is no Scala body.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(companion: OfflineShare.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Position 0 is the component and position 1 the props dictionary. The writes below target
+    // builder(1), so the two slots cannot be swapped.
+    val builder = js.Array[Any](component, js.Dictionary.empty)
+    val mods    = Seq[slinky.core.TagMod]()
+    // attributes go into the props dictionary, everything else becomes a child
+    mods.foreach(_ match {
+                       case a: slinky.core.AttrPair =>
+                           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+                       case o: slinky.core.OptionalAttrPair =>
+                           if (o.value.isDefined)
+                             builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+                       case mod             =>
+                           builder.push(mod)
+                     })
+    val f = (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder))
+    f
+  }
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // The styled result x takes the raw component's place in slot 0, with an empty props
+    // dictionary.
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array()) (
+        x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
+    )
+
+  /**
+   * p is only cast and goes straight into slot 1 as the props.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,47 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import com.valnerel.mui.StyledComponent
+import scala.scalajs.js
+import org.scalajs.dom.SVGSVGElement
+
+object OfflineShareOutlined {
+  /**
+   * The component value comes from the JavaScript side at runtime, with no body written in Scala.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(companion: OfflineShareOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Element 0 is the component and element 1 the props dictionary. The attribute writes below
+    // index element 1, so this layout has to stay fixed.
+    val builder = js.Array[Any](component, js.Dictionary.empty)
+    val mods    = Seq[slinky.core.TagMod]()
+    // attributes go into the props dictionary, everything else becomes a child
+    mods.foreach(_ match {
+                       case a: slinky.core.AttrPair =>
+                           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+                       case o: slinky.core.OptionalAttrPair =>
+                           if (o.value.isDefined)
+                             builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+                       case mod             =>
+                           builder.push(mod)
+                     })
+    val f = (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder))
+    f
+  }
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // The styled result x stands in for the raw component in slot 0, starting with empty props.
+    new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array()) (
+        x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
+    )
+
+  /**
+   * p is cast without conversion and placed in slot 1 as the props object.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

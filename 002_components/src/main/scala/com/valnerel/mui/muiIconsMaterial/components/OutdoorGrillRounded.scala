@@ -1,0 +1,43 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object OutdoorGrillRounded {
+  
+  @js.native
+  @JSImport("@material-ui/icons/OutdoorGrillRounded", JSImport.Default)
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * This implicit conversion lets the bare object stand in for a builder that starts with no
+   * props.
+   */
+  implicit def make(
+    companion: OutdoorGrillRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty)))()
+  
+  def styled: StyledComponent.Builder[
+    Props,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] =
+    // The styled component gets a fresh builder with an empty dictionary, so earlier props are not
+    // kept.
+    new StyledComponent.Builder(component, new js.Object, js.Array[String](), { newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    })
+  
+  def withProps(
+    p: Props
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The array holds the component, then props; the cast changes only the static type, not the
+    // value.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,71 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+object ParkTwoTone {
+  // Public Types
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /* base */
+
+  @js.native
+  val component: js.Object = js.native
+
+  /* slinky specific */
+
+  import slinky.core._
+  import scala.language.implicitConversions
+
+  /**
+   * Implicit conversion lets the bare object act as a builder; every use allocates a new array, so
+   * builders never share props.
+   */
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 holds the component, slot 1 the props object that attributes are written into; later
+    // slots hold children.
+    val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    def addMod(builder: js.Array[Any], mod: TagMod): Any = {
+      mod match {
+        case a: AttrPair[_] =>
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+        case o: OptionalAttrPair[_] =>
+          val _ = o.value.foreach(v => {
+            builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v.asInstanceOf[js.Any])
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+          })
+        case _ => builder.push(mod.asInstanceOf[js.Any])
+      }
+      ()
+    }
+    
+    Seq[TagMod](
+  
+    ).foreach(mod => addMod(stBuildingComponent, mod))
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponent)
+  }
+
+  /**
+   * A styled component starts from an empty props dictionary, just like the plain builder.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
+    component,
+    new js.Object,
+    js.Array[Any](),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array[Any](newComponent, js.Dictionary.empty)
+    )
+  )
+  
+  /**
+   * The caller's props object takes slot 1 directly, replacing the empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+    js.Array[Any](component, p.asInstanceOf[js.Any])
+  )
+}

@@ -1,0 +1,52 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.{SVGSVGElement => TSVGSVGElement}
+
+import scala.scalajs.js
+
+object PermCameraMicOutlined {
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Lets the bare object stand where a builder is expected, starting from an empty props
+   * dictionary.
+   */
+  implicit def make(
+    companion: com.valnerel.mui.muiIconsMaterial.components.PermCameraMicOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement]
+  ] = {
+    // Each call builds anew; the styled component restarts with empty props.
+    new StyledComponent.Builder[
+      DefaultComponentPropsSvgIconTypeMapsvg,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement]](
+      component,
+      new js.Object,
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+    )
+  }
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement] =
+    // Slot 0 holds the component and slot 1 its props. The cast only retypes p, so the same object
+    // is passed on.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+      js.Array(this.component, p.asInstanceOf[js.Any])
+    )
+}

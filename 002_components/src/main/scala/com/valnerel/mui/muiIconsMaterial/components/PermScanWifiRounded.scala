@@ -1,0 +1,44 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+object PermScanWifiRounded {
+  @js.native
+  @JSImport("@material-ui/icons/PermScanWifiRounded", JSImport.Default)
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: PermScanWifiRounded.type)
+                   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    val stBuildingComponentThis = js.Array[Any](component, js.Dictionary.empty)
+    
+    for (next <- Seq.empty[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]) next match {
+      case attr: slinky.core.AttrPair[slinky.web.svg.svg.tag.type @unchecked] => 
+        stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponentThis)
+      // Only a defined optional value becomes a prop; an empty one leaves no key behind.
+      case optAttr: slinky.core.OptionalAttrPair[slinky.web.svg.svg.tag.type @unchecked] => 
+        if (optAttr.value.isDefined) {
+          stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponentThis)
+        }
+      case mod => 
+        stBuildingComponentThis.push(mod.asInstanceOf[js.Any])
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponentThis)
+  }
+  
+  def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = {
+    // The styled component replaces the imported one in slot 0 and starts with an empty props
+    // dictionary.
+    new StyledComponent.Builder(component, js.Object(), js.Array[Any](), newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+  }
+  
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

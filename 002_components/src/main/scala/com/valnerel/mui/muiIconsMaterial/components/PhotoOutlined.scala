@@ -1,0 +1,60 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.TagMod
+
+object PhotoOutlined {
+  
+  /* Exported from "@material-ui/icons/PhotoOutlined" */
+  @JSImport("@material-ui/icons/PhotoOutlined", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Being implicit, this turns the bare object into a builder. Every conversion starts from a new,
+   * empty props dictionary.
+   */
+  implicit def make(companion: PhotoOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props dictionary. Children follow from slot 2.
+    val attrs = js.Array[Any](component, js.Dictionary.empty)
+  
+    val mods = Seq[TagMod]()
+    mods
+      .foreach {
+        case attrPair: slinky.core.AttrPair[_] =>
+          attrs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+      
+        case optionalAttrPair: slinky.core.OptionalAttrPair[_] =>
+          // A None leaves the key unset rather than storing undefined.
+          if (optionalAttrPair.value.isDefined) {
+            attrs(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+          }
+      
+        case mod => attrs.push(mod)
+      }
+  
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+  }
+  
+  def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
+      component,
+      new js.Object,
+      js.Array[Any](),
+      (newComponent: Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+  
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The given props fill slot 1 by a cast alone, with no check of their keys.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

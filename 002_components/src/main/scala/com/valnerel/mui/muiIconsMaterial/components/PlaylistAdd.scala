@@ -1,0 +1,29 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PlaylistAdd {
+  /**
+   * Namespace imports this icon module's whole object rather than its default export; every
+   * builder below receives that object.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/PlaylistAdd", JSImport.Namespace)
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit, so the bare companion converts to a builder; each conversion starts from a fresh
+   * empty props dictionary.
+   */
+  implicit def make(companion : PlaylistAdd.type )
+    : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  def withProps(p : Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,46 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object QueuePlayNext {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the object itself starts a builder chain with no props set.
+   */
+  implicit def make(
+    companion: this.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // Every builder array holds the component first and its props second; styled and withProps
+    // keep that order.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  def styled: com.valnerel.mui.StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new com.valnerel.mui.StyledComponent.Builder(
+    component,
+    js.Object(),
+    js.Array(),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The cast changes only the static type; p fills the props slot.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(
+        component,
+        p.asInstanceOf[js.Any]
+      )
+    )
+}

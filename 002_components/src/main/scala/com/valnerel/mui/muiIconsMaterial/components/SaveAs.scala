@@ -1,0 +1,48 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object SaveAs {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the bare object stand in for a builder; each call starts from a fresh props array.
+   */
+  implicit def make(companion: SaveAs.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val _earlyAttrs = Seq.empty[slinky.core.TagMod]
+    // Index 0 is the component, index 1 the props object; children are pushed after them.
+    val _props = js.Array[Any](component, js.Dictionary.empty)
+    // attributes go into the props object, anything else is appended as a child
+    _earlyAttrs.foreach {
+      case a: slinky.core.AttrPair[_] =>
+        _props.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: slinky.core.OptionalAttrPair[_] =>
+        // A None value adds no key to the props object.
+        if (o.value.isDefined) _props.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case a => _props.push(a)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](_props)
+  }
+  
+  /**
+   * Each restyled component starts with its own empty props object.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    new StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array[js.Function1[js.Dynamic, js.Object]](),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+  }
+  
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+  }
+}

@@ -1,0 +1,49 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.TagMod
+
+object ScreenshotMonitor {
+  /**
+   * Supplied by JavaScript at runtime, not defined in Scala.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the bare object is accepted where a builder is expected; each call yields a fresh
+   * builder without props.
+   */
+  implicit def make(companion: ScreenshotMonitor.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component, slot 1 the props; withProps and styled keep this order.
+    val builder = js.Array[Any](component, js.Dictionary.empty)
+    
+    Seq.empty[TagMod].foreach {
+      case attr: slinky.core.AttrPair[_] =>
+        builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+      case attr: slinky.core.OptionalAttrPair[_] =>
+        if (attr.value.isDefined) {
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+        }
+      case mod: TagMod =>
+        builder.push(mod)
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object, js.Array(), { newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)) })
+  
+  /**
+   * Slot 1 holds the given props object instead of an empty dictionary.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,44 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SensorWindow {
+  /**
+   * Namespace import, so this value is the whole module object found at this path, not one named
+   * export.
+   */
+  @JSImport("@material-ui/icons/SensorWindow", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit, so the bare SensorWindow object can stand wherever this builder is expected,
+   * starting from empty props.
+   */
+  implicit def make(
+    companion: SensorWindow.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    new js.Object(),
+    js.Array(),
+    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+  )
+
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+    // The array order matches make: component first, then props, with p in place of the empty
+    // dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,42 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SensorWindowOutlined {
+  /**
+   * The value is the whole module namespace at this path, not a single named export.
+   */
+  @JSImport("@material-ui/icons/SensorWindowOutlined", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(
+    companion: SensorWindowOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * The factory lets the styled builder wrap whatever name it is given, not only this component,
+   * each time with empty props.
+   */
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    new js.Object(),
+    js.Array(),
+    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+  )
+
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+    // p fills the props slot, after the component, as in make.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,42 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SensorWindowRounded {
+  /**
+   * Namespace import: the value bound here is the whole module object at this path.
+   */
+  @JSImport("@material-ui/icons/SensorWindowRounded", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit conversion from the companion, so SensorWindowRounded alone yields a builder with an
+   * empty props dictionary.
+   */
+  implicit def make(
+    companion: SensorWindowRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    new js.Object(),
+    js.Array(),
+    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+  )
+
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+    // Two slots, component then props; p replaces the empty dictionary used by make.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

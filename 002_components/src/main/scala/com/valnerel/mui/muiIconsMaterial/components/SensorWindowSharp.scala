@@ -1,0 +1,42 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SensorWindowSharp {
+  /**
+   * Namespace import, so this binds the whole module object at this path.
+   */
+  @JSImport("@material-ui/icons/SensorWindowSharp", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(
+    companion: SensorWindowSharp.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * Starts from an empty object and empty array; the factory rebuilds a builder around any given
+   * name with empty props.
+   */
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+  ] = new StyledComponent.Builder(
+    component,
+    new js.Object(),
+    js.Array(),
+    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+  )
+
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+    // Component first, then p as props, matching the slot order in make.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,36 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object SixtyFpsSelect {
+  /**
+   * Declared native, so the value comes from the JavaScript side and has no Scala body.
+   */
+  @js.native
+  val component: js.Object = js.native
+  /**
+   * The same type withProps takes; every builder here gets an array of component first, props
+   * second.
+   */
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+    * Turns the companion into a builder with empty props.
+    */
+  implicit def make(companion: SixtyFpsSelect.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  /**
+    * Obtain a type-safe Styled component builder. 
+    */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    // The callback rebuilds the builder around the styled component with an empty dictionary, so a
+    // styled icon starts from empty props, just as make does.
+    new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  }
+  /**
+    * Builds the component with the given props.
+    */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

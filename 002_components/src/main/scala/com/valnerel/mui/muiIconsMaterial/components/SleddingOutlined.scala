@@ -1,0 +1,59 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object SleddingOutlined {
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  import slinky.core._
+  import scala.scalajs.js.JSConverters._
+
+  /**
+   * This implicit lets the bare companion stand in for a builder, starting with empty props.
+   */
+  implicit def make(
+    companion: SleddingOutlined.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 holds the component and index 1 the props dictionary; anything pushed afterwards
+    // becomes a child.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+
+    // attributes go into the props dictionary at index 1, everything else is appended as a child
+    Seq[TagMod[slinky.web.svg.svg.tag.type]]() foreach {
+      case a: AttrPair[_] =>
+        // Writes into the index-1 dictionary; a later pair with the same name replaces the earlier
+        // value.
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+      case o: OptionalAttrPair[_] =>
+        o.value match {
+          case Some(v) => {
+            StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+          }
+          // A None value adds nothing, so the prop stays absent instead of being set to undefined.
+          case _ => ()
+        }
+      case m => {
+        // Non-attribute modifiers are appended after index 1, so children keep their iteration
+        // order.
+        StBuildingComponent_this.push(m)
+      }
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = 
+    new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object, js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+
+  /**
+   * p is used directly as the props slot, with no defaults merged in.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] 
+    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+}

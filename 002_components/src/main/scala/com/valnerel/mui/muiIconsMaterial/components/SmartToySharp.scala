@@ -1,0 +1,51 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.BuildingComponent
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+object SmartToySharp {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: SmartToySharp.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props dictionary; other tag mods would be pushed
+    // after these two.
+    val buildArgs: js.Array[Any] = js.Array(component, js.Dictionary[js.Any]())
+    // Because the Seq is empty, buildArgs reaches the final builder with exactly two slots,
+    // component then props.
+    Seq[TagMod[BuildingComponent[js.Object, SVGSVGElement]]]()
+        .foreach {
+          case attr: AttrPair[_] =>
+            buildArgs(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildArgs)
+          case optAttr: OptionalAttrPair[_] =>
+            if (optAttr.value.isDefined) {
+                buildArgs(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
+                new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildArgs)
+              }
+          case other => buildArgs.push(other.asInstanceOf[js.Any])
+        }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildArgs)
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // Each styled component gets a fresh empty props dictionary in slot 1.
+    new StyledComponent.Builder(component, new js.Object, js.Array[js.Array[js.Any]]())((newComponent: js.Object) =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary[js.Any]())))
+  
+  /**
+   * This uses make's two-slot layout, with p taking the place of the empty dictionary.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
+}

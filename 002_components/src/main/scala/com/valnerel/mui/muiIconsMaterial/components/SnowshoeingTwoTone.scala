@@ -1,0 +1,64 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.*
+import org.scalajs.dom.SVGSVGElement
+import slinky.core.TagMod
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SnowshoeingTwoTone {
+  import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Binds the module's default export, so this path must resolve in the JavaScript bundle.
+   */
+  @JSImport("@material-ui/icons/SnowshoeingTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion lets the bare object stand in for a builder, starting with empty props.
+   */
+  implicit def make(companion: SnowshoeingTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props dictionary, matching the layout of styled and
+    // withProps.
+    val builder = js.Array[Any](component.asInstanceOf[Any], js.Dictionary.empty)
+    scala.Seq[TagMod[SVGSVGElement]]().foreach {
+      case a: slinky.core.AttrPair[_]              =>
+        builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+      case a: slinky.core.OptionalAttrPair[_]      =>
+        if(a.value.isDefined) {
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+        }
+  
+      case m       =>
+        builder.push(m.asInstanceOf[Any])
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
+  }
+  
+  /**
+   * The newly styled component takes slot 0 in place of the import, with fresh empty props.
+   */
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
+    component,
+    new js.Object,
+    js.Array(),
+    newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+        js.Array(
+          newComponent.asInstanceOf[js.Any],
+          js.Dictionary.empty
+        )
+      )
+  )
+  /**
+   * p becomes the props slot directly rather than an empty dictionary.
+   */
+  def withProps(p: Props  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component.asInstanceOf[js.Any], p.asInstanceOf[Any]))
+}

@@ -1,0 +1,61 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+object SportsEsportsSharp {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Converting the object yields a new builder holding the component and an empty props dictionary
+   * at args(1).
+   */
+  implicit def make(
+    companion:                                                    this.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val b =
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+        js.Array(component, js.Dictionary.empty)
+      )
+    
+    // args(1) holds the props object; other modifiers are appended as children
+    Seq[slinky.core.TagMod[_]]().foreach {
+      case a: slinky.core.AttrPair[_] =>
+        b.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      // A None value leaves the key absent from props rather than setting it to undefined.
+      case a: slinky.core.OptionalAttrPair[_] =>
+        if (a.value.isDefined) {
+          b.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+        }
+      // Anything that is neither kind of attribute pair ends up after the props object in args.
+      case m => b.args.push(m)
+    }
+    
+    b
+  }
+  
+  import com.valnerel.mui.StyledComponent
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder(
+      component,
+      new js.Object,
+      js.Array[js.Any](),
+      { newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+      }
+    )
+  
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+}

@@ -1,0 +1,46 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import slinky.core.TagMod
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+object SportsVolleyballOutlined {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: SportsVolleyballOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Index 0 is the component and index 1 the props dictionary. The attribute cases write to
+    // index 1, so keep this order.
+    val args = js.Array[Any](component, js.Dictionary.empty)
+    val mods: Seq[TagMod[org.scalajs.dom.SVGSVGElement]] = Seq.empty
+    mods.foreach {
+      case a: slinky.core.AttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
+      case o: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
+        // When the value is None nothing is written, and the key stays absent.
+        if (o.value.isDefined) {
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)((o.value.get: Any).asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
+        }
+      // Any modifier other than an attribute pair is pushed after the props slot.
+      case x => args.push(x)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
+  }
+  
+  /**
+   * The factory puts the styled component in slot 0 with a new empty props dictionary.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, js.Object(), js.Array[Any](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  
+  /**
+   * The given object becomes slot 1 directly, with nothing merged into it.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,46 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+object SquareFoot {
+  import scala.scalajs.js.annotation.JSImport
+  
+  @JSImport("@material-ui/icons/SquareFoot", JSImport.Default)
+  @scala.scalajs.js.native
+  val component: scala.scalajs.js.Object = scala.scalajs.js.native
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  import com.valnerel.mui.StyledComponent
+  import scala.scalajs.js
+  import slinky.core.TagMod
+  implicit def make(companion: SquareFoot.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // The props dictionary must stay at index 1. Both attribute branches write there, and pushed
+    // modifiers are appended after it.
+    val StBuildingComponent_this = js.Array[Any](SquareFoot.component, js.Dictionary.empty)
+    // apply the (empty) default modifiers to the props dictionary
+    Seq.empty[TagMod[slinky.web.svg.svg.tag.type]].foreach { mod =>
+        mod match {
+          case a: slinky.core.AttrPair[_] =>
+                            StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+                            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)
+          case a: slinky.core.OptionalAttrPair[_] =>
+                            if (a.value.isDefined) {
+                              // Only a defined value reaches the props. None leaves the key absent
+                              // rather than undefined.
+                              StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
+                              new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)
+                            }
+          // Non-attribute modifiers are appended after the props, keeping their order.
+          case m => StBuildingComponent_this.push(m)
+        }
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)
+  }
+  
+  def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object, js.Array[Any]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
+  
+  /**
+   * Supplying props here replaces the empty dictionary that make starts from.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[Any](component, p))
+}

@@ -1,0 +1,58 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+object Stadium {
+
+  /**
+   * js.native leaves this without a Scala body, so the value comes from JavaScript at runtime.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * This implicit conversion turns Stadium into a builder, and each conversion gets its own empty
+   * props dictionary.
+   */
+  implicit def make(
+    companion: Stadium.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array(
+        component,
+        js.Dictionary.empty[js.Any]
+      )
+    )()
+
+  import org.scalajs.dom.SVGSVGElement
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ]] =
+    new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      SVGSVGElement
+    ]](
+      component,
+      new js.Object,
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty[js.Any])
+        )
+    )
+
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array(
+        component,
+        p.asInstanceOf[js.Any]
+      )
+    )
+
+}

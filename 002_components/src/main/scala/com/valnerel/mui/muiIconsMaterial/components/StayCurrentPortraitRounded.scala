@@ -1,0 +1,78 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object StayCurrentPortraitRounded {
+  
+  /**
+   * Binds to the default export of this icon's module, so a renamed or missing export fails when
+   * the module loads and not at compile time.
+   */
+  @js.native @JSImport("@material-ui/icons/StayCurrentPortraitRounded", "default")
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion, so the bare object can be used wherever a builder is expected.
+   */
+  implicit def make(
+    companion: StayCurrentPortraitRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Index 0 holds the component and index 1 holds the props; the loop below writes props into
+    // args(1).
+    val __component        = js.Array[Any](
+      component,
+      js.Dictionary.empty
+    )
+    val __buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      __component
+    )
+    
+    // attributes go into the props dictionary, everything else becomes a child
+    Seq[slinky.core.TagMod[org.scalajs.dom.SVGSVGElement]]().foreach {
+      case m: slinky.core.AttrPair[_]         => __buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value)
+      // A None attribute leaves the key absent rather than setting it to undefined.
+      case m: slinky.core.OptionalAttrPair[_] => if (m.value.isDefined) __buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
+      case m                                  => __buildingComponent.args.push(m)
+    }
+    
+    __buildingComponent
+  }
+  
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] = new StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ](
+    component,
+    new js.Object,
+    js.Array(),
+    { newComponent =>
+      // Each styled component starts with a fresh, empty props dictionary, so no props carry over
+      // from an earlier builder.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+        js.Array(
+          newComponent,
+          js.Dictionary.empty
+        )
+      )
+    }
+  )
+  
+  def withProps(
+    p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    // The cast does no runtime conversion, so p itself becomes the props slot.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(
+        component,
+        p.asInstanceOf[js.Any]
+      )
+    )
+}

@@ -1,0 +1,37 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+/**
+ * All three builders wrap this single native component and vary only in the props they begin with.
+ */
+object StickyNote2Rounded {
+  /**
+   * JavaScript supplies this js.native value at runtime; no Scala code assigns it.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Shares its alias with the sibling objects, so one builder type covers all of them.
+   */
+  type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+  * Starts a builder for the component with an empty props dictionary.
+  * */
+  implicit def make(companion: StickyNote2Rounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  
+  /**
+  * Builder for a styled variant; each styled component gets a builder with empty props.
+  * */
+  def styled: StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  
+  /**
+  * Starts a builder for the component using the given props object.
+  * */
+  def withProps(p: anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,59 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui
+import com.valnerel.mui.StyledComponent
+import org.scalajs.dom.SVGSVGElement
+import slinky.core._
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object StyleOutlined {
+
+  @js.native
+  @JSImport("@material-ui/icons/StyleOutlined", JSImport.Default)
+  val component: js.Object                   = js.native
+  type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  /**
+   * Implicit, so StyleOutlined alone can be used where this builder is expected.
+   */
+  implicit def make(companion: StyleOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the imported component and slot 1 a props dictionary created per call. Attributes
+    // update slot 1, and other modifiers follow as children.
+    val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
+    val mods: Seq[TagMod] = Seq[TagMod]()
+    // attributes go into the props object, any other modifier is appended as a child
+    mods.foreach {
+      mod =>
+      mod match {
+        case attr: AttrPair[_] => {
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+        }
+        case optAttr: OptionalAttrPair[_] =>
+          // An optional attribute holding None adds no prop at all.
+          if (optAttr.value.isDefined) {
+            StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+          }
+        case _ => StBuildingComponent_this.push(mod)
+      }
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // The component built from the empty options and style list replaces slot 0, with an empty
+    // props dictionary.
+    new mui.StyledComponent.Builder(component, new js.Object, js.Array[js.Any]())(
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array[Any](newComponent, js.Dictionary.empty)
+        )
+    )
+  /**
+   * The caller's p becomes the props slot in place of an empty dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[Any](component, p.asInstanceOf[js.Any]))
+
+}

@@ -1,0 +1,40 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui
+import com.valnerel.mui.muiMaterial.anon
+import org.scalajs.dom
+import scala.scalajs.js
+
+object SyncDisabledRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion so SyncDisabledRounded itself can be used as a builder, starting from an
+   * empty props dictionary.
+   */
+  implicit def make(companion: SyncDisabledRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = 
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(SyncDisabledRounded.component, js.Dictionary.empty))()
+  
+  /**
+   * The factory rewraps the styled component with empty props, so styled and plain builders share
+   * one builder type.
+   */
+  def styled: mui.StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]] = 
+    new mui.StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]](
+      SyncDisabledRounded.component,
+      (new js.Object).asInstanceOf[anon.DefaultComponentPropsSvgIconTypeMapsvg],
+      js.Array(),
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+  
+  /**
+   * Same component-then-props array as make, but with the caller's props in place of the empty
+   * dictionary.
+   */
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = 
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(SyncDisabledRounded.component, p.asInstanceOf[js.Any]))
+  
+}

@@ -1,0 +1,55 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SystemUpdateRounded {
+  @JSImport("@material-ui/icons/SystemUpdateRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(
+    companion:               SystemUpdateRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 holds the component and index 1 the props dictionary; writes go to index 1 by
+    // position, so keep this order.
+    val stBuildingComponentThis = js.Array[js.Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
+    Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach({ case x: AttrPair[_] =>
+      stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
+    case x: OptionalAttrPair[_] => if (x.value.isDefined) { stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
+      }
+    case x => stBuildingComponentThis.push(x.asInstanceOf[js.Any])
+    })
+    // make is implicit, so the bare companion becomes a builder on demand, each time with a
+    // separate empty props dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
+  }
+
+  // Each styled component gets a fresh builder with empty props
+  def styled: StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new StyledComponent.Builder(component,
+                                  scala.scalajs.js.Object(),
+                                  js.Array[js.Any]()
+  )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent.asInstanceOf[js.Any], js.Dictionary.empty)))
+
+  /**
+   * p goes in as the props at index 1 exactly as passed; no copy is made here.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ](js.Array[js.Any](component.asInstanceOf[js.Any], p.asInstanceOf[js.Any]))
+}

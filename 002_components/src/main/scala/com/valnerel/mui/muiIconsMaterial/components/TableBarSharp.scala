@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object TableBarSharp {
+  
+  @JSImport("@material-ui/icons", "TableBarSharp")
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * This is implicit, so builder calls can be written directly on TableBarSharp, starting from an
+   * empty props dictionary.
+   */
+  implicit def make(companion: TableBarSharp.type)
+  :SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+  
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+      org.scalajs.dom.SVGSVGElement]] =
+    new StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array(),
+      newComponent =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+    )
+  
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg)
+  :SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement] =
+    // The cast changes only the static type, so p itself fills the props slot after the component.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, p.asInstanceOf[js.Any])
+    )
+}

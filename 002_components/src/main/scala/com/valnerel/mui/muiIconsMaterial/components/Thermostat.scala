@@ -1,0 +1,44 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object Thermostat {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion: naming Thermostat where a builder is wanted yields a builder over
+   * [component, empty props]. A new dictionary is made per call, so two builders never share
+   * props.
+   */
+  implicit def make(companion: Thermostat.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val c = this.component
+    val p = js.Dictionary.empty[Any]
+    val b = js.Array[Any](c, p)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    val c = this.component
+    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
+      val p = js.Dictionary.empty[Any]
+      val b = js.Array[Any](newComponent, p)
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    })
+  }
+  
+  /**
+   * The props argument sits in slot 1, cast to js.Any for the array.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val c = this.component
+    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+  }
+}

@@ -1,0 +1,44 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object ThermostatAutoOutlined {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit, so ThermostatAutoOutlined itself converts to a builder. Slot 0 is the component and
+   * slot 1 is a new empty props dictionary.
+   */
+  implicit def make(companion: ThermostatAutoOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val c = this.component
+    val p = js.Dictionary.empty[Any]
+    val b = js.Array[Any](c, p)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
+    val c = this.component
+    // The callback receives the styled component, which replaces the base component in slot 0.
+    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
+      val p = js.Dictionary.empty[Any]
+      val b = js.Array[Any](newComponent, p)
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    })
+  }
+  
+  /**
+   * The given props are used as slot 1 directly instead of an empty dictionary.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val c = this.component
+    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+  }
+}

@@ -1,0 +1,83 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+/**
+ * Every builder from this object keeps the component at index 0 and props at index 1.
+ */
+object ThreeKTwoTone {
+  /**
+   * Supplied by the JavaScript side; nothing in Scala assigns it.
+   */
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Shared props type, so builders for this icon match those of the other icons that use it.
+   */
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so writing the object alone yields a builder with an empty props dictionary.
+   */
+  implicit def make(
+    companion: ThreeKTwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // args(0) is the component, args(1) collects the props, any further entries are children
+    val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
+    val mods: Seq[TagMod[slinky.web.svg.svg.tag.type]] = Seq()
+    mods.foreach {
+        case a: AttrPair[_] => {
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
+        }
+        case o: OptionalAttrPair[_] => {
+          if (o.value.isDefined) {
+            builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
+          } else {
+            
+          }
+        }
+        case cs => {
+          builder.push(cs)
+          
+        }
+      }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
+  }
+  /**
+   * The styled component takes slot 0 in place of the plain one, with empty props in slot 1.
+   */
+  def styled: StyledComponent.Builder[
+    Props,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement
+  ]](
+    component,
+    new js.Object,
+    js.Array(),
+    (
+      (a: js.Object) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array(a, js.Dictionary.empty)
+        )
+    )
+  )
+  
+  /**
+   * The given props become slot 1 as passed, with no children.
+   */
+  def withProps(
+    p: Props
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(component, p)
+    )
+}

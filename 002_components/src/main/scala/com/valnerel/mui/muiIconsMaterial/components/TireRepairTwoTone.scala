@@ -1,0 +1,35 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object TireRepairTwoTone {
+  @JSImport("@material-ui/icons/TireRepairTwoTone", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  implicit def make(companion: TireRepairTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    org.scalajs.dom.SVGSVGElement
+  ] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(
+        component,
+        js.Dictionary.empty
+      )
+    )()
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+	org.scalajs.dom.SVGSVGElement
+]] =
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), newComponent =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+	org.scalajs.dom.SVGSVGElement
+  ] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,45 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object TocOutlined {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion lets TocOutlined itself act as a builder; each use gets its own empty
+   * props dictionary.
+   */
+  implicit def make(companion: this.type)
+    : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array(component, js.Dictionary.empty)
+    )
+  
+  /**
+   * The factory passed here wraps the component the builder produces, not the original, with empty
+   * props.
+   */
+  def styled: com.valnerel.mui.StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] = new com.valnerel.mui.StyledComponent.Builder(
+    component,
+    new js.Object(),
+    js.Array(),
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array(newComponent, js.Dictionary.empty)
+    )
+  )
+  
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      js.Array(component, p)
+    )
+}

@@ -1,0 +1,44 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon
+import org.scalajs.dom
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+object TuneRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /* Implicit conversion that lets the component be used directly as a builder */
+  implicit def make(companion: TuneRounded.type)
+      : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = {
+    // The props dictionary must stay at index 1, because every attribute case writes into args(1).
+    // The component sits at index 0.
+    val args: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
+    // Apply the (empty) list of modifiers: attributes go into the props dictionary, anything else is appended
+    Seq.empty[TagMod[Any]].foreach {
+      case attr: AttrPair[_] =>
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](args)
+      case optAttr: OptionalAttrPair[_] => if (optAttr.value.isDefined) {
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](args)
+      }
+      case mod => args.push(mod)
+    }
+    // The sequence above is empty, so this builder always holds the component with an empty props
+    // dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](args)
+  }
+  /**
+   * The callback wraps the styled component with a new empty props dictionary, mirroring the
+   * layout that make produces.
+   */
+  def styled: StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
+  def withProps(p: anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+}

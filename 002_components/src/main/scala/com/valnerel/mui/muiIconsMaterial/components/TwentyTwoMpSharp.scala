@@ -1,0 +1,52 @@
+package com.valnerel.mui.muiIconsMaterial.components
+
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import slinky.core.AttrPair
+import slinky.core.OptionalAttrPair
+import slinky.core.TagMod
+
+object TwentyTwoMpSharp {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion: using the bare object where a builder is expected gives a builder with
+   * empty props.
+   */
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props; the attribute cases write into slot 1, so
+    // the order must stay.
+    val builderArgs: js.Array[js.Any] = js.Array(component, js.Dictionary.empty)
+    val mods: Seq[TagMod[Any]] = Seq()
+    // attributes go into the props object, any other modifier is appended to the args
+    mods.foreach {
+          case a: AttrPair[_] =>
+            builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
+          // This guarded case must stay above the bare OptionalAttrPair case, or defined values
+          // would be dropped too.
+          case o: OptionalAttrPair[_] if o.value.isDefined  =>
+            builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
+            ()
+          case _: OptionalAttrPair[_] =>
+            ()
+          case m =>
+            builderArgs.push(m.asInstanceOf[js.Any])
+        }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
+  }
+  /**
+   * Each restyled component gets its own fresh empty props dictionary.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[String]())((newComponent: js.Object) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+  /**
+   * p takes slot 1 in place of the empty dictionary.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, (p.asInstanceOf[js.Any])))
+}

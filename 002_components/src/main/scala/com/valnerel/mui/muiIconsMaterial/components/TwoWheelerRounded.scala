@@ -1,0 +1,52 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object TwoWheelerRounded {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /* Starts a builder with empty props and applies no modifiers */
+  implicit def make(
+    companion: TwoWheelerRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+  
+  def styled
+  : com.valnerel.mui.StyledComponent.Builder[
+      Props,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ] =
+    new com.valnerel.mui.StyledComponent.Builder(
+      component,
+      js.Object(),
+      js.Array(),
+      { newComponent =>
+        // Built the same way as make but around the styled component. A new empty dictionary per
+        // call keeps builders from sharing props.
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+          js.Array(newComponent, js.Dictionary.empty)
+        )
+      }
+    )
+  
+  
+  /**
+   * The cast only widens the static type so the props fit the js.Array. The array holds the
+   * component at index 0 and the props at index 1.
+   */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    js.Array(
+      this.component,
+      p.asInstanceOf[js.Any]
+    )
+  )
+  
+}

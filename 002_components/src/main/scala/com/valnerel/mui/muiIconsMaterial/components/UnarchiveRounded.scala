@@ -1,0 +1,58 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import slinky.core._
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object UnarchiveRounded {
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(
+    companion: UnarchiveRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props that attribute cases write into; swapping them
+    // breaks the updates below.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
+  
+    val mods: Seq[TagMod] = Seq.empty
+  
+    // mods is empty here, so no case ever matches and props stay empty.
+    mods.foreach {
+      case a: AttrPair =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      // None values are skipped rather than stored as undefined.
+      case o: OptionalAttrPair =>
+        if (o.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case mod => StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
+    }
+  
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+      StBuildingComponent_this
+    )
+  }
+  
+  def styled: StyledComponent.Builder[
+    muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+  ] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Function1[js.Dynamic, js.Object | Unit]]())(
+    (newComponent: js.Any) =>
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+        js.Array(newComponent, js.Dictionary.empty)
+      )
+  )
+  
+  /**
+   * The whole props object sits in slot 1 with no field merging.
+   */
+  def withProps(
+    p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+    js.Array(component, p.asInstanceOf[js.Any])
+  )
+}

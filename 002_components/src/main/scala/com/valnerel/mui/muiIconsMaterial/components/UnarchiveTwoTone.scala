@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object UnarchiveTwoTone { 
+  
+  /**
+   * Binds the default export of this icon module. The path has to resolve in the JS bundle for the
+   * component to load.
+   */
+  @JSImport("@material-ui/icons/UnarchiveTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: UnarchiveTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 holds the component and slot 1 the props dictionary. Any later slots carry children,
+    // so the props must stay at index 1.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
+    val StBuildingComponent_attrs: Seq[slinky.core.TagMod[SVGSVGElement]] = Seq()
+    // Attribute pairs write into the props at index 1, and optional ones only when set. Anything
+    // else is appended after the props as a child.
+    StBuildingComponent_attrs.foreach {
+      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
+      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
+        if (StBuildingComponent_oaps.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
+      case StBuildingComponent_vtm => 
+        StBuildingComponent_this.push(StBuildingComponent_vtm)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), mc => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](mc, js.Dictionary.empty[Any]))) 
+  
+  /**
+   * The given props fill slot 1 as they are, skipping the attribute loop.
+   */
+  def withProps(p : DefaultComponentPropsSvgIconTypeMapsvg) : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

@@ -1,0 +1,48 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Undo { 
+  
+  @JSImport("@material-ui/icons/Undo", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * This implicit conversion lets the bare object be used wherever the builder is expected. It
+   * starts from an empty props dictionary.
+   */
+  implicit def make(companion: Undo.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // The layout is fixed: index 0 is the component and index 1 the props. Children pushed later
+    // land after both.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
+    val StBuildingComponent_attrs: Seq[slinky.core.TagMod[SVGSVGElement]] = Seq()
+    StBuildingComponent_attrs.foreach {
+      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
+      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
+        // An absent optional value leaves the key out of the props entirely rather than writing an
+        // empty value.
+        if (StBuildingComponent_oaps.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
+      case StBuildingComponent_vtm => 
+        StBuildingComponent_this.push(StBuildingComponent_vtm)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * The callback wraps the styled component mc in a new builder with its own empty props
+   * dictionary.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), mc => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](mc, js.Dictionary.empty[Any]))) 
+  
+  def withProps(p : DefaultComponentPropsSvgIconTypeMapsvg) : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

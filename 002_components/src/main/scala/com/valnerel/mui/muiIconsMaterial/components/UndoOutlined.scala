@@ -1,0 +1,47 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object UndoOutlined { 
+  
+  @JSImport("@material-ui/icons/UndoOutlined", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  implicit def make(companion: UndoOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Index 0 is the component and index 1 the mutable props dictionary. The loop below relies on
+    // props sitting at index 1.
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
+    val StBuildingComponent_attrs: Seq[slinky.core.TagMod[SVGSVGElement]] = Seq()
+    StBuildingComponent_attrs.foreach {
+      // Named attributes become props entries, and a repeated name overwrites the earlier value.
+      // Unmatched TagMods fall through and are pushed as children.
+      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
+      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
+        if (StBuildingComponent_oaps.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
+      case StBuildingComponent_vtm => 
+        StBuildingComponent_this.push(StBuildingComponent_vtm)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  /**
+   * Builds a styled variant from the same imported component. mc is the styled result, and it gets
+   * fresh empty props.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), mc => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](mc, js.Dictionary.empty[Any]))) 
+  
+  /**
+   * Uses p directly as the props object in slot 1, with no defaults merged in.
+   */
+  def withProps(p : DefaultComponentPropsSvgIconTypeMapsvg) : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

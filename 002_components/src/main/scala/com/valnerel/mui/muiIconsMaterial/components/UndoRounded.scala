@@ -1,0 +1,46 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object UndoRounded { 
+  
+  @JSImport("@material-ui/icons/UndoRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Lets the companion object convert implicitly into a builder. Every conversion allocates a new
+   * array and an empty props dictionary.
+   */
+  implicit def make(companion: UndoRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
+    val StBuildingComponent_attrs: Seq[slinky.core.TagMod[SVGSVGElement]] = Seq()
+    // Attribute pairs set props at index 1, with optional pairs written only when defined. Other
+    // modifiers are appended as children after the props slot.
+    StBuildingComponent_attrs.foreach {
+      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
+      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
+        if (StBuildingComponent_oaps.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
+      case StBuildingComponent_vtm => 
+        StBuildingComponent_this.push(StBuildingComponent_vtm)
+    }
+    // Wraps the assembled array, so the component, props and children keep their positions.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), mc => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](mc, js.Dictionary.empty[Any]))) 
+  
+  /**
+   * p occupies the props slot directly, and later builder calls write into that object.
+   */
+  def withProps(p : DefaultComponentPropsSvgIconTypeMapsvg) : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]  = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
+}

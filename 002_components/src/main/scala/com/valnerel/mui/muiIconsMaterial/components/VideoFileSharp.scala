@@ -1,0 +1,63 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import slinky.core._
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object VideoFileSharp {
+  @JSImport("@material-ui/icons/VideoFileSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit, so the bare object converts to a builder wherever one is expected. Each conversion
+   * allocates a fresh array and props dictionary.
+   */
+  implicit def make(companion: VideoFileSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    SVGSVGElement
+  ] = {
+    // Builder layout: slot 0 holds the imported component and slot 1 holds its props object.
+    val components = js.Array[Any](component, js.Dictionary.empty)
+    val mods:       Seq[TagMod[SVGSVGElement]] = Seq.empty
+    mods.foreach {
+      case a: AttrPair[_] =>
+        components.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[_] =>
+        if (o.value.isDefined) {
+          components.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+        }
+      case m => components.push(m)
+    }
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+  }
+
+  def styled: _root_.com.valnerel.mui.StyledComponent.Builder[
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+  ] =
+    // The factory gets the styled component and wraps it in the same two-slot layout, with empty
+    // props.
+    new _root_.com.valnerel.mui.StyledComponent.Builder(
+      component,
+      new js.Object(),
+      js.Array(),
+      (p: js.Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(p, js.Dictionary.empty))
+    )
+
+  /**
+   * p fills slot 1 directly via a cast, with no checking or conversion.
+   */
+  def withProps(
+    p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+}

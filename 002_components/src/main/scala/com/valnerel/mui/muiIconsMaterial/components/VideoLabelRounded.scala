@@ -1,0 +1,42 @@
+package com.valnerel.mui.muiIconsMaterial.components
+import com.valnerel.mui.StyledComponent
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Default export of the icon module, bound by the JS module system when the bundle loads; Scala
+ * never constructs it.
+ */
+object VideoLabelRounded {
+  @js.native
+  @JSImport("@material-ui/icons/VideoLabelRounded", JSImport.Default)
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit so the bare object can be used wherever a builder is expected, starting from an empty
+   * props dictionary.
+   */
+  implicit def make(
+    companion: VideoLabelRounded.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * The builder factory pairs the styled component with empty props, the same shape make builds
+   * from the import.
+   */
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+  = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
+      component,
+      new js.Object().asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg],
+      js.Array()
+    )(
+      (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    )
+  
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,56 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import scala.scalajs.js
+
+object ViewCarouselRounded {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion lets the bare object stand in for a builder, starting from empty props.
+   */
+  implicit def make(companion: ViewCarouselRounded.type)
+  : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // Index 0 holds the component and index 1 the props dictionary; any further entries come after
+    // both.
+    val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](ViewCarouselRounded.component, scala.scalajs.js.Dictionary.empty)
+    // Applies the (empty) list of tag modifiers to the props object at index 1
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+    mods.foreach{
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+      // Only a defined value is written; None leaves the key absent from props.
+      case o: slinky.core.OptionalAttrPair[_] =>
+        if (o.value.isDefined){
+          val value = o.value.get
+          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+        }
+      // Non-attribute modifiers, such as children, are appended after the props, at index 2
+      // onward.
+      case m =>
+        StBuildingComponent_this.push(m)
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
+  }
+  
+  def styled
+  : StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = {
+    new StyledComponent.Builder(ViewCarouselRounded.component, new js.Object(),
+    scala.scalajs.js.Array[scala.Any](),
+    (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array[scala.Any](newComponent, scala.scalajs.js.Dictionary.empty))
+  ) }
+  /**
+   * p is cast, not copied, so the caller's object itself becomes the props at index 1.
+   */
+  def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg)
+  : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[scala.Any](ViewCarouselRounded.component, p.asInstanceOf[js.Any]))
+  
+}

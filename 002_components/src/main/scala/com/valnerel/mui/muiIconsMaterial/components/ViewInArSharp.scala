@@ -1,0 +1,44 @@
+package com.valnerel
+package mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032 => Shared}
+
+object ViewInArSharp {
+  @JSImport("@material-ui/icons/ViewInArSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit, so the bare object converts to a builder, starting from an empty props dictionary.
+   */
+  implicit def make(
+    companion: ViewInArSharp.type
+  ): Shared[SVGSVGElement] = {
+    val b = new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))
+    b()
+  }
+  
+  def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, Shared[SVGSVGElement]](
+    component, 
+    new js.Object, 
+    js.Array[js.Any](), 
+    (newComponent: js.Any) => new Shared[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+  )
+  
+  /**
+   * Props go second, after the component, matching the two-element array layout used by make and
+   * styled.
+   */
+  def withProps(
+        p: DefaultComponentPropsSvgIconTypeMapsvg
+  ): Shared[SVGSVGElement] = new Shared(js.Array(component, p))
+}

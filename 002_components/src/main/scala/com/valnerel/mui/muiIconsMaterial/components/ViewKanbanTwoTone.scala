@@ -1,0 +1,56 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ViewKanbanTwoTone {
+
+  @JSImport("@material-ui/icons/ViewKanbanTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  /**
+   * Implicit conversion, so builder methods can be called on the object directly. Every call
+   * builds a new builder whose props start as an empty dictionary.
+   */
+  implicit def make(
+    companion:      ViewKanbanTwoTone.type
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The array order is the component first, then its props.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array[Any](component, js.Dictionary.empty)
+    )()
+
+  def styled: StyledComponent.Builder[
+                Props,
+                SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+              ] =
+    // The callback puts the styled component into a fresh builder with empty props.
+    new StyledComponent.Builder[
+      Props,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
+    ](
+      component,
+      new js.Object,
+      js.Array[Any](),
+      (newComponent: js.Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+          js.Array[Any](newComponent, js.Dictionary.empty)
+        )
+    )
+
+  def withProps(
+    p: Props
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // The cast only changes the static type and is not checked at runtime.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      js.Array[Any](component, p.asInstanceOf[js.Any])
+    )
+
+}

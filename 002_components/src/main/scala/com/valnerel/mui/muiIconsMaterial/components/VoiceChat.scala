@@ -1,0 +1,29 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import js.annotation._
+
+object VoiceChat {
+
+  @JSImport("@material-ui/icons/VoiceChat", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+
+  // Starts a builder with an empty props dictionary
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    // The styled component takes slot zero in place of the imported one, and its props start again
+    // as an empty dictionary.
+    new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), styledComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(styledComponent, js.Dictionary.empty)))
+
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    // p goes into the same props slot that make fills with an empty dictionary.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,56 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Whatshot {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  @js.native
+  @JSImport("@material-ui/icons/Whatshot", JSImport.Default)
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion, so the Whatshot object can be used as a builder; every conversion starts
+   * from its own array and props dictionary.
+   */
+  implicit def make(companion: Whatshot.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Layout is [component, props, ...rest]; attribute pairs are written into index 1.
+    val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+
+    mods.foreach {
+      case a: slinky.core.AttrPair[_] =>
+        stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+
+      // An optional attribute with no value adds no key to the props.
+      case a: slinky.core.OptionalAttrPair[_] =>
+        if (a.value.isDefined) {
+          val value = a.value.get
+          stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+        }
+
+      // Other modifiers are pushed after the props slot, keeping their order.
+      case m =>
+        stBuildingComponent.push(m)
+    }
+
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+  }
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+
+  /**
+   * The given props object fills slot 1 directly, without defaults.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+
+}

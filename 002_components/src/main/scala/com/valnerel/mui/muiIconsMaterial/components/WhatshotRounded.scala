@@ -1,0 +1,56 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object WhatshotRounded {
+  type Props = DefaultComponentPropsSvgIconTypeMapsvg
+
+  @js.native
+  @JSImport("@material-ui/icons/WhatshotRounded", JSImport.Default)
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion, so the WhatshotRounded object can be used as a builder; each conversion
+   * gets its own array and props dictionary.
+   */
+  implicit def make(companion: WhatshotRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    // Slot 0 is the component and slot 1 the props; attribute pairs write their names into slot 1.
+    val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+
+    mods.foreach {
+      case a: slinky.core.AttrPair[_] =>
+        stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+
+      // An optional attribute holding no value leaves the props untouched.
+      case a: slinky.core.OptionalAttrPair[_] =>
+        if (a.value.isDefined) {
+          val value = a.value.get
+          stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+        }
+
+      // Remaining modifiers are appended after the props slot, in order.
+      case m =>
+        stBuildingComponent.push(m)
+    }
+
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
+  }
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
+    new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    )
+
+  /**
+   * The given props object becomes slot 1 unchanged, with no defaults merged.
+   */
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+
+}

@@ -1,0 +1,48 @@
+package com.valnerel.mui
+package muiIconsMaterial
+package components
+
+import slinky.core.TagMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Wysiwyg {
+  @js.native
+  @JSImport("@material-ui/icons/Wysiwyg", "default")
+  val component: js.Object = js.native
+  type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  
+  /**
+   * Implicit conversion lets the bare object stand in for a builder; props start as an empty
+   * dictionary.
+   */
+  implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
+    // The builder expects the component at index 0 and the props at index 1.
+    val args = js.Array[Any](component, js.Dictionary.empty)
+    Seq[TagMod]().foreach {
+      case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      case s: slinky.core.OptionalAttrPair[_] => if (s.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any])
+      case m => args.push(m)
+    }
+    
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
+  }
+  
+  def styled = {
+    new StyledComponent.Builder[
+      Props,
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
+    ](component, new js.Object(), js.Array()) {
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    }
+  }
+  
+  
+  /**
+   * p is cast without checks and used directly as the props at index 1.
+   */
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    js.Array(component, p.asInstanceOf[js.Any])
+  )
+}
