@@ -10,7 +10,7 @@ object typesBaseMod extends Shortcut {
   /**
    * Bound to the package's default export; the JS module supplies it.
    */
-  @JSImport("@emotion/styled-base", "default")
+  @JSImport("@emotion/styled/base", "default")
   @js.native
   val default: CreateStyled = js.native
   
@@ -21,4 +21,14 @@ object typesBaseMod extends Shortcut {
   
   // Shortcut target: the module's default export
   override def _to: CreateStyled = default
+
+  /** emotion's styled: given a component (or tag) and options, a function of styles. */
+  @js.native
+  trait CreateStyled extends js.Object {
+    def apply(component: Any, options: Any): muiStyledEngine.mod.CreateStyledComponent[js.Object, js.Object, js.Object, js.Object] = js.native
+  }
+
+  /** A component made by emotion's styled. */
+  @js.native
+  trait StyledComponent[ComponentProps, SpecificComponentProps, JSXProps] extends js.Object
 }

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AccessAlarmsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessAlarmsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object AccessAlarmsRounded {
    * Provided by the JavaScript side, not defined in Scala; every builder below wraps this same
    * value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AccessAlarmsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

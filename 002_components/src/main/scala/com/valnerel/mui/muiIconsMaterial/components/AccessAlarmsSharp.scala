@@ -11,6 +11,7 @@ object AccessAlarmsSharp {
   /**
    * Bound from JavaScript; the builders share this single value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AccessAlarmsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

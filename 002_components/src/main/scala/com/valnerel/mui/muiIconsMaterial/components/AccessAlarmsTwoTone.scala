@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AccessAlarmsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessAlarmsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import slinky.core._
 
 object AccessTime {
   @js.native
-  @JSImport("@material-ui/icons/AccessTime", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTime", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

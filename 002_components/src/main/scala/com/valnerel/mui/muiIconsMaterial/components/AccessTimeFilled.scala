@@ -14,7 +14,7 @@ object AccessTimeFilled {
    * behind it.
    */
   @js.native
-  @JSImport("@material-ui/icons/AccessTimeFilled", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTimeFilled", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

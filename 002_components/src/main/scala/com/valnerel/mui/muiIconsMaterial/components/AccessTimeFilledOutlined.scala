@@ -10,7 +10,7 @@ import slinky.core._
 
 object AccessTimeFilledOutlined {
   @js.native
-  @JSImport("@material-ui/icons/AccessTimeFilledOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTimeFilledOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

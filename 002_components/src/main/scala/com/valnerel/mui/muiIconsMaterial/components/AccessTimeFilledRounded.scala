@@ -13,7 +13,7 @@ import slinky.core._
  */
 object AccessTimeFilledRounded {
   @js.native
-  @JSImport("@material-ui/icons/AccessTimeFilledRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTimeFilledRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AccessTimeFilledSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessTimeFilledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AccessTimeFilledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessTimeFilledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AccessTimeOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessTimeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

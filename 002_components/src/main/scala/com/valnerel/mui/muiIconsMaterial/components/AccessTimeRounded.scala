@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AccessTimeRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessTimeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object AccessTimeSharp {
   /**
    * Binds the module's default export, so the path must name an installed icon module exactly.
    */
-  @JSImport("@material-ui/icons/AccessTimeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTimeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

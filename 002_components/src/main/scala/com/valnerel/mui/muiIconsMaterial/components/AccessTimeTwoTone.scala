@@ -10,7 +10,7 @@ object AccessTimeTwoTone {
   /**
    * The cast only widens the static type, so the props object is placed in the array as given.
    */
-  @JSImport("@material-ui/icons/AccessTimeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessTimeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

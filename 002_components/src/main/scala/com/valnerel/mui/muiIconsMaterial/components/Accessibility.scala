@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Accessibility {
-  @JSImport("@material-ui/icons/Accessibility", JSImport.Default)
+  @JSImport("@mui/icons-material/Accessibility", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

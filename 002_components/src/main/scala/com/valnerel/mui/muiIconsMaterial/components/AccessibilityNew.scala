@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AccessibilityNew {
-  @JSImport("@material-ui/icons/AccessibilityNew", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessibilityNew", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import slinky.core.facade.ReactElement
 
 object AccessibleForwardOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AccessibleForwardOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object AccessibleForwardSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessibleForwardSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object AccessibleForwardTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessibleForwardTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

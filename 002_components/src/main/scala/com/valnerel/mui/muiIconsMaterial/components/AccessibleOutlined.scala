@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object AccessibleOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessibleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

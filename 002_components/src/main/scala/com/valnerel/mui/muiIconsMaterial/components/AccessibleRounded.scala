@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object AccessibleRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AccessibleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object AccessibleSharp {
   @js.native
-  @JSImport("@material-ui/icons/AccessibleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessibleSharp", JSImport.Default)
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object AccessibleTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/AccessibleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AccessibleTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object AccountBalance {
   @js.native
-  @JSImport("@material-ui/icons/AccountBalance", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBalance", JSImport.Default)
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object AccountBalanceOutlined {
   @js.native
-  @JSImport("@material-ui/icons/AccountBalanceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBalanceOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   

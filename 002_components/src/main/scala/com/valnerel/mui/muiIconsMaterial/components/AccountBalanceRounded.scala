@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AccountBalanceRounded {
   @js.native
-  @JSImport("@material-ui/icons", "AccountBalanceRounded")
+  @JSImport("@mui/icons-material", "AccountBalanceRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AccountBalanceSharp {
   @js.native
-  @JSImport("@material-ui/icons", "AccountBalanceSharp")
+  @JSImport("@mui/icons-material", "AccountBalanceSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AccountBalanceTwoTone {
   @js.native
-  @JSImport("@material-ui/icons", "AccountBalanceTwoTone")
+  @JSImport("@mui/icons-material", "AccountBalanceTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AccountBalanceWallet {
   @js.native
-  @JSImport("@material-ui/icons", "AccountBalanceWallet")
+  @JSImport("@mui/icons-material", "AccountBalanceWallet")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountBox {
   @js.native
-  @JSImport("@material-ui/icons/AccountBox", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBox", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountBoxOutlined {
   @js.native
-  @JSImport("@material-ui/icons/AccountBoxOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBoxOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

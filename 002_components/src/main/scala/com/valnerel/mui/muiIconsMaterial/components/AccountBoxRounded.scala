@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountBoxRounded {
   @js.native
-  @JSImport("@material-ui/icons/AccountBoxRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBoxRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountBoxSharp {
   @js.native
-  @JSImport("@material-ui/icons/AccountBoxSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBoxSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object AccountBoxTwoTone {
   /**
    * Binds the module's default export. The path is resolved by the JS bundler, not by Scala.
    */
-  @JSImport("@material-ui/icons/AccountBoxTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountBoxTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

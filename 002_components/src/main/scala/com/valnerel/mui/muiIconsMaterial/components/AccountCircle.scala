@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountCircle {
   
-  @JSImport("@material-ui/icons/AccountCircle", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountCircle", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

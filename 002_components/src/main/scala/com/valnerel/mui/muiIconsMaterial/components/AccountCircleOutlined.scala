@@ -11,7 +11,7 @@ object AccountCircleOutlined {
    * Uses the default export, not a named one. The path has to exist in the installed icons
    * package.
    */
-  @JSImport("@material-ui/icons/AccountCircleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountCircleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccountCircleRounded {
   
-  @JSImport("@material-ui/icons/AccountCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountCircleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

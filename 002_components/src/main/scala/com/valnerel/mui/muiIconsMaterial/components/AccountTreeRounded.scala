@@ -13,7 +13,7 @@ object AccountTreeRounded {
    * The Scala compiler does not check this module path. It must name a default export in the
    * installed icons package.
    */
-  @JSImport("@material-ui/icons/AccountTreeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountTreeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

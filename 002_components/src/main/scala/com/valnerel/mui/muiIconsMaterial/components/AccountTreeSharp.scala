@@ -13,7 +13,7 @@ object AccountTreeSharp {
    * This path must match a default export in the installed icons package. The Scala compiler does
    * not verify it.
    */
-  @JSImport("@material-ui/icons/AccountTreeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountTreeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object AccountTreeTwoTone {
    * Only a default export at exactly this module path satisfies the binding. Scala compilation
    * does not catch a wrong path.
    */
-  @JSImport("@material-ui/icons/AccountTreeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AccountTreeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object AdUnits {
    * This binds the module's default export. The Scala compiler does not confirm that this path
    * exists in the icons package.
    */
-  @JSImport("@material-ui/icons/AdUnits", JSImport.Default)
+  @JSImport("@mui/icons-material/AdUnits", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

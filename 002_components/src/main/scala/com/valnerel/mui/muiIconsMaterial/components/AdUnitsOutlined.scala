@@ -15,6 +15,7 @@ object AdUnitsOutlined {
   /**
    * The js.native body means JavaScript supplies this object; Scala never initialises it.
    */
+  @js.annotation.JSImport("@mui/icons-material/AdUnitsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object AdUnitsRounded {
   /**
    * Supplied by JavaScript: the js.native body holds no Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AdUnitsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object AdUnitsSharp {
   /**
    * The value comes from JavaScript; the js.native body never runs as Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/AdUnitsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

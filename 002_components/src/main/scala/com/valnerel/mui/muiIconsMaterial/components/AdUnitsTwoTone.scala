@@ -11,6 +11,7 @@ object AdUnitsTwoTone {
   /**
    * The js.native body means this object is bound from JavaScript, not built in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/AdUnitsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object AddAlarmTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/AddAlarmTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AddAlert {
   
-  @JSImport("@material-ui/icons/AddAlert", JSImport.Default)
+  @JSImport("@mui/icons-material/AddAlert", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import slinky.web.svg.svg
 
 object AddAlertOutlined {
 
-  @JSImport("@material-ui/icons/AddAlertOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddAlertOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

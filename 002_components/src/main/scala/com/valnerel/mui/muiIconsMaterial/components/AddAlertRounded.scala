@@ -9,7 +9,7 @@ import slinky.web.svg.svg
 
 object AddAlertRounded {
 
-  @JSImport("@material-ui/icons/AddAlertRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddAlertRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import slinky.web.svg.svg
 
 object AddAlertSharp {
 
-  @JSImport("@material-ui/icons/AddAlertSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddAlertSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import slinky.core.TagElement
 import slinky.core.TagMod
 
 object AddBox {
+  @js.annotation.JSImport("@mui/icons-material/AddBox", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

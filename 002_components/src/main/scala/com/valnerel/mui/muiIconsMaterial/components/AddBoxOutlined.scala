@@ -11,6 +11,7 @@ import slinky.core.TagElement
 import slinky.core.TagMod
 
 object AddBoxOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AddBoxOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

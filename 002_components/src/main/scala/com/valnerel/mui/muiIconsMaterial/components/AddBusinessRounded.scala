@@ -11,7 +11,7 @@ object AddBusinessRounded {
    * The module path must name a default export of the installed icons package, or module
    * resolution fails when bundling.
    */
-  @JSImport("@material-ui/icons/AddBusinessRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddBusinessRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object AddBusinessSharp {
    * This path has to match the icons package exactly, since the default export is bound when the
    * bundle loads.
    */
-  @JSImport("@material-ui/icons/AddBusinessSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddBusinessSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object AddBusinessTwoTone {
    * The default export of this module path is the component value; a wrong path breaks resolution
    * at bundle time.
    */
-  @JSImport("@material-ui/icons/AddBusinessTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddBusinessTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

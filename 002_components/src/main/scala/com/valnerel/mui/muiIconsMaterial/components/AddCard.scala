@@ -10,7 +10,7 @@ object AddCard {
   /**
    * The module path must exist in the icons package; its default export is bound to this value.
    */
-  @JSImport("@material-ui/icons/AddCard", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCard", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AddCircle {
   
+  @js.annotation.JSImport("@mui/icons-material/AddCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

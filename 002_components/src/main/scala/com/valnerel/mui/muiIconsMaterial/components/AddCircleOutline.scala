@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AddCircleOutline {
   
+  @js.annotation.JSImport("@mui/icons-material/AddCircleOutline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object AddCircleOutlineOutlined {
   /**
    * This is bound to the JavaScript side by js.native, and the Scala side supplies no value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddCircleOutlineOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AddCircleOutlineRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AddCircleOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddCircleOutlineSharp {
-  @JSImport("@material-ui/icons/AddCircleOutlineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCircleOutlineSharp", JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

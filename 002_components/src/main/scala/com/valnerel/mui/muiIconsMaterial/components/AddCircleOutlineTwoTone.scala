@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddCircleOutlineTwoTone {
-  @JSImport("@material-ui/icons/AddCircleOutlineTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCircleOutlineTwoTone", JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddCircleOutlined {
-  @JSImport("@material-ui/icons/AddCircleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCircleOutlined", JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

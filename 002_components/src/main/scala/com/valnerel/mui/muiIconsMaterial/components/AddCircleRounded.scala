@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddCircleRounded {
-  @JSImport("@material-ui/icons/AddCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCircleRounded", JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

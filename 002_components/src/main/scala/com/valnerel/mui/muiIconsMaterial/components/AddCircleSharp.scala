@@ -12,6 +12,7 @@ object AddCircleSharp {
    * The JavaScript runtime supplies this value. Every builder below puts it in slot 0 of its
    * array.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

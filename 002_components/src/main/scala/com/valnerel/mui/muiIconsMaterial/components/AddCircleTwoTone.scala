@@ -11,6 +11,7 @@ object AddCircleTwoTone {
   /**
    * The JavaScript side provides this value. Every builder array holds it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object AddComment {
   /**
    * This value is bound from JavaScript at runtime and sits in slot 0 of every builder.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddComment", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

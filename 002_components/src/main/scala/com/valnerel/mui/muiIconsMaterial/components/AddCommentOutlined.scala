@@ -11,6 +11,7 @@ object AddCommentOutlined {
   /**
    * This value is bound from JavaScript, and each builder holds it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddCommentOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -29,7 +29,7 @@ object AddCommentRounded {
   /**
    * Binds this icon module's default export.
    */
-  @JSImport("@material-ui/icons/AddCommentRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCommentRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

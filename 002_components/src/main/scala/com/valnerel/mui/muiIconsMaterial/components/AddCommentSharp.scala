@@ -26,7 +26,7 @@ object AddCommentSharp {
   /**
    * Default export of this icon's module.
    */
-  @JSImport("@material-ui/icons/AddCommentSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCommentSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -25,7 +25,7 @@ object AddCommentTwoTone {
    */
   def withProps(p : DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/AddCommentTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddCommentTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -28,7 +28,7 @@ object AddHome {
   /**
    * Default export of this icon's module.
    */
-  @JSImport("@material-ui/icons/AddHome", JSImport.Default)
+  @JSImport("@mui/icons-material/AddHome", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

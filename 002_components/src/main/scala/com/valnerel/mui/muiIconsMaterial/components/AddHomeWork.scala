@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  * only in import path and object name.
  */
 object AddHomeWork {
-  @JSImport("@material-ui/icons/AddHomeWork", "default")
+  @JSImport("@mui/icons-material/AddHomeWork", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  * read.
  */
 object AddHomeWorkOutlined {
-  @JSImport("@material-ui/icons/AddHomeWorkOutlined", "default")
+  @JSImport("@mui/icons-material/AddHomeWorkOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

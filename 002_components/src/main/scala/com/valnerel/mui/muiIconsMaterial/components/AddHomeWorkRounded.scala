@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddHomeWorkRounded {
-  @JSImport("@material-ui/icons/AddHomeWorkRounded", "default")
+  @JSImport("@mui/icons-material/AddHomeWorkRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object AddHomeWorkSharp {
   /**
    * Only the module's default export is bound; a wrong path fails when the bundle is built.
    */
-  @JSImport("@material-ui/icons/AddHomeWorkSharp", "default")
+  @JSImport("@mui/icons-material/AddHomeWorkSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object AddHomeWorkTwoTone {
   /**
    * Binds the module's default export; the path must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/AddHomeWorkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddHomeWorkTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

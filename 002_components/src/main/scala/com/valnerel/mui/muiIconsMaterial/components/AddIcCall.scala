@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object AddIcCall {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/AddIcCall", JSImport.Default)
+  @JSImport("@mui/icons-material/AddIcCall", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object AddIcCallOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/AddIcCallOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddIcCallOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

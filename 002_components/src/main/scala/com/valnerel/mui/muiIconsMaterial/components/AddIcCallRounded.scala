@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object AddIcCallRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/AddIcCallRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddIcCallRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

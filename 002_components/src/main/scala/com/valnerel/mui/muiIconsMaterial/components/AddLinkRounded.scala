@@ -13,7 +13,7 @@ object AddLinkRounded {
    * Scala.js binds this to the module's default export. Because of js.native, Scala code never
    * assigns it.
    */
-  @JSImport("@material-ui/icons/AddLinkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLinkRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

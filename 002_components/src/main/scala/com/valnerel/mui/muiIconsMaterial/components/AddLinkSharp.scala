@@ -13,7 +13,7 @@ object AddLinkSharp {
    * Each variant imports its own module path, so the Sharp icon loads separately from the Rounded
    * one.
    */
-  @JSImport("@material-ui/icons/AddLinkSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLinkSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

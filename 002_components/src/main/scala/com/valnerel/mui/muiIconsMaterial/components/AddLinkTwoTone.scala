@@ -13,7 +13,7 @@ object AddLinkTwoTone {
    * The value comes from the module's default export when the program runs. The right-hand side
    * never runs as Scala code.
    */
-  @JSImport("@material-ui/icons/AddLinkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLinkTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object AddLocation {
   /**
    * Scala.js resolves this from the default export of the icon module, not from Scala code.
    */
-  @JSImport("@material-ui/icons/AddLocation", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLocation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

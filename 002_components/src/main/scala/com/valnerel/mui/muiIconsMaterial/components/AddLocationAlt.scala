@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddLocationAlt {
-  @JSImport("@material-ui/icons/AddLocationAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLocationAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

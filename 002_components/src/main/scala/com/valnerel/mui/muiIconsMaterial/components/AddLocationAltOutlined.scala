@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddLocationAltOutlined {
-  @JSImport("@material-ui/icons/AddLocationAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLocationAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddLocationAltRounded {
-  @JSImport("@material-ui/icons/AddLocationAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLocationAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object AddLocationAltSharp {
   /**
    * Default binds the module's default export, so the path names the icon module itself.
    */
-  @JSImport("@material-ui/icons/AddLocationAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddLocationAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

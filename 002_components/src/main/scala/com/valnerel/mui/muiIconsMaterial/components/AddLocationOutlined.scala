@@ -5,6 +5,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object AddLocationOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AddLocationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

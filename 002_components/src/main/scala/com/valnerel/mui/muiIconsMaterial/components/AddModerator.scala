@@ -3,6 +3,7 @@ package muiIconsMaterial.components
 import scala.scalajs.js
 
 object AddModerator {
+  @js.annotation.JSImport("@mui/icons-material/AddModerator", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

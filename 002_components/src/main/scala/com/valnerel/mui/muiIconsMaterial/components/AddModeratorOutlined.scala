@@ -6,6 +6,7 @@ object AddModeratorOutlined {
   /**
    * The JavaScript side supplies this value, and there is no Scala body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddModeratorOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

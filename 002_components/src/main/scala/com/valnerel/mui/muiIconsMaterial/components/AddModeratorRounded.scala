@@ -3,6 +3,7 @@ package muiIconsMaterial.components
 import scala.scalajs.js
 
 object AddModeratorRounded {
+  @js.annotation.JSImport("@mui/icons-material/AddModeratorRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object AddModeratorSharp {
    * Binds to the default export of this module path. The bundler must resolve that path, or the
    * import fails when the module loads.
    */
-  @JSImport("@material-ui/icons/AddModeratorSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddModeratorSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AddModeratorTwoTone {
   
-  @JSImport("@material-ui/icons/AddModeratorTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddModeratorTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AddOutlined {
   
-  @JSImport("@material-ui/icons/AddOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object AddPhotoAlternate {
   /**
    * Only the default export is imported, so a named export under this path would not be picked up.
    */
-  @JSImport("@material-ui/icons/AddPhotoAlternate", JSImport.Default)
+  @JSImport("@mui/icons-material/AddPhotoAlternate", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

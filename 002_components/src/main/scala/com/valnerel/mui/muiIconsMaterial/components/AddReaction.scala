@@ -34,6 +34,7 @@ object AddReaction {
   /**
    * The body is js.native, so this value comes from JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddReaction", js.annotation.JSImport.Default)
   @js.native
     /**
     * Access to raw JS component.

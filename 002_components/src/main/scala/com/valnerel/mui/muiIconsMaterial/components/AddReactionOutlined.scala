@@ -34,6 +34,7 @@ object AddReactionOutlined {
     */
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
+  @js.annotation.JSImport("@mui/icons-material/AddReactionOutlined", js.annotation.JSImport.Default)
   @js.native
     /**
     * Access to raw JS component.

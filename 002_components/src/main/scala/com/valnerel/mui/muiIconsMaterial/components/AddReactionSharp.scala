@@ -34,6 +34,7 @@ object AddReactionSharp {
   /**
    * The body is js.native, so this value comes from JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddReactionSharp", js.annotation.JSImport.Default)
   @js.native
     /**
     * Access to raw JS component.

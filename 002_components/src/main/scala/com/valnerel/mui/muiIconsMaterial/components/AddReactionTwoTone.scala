@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddReactionTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/AddReactionTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

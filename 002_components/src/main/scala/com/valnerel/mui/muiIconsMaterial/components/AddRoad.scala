@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddRoad {
 
+  @js.annotation.JSImport("@mui/icons-material/AddRoad", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddRoadOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/AddRoadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddRoadRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/AddRoadRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object AddRoadTwoTone {
    * The value comes from JavaScript at runtime; Scala supplies no body, so reading it relies on
    * the JavaScript side providing it.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddRoadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

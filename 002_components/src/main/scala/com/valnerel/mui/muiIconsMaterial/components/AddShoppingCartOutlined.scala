@@ -11,6 +11,7 @@ object AddShoppingCartOutlined {
    * JS-side binding with no Scala value behind it. Every builder in this object puts it first in
    * the array.
    */
+  @js.annotation.JSImport("@mui/icons-material/AddShoppingCartOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object AddShoppingCartTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/AddShoppingCartTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

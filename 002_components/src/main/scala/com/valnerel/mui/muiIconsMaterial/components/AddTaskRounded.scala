@@ -7,6 +7,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object AddTaskRounded {
+  @js.annotation.JSImport("@mui/icons-material/AddTaskRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddToPhotosTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/AddToPhotosTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddToQueue {
 
+  @js.annotation.JSImport("@mui/icons-material/AddToQueue", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

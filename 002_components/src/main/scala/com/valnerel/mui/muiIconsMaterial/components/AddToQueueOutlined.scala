@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddToQueueOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/AddToQueueOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

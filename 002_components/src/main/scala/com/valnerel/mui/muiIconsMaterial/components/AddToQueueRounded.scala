@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AddToQueueRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/AddToQueueRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AddToQueueSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AddToQueueSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AddToQueueTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AddToQueueTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

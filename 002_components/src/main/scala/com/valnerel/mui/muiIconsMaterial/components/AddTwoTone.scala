@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AddTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AddTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Addchart {
   
+  @js.annotation.JSImport("@mui/icons-material/Addchart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * builds a fresh array and props dictionary.
  */
 object AddchartOutlined {
-  @JSImport("@material-ui/icons/AddchartOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AddchartOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddchartRounded {
-  @JSImport("@material-ui/icons/AddchartRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AddchartRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

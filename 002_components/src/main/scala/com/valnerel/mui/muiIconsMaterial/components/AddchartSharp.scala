@@ -12,7 +12,7 @@ object AddchartSharp {
    * Bound to the module's default export, resolved by this path string rather than checked by
    * Scala.
    */
-  @JSImport("@material-ui/icons/AddchartSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AddchartSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AddchartTwoTone {
-  @JSImport("@material-ui/icons/AddchartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AddchartTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js.`|`
 
 object AdfScannerTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AdfScannerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

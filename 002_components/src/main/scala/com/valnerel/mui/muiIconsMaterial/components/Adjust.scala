@@ -7,6 +7,7 @@ import scala.scalajs.js.`|`
 
 object Adjust {
   
+  @js.annotation.JSImport("@mui/icons-material/Adjust", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

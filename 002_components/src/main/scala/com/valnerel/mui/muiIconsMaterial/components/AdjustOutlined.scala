@@ -7,6 +7,7 @@ import scala.scalajs.js.`|`
 
 object AdjustOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AdjustOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js.`|`
 
 object AdjustRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AdjustRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

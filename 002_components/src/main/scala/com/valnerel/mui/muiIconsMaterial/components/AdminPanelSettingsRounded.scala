@@ -11,7 +11,7 @@ object AdminPanelSettingsRounded {
    * Default export of the icon module, present only at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/AdminPanelSettingsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AdminPanelSettingsRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object AdminPanelSettingsSharp {
    * Default export of the icon module, present only at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/AdminPanelSettingsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AdminPanelSettingsSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object AdminPanelSettingsTwoTone {
    * Default export of the icon module, present only at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/AdminPanelSettingsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AdminPanelSettingsTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object AdsClick {
    * Default export of the icon module, present only at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/AdsClick", JSImport.Default)
+  @JSImport("@mui/icons-material/AdsClick", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object AdsClickOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AdsClickOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object AdsClickRounded {
   /**
    * Supplied by JavaScript; the js.native body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/AdsClickRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object AdsClickSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AdsClickSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object AdsClickTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AdsClickTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

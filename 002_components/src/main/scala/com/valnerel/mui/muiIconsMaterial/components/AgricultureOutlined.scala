@@ -9,6 +9,7 @@ object AgricultureOutlined {
   /**
    * The value comes from JavaScript; the right-hand side is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/AgricultureOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

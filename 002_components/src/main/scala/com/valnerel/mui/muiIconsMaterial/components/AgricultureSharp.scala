@@ -9,6 +9,7 @@ object AgricultureSharp {
   /**
    * The value comes from JavaScript; the right-hand side is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/AgricultureSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object AirSharp {
    * JSImport.Default changes which export is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/AirSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AirSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -8,7 +8,7 @@ object AirTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/AirTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AirTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -8,7 +8,7 @@ object AirlineSeatFlat {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/AirlineSeatFlat", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlat", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -8,7 +8,7 @@ object AirlineSeatFlatAngled {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/AirlineSeatFlatAngled", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlatAngled", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirlineSeatFlatOutlined {
   
-  @JSImport("@material-ui/icons/AirlineSeatFlatOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlatOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

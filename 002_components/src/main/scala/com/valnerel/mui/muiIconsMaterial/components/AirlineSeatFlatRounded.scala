@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirlineSeatFlatRounded {
   
-  @JSImport("@material-ui/icons/AirlineSeatFlatRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlatRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirlineSeatFlatSharp {
   
-  @JSImport("@material-ui/icons/AirlineSeatFlatSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlatSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

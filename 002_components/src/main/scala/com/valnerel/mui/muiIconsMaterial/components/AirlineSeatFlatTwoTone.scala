@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirlineSeatFlatTwoTone {
   
-  @JSImport("@material-ui/icons/AirlineSeatFlatTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineSeatFlatTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object AirlineSeatIndividualSuiteRounded {
 
   // Supplied by the JavaScript side
+  @js.annotation.JSImport("@mui/icons-material/AirlineSeatIndividualSuiteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

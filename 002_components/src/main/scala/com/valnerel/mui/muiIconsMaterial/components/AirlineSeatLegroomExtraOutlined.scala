@@ -9,6 +9,7 @@ object AirlineSeatLegroomExtraOutlined {
   /**
    * No Scala body: the value is the JavaScript object bound at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/AirlineSeatLegroomExtraOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object AirlineSeatLegroomNormalRounded {
   /**
    * Bound by the JavaScript side at runtime; Scala never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AirlineSeatLegroomNormalRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object AirlineSeatReclineExtraOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AirlineSeatReclineExtraOutlined", js.annotation.JSImport.Default)
   @js.native val component:                          js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

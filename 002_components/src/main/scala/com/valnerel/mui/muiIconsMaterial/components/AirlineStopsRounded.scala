@@ -11,7 +11,7 @@ object AirlineStopsRounded {
   /**
    * Bound to the module's default export; the path must match the published module name exactly.
    */
-  @JSImport("@material-ui/icons/AirlineStopsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineStopsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object AirlineStopsSharp {
    * The val has no Scala body; it is the default export of this module, so the path must match
    * exactly.
    */
-  @JSImport("@material-ui/icons/AirlineStopsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineStopsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

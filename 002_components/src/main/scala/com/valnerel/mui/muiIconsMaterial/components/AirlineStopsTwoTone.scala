@@ -12,7 +12,7 @@ object AirlineStopsTwoTone {
    * Bound to the default export of this path; a wrong path breaks the JS import, not Scala
    * compilation.
    */
-  @JSImport("@material-ui/icons/AirlineStopsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AirlineStopsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

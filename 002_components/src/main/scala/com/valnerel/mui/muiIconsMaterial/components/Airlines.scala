@@ -12,7 +12,7 @@ object Airlines {
    * The val is a native binding to the module's default export; the path must match the module
    * name exactly.
    */
-  @JSImport("@material-ui/icons/Airlines", JSImport.Default)
+  @JSImport("@mui/icons-material/Airlines", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

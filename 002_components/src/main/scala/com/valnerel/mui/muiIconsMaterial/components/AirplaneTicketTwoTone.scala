@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirplaneTicketTwoTone {
   
-  @JSImport("@material-ui/icons/AirplaneTicketTwoTone", "default")
+  @JSImport("@mui/icons-material/AirplaneTicketTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirplanemodeActive {
   
-  @JSImport("@material-ui/icons/AirplanemodeActive", "default")
+  @JSImport("@mui/icons-material/AirplanemodeActive", "default")
   @js.native
   val component: js.Object = js.native
   

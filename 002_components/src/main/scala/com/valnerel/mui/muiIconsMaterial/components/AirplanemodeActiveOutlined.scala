@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirplanemodeActiveOutlined {
   
-  @JSImport("@material-ui/icons/AirplanemodeActiveOutlined", "default")
+  @JSImport("@mui/icons-material/AirplanemodeActiveOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AirplanemodeActiveRounded {
   
-  @JSImport("@material-ui/icons/AirplanemodeActiveRounded", "default")
+  @JSImport("@mui/icons-material/AirplanemodeActiveRounded", "default")
   @js.native
   val component: js.Object = js.native
   

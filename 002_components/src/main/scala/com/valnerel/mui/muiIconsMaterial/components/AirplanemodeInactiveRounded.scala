@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AirplanemodeInactiveRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AirplanemodeInactiveRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

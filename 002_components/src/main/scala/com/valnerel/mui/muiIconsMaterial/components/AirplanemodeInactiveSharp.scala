@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AirplanemodeInactiveSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AirplanemodeInactiveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

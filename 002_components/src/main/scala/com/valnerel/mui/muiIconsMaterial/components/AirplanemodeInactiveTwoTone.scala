@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AirplanemodeInactiveTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AirplanemodeInactiveTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Airplay {
   
+  @js.annotation.JSImport("@mui/icons-material/Airplay", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import slinky.core.ReactComponentClass
 import scala.scalajs.js.annotation.JSImport
 
 object AirplayOutlined {
-  @JSImport("@material-ui/icons/AirplayOutlined", "default")
+  @JSImport("@mui/icons-material/AirplayOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

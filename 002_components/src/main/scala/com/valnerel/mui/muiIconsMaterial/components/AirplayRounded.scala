@@ -6,7 +6,7 @@ import slinky.core.ReactComponentClass
 import scala.scalajs.js.annotation.JSImport
 
 object AirplayRounded {
-  @JSImport("@material-ui/icons/AirplayRounded", "default")
+  @JSImport("@mui/icons-material/AirplayRounded", "default")
   @js.native
   val component: js.Object = js.native
   

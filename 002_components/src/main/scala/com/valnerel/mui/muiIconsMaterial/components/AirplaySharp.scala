@@ -6,7 +6,7 @@ import slinky.core.ReactComponentClass
 import scala.scalajs.js.annotation.JSImport
 
 object AirplaySharp {
-  @JSImport("@material-ui/icons/AirplaySharp", "default")
+  @JSImport("@mui/icons-material/AirplaySharp", "default")
   @js.native
   val component: js.Object = js.native
   

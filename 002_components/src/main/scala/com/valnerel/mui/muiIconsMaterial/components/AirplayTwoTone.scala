@@ -6,7 +6,7 @@ import slinky.core.ReactComponentClass
 import scala.scalajs.js.annotation.JSImport
 
 object AirplayTwoTone {
-  @JSImport("@material-ui/icons/AirplayTwoTone", "default")
+  @JSImport("@mui/icons-material/AirplayTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
 object AirportShuttleTwoTone {
 
   // The underlying JS component, supplied by the JS side
+  @js.annotation.JSImport("@mui/icons-material/AirportShuttleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

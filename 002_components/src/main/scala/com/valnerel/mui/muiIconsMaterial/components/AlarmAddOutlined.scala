@@ -8,6 +8,7 @@ import scala.scalajs.js
 object AlarmAddOutlined {
 
   // The underlying JS component, supplied by the JS side
+  @js.annotation.JSImport("@mui/icons-material/AlarmAddOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -15,7 +15,7 @@ object AlarmOffOutlined {
    * Binds the default export of this exact module path. js.native gives the value no Scala body,
    * so the path must name a module that is actually installed.
    */
-  @JSImport("@material-ui/icons/AlarmOffOutlined", "default")
+  @JSImport("@mui/icons-material/AlarmOffOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object AlarmOffRounded {
   /**
    * This uses the same default-export binding as the other variants; only the module path differs.
    */
-  @JSImport("@material-ui/icons/AlarmOffRounded", "default")
+  @JSImport("@mui/icons-material/AlarmOffRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AlarmOffSharp {
   
-  @JSImport("@material-ui/icons/AlarmOffSharp", "default")
+  @JSImport("@mui/icons-material/AlarmOffSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AlarmOffTwoTone {
   
-  @JSImport("@material-ui/icons/AlarmOffTwoTone", "default")
+  @JSImport("@mui/icons-material/AlarmOffTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object AlarmOn {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/AlarmOn", JSImport.Default)
+  @JSImport("@mui/icons-material/AlarmOn", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -9,7 +9,7 @@ object AlarmOnOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/AlarmOnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AlarmOnOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

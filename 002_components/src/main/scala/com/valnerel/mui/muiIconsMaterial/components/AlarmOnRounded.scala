@@ -9,7 +9,7 @@ object AlarmOnRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/AlarmOnRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AlarmOnRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

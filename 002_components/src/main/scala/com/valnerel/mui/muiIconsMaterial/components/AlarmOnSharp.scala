@@ -9,7 +9,7 @@ object AlarmOnSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/AlarmOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AlarmOnSharp", JSImport.Default)
   val component: js.Object = js.native
 
   /**

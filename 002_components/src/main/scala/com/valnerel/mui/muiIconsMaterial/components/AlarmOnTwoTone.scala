@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlarmOnTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AlarmOnTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object AlarmOutlined {
   /**
    * The value comes from JavaScript; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/AlarmOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

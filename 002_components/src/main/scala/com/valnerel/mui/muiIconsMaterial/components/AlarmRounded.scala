@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlarmRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AlarmRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlarmSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AlarmSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

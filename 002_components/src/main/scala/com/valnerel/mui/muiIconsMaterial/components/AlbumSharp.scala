@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AlbumSharp {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/AlbumSharp", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/AlbumSharp", js.annotation.JSImport.Default)
   val component
   : js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AlbumTwoTone {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/AlbumTwoTone", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/AlbumTwoTone", js.annotation.JSImport.Default)
   val component
   : js.Object = js.native
 

@@ -11,7 +11,7 @@ object AlignHorizontalCenter {
    * This binds the module's default export, so the path must match the icons package.
    */
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/AlignHorizontalCenter", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalCenter", js.annotation.JSImport.Default)
   val component
   : js.Object = js.native
 

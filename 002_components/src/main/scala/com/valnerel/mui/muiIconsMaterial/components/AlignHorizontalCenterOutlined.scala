@@ -8,7 +8,7 @@ import scala.scalajs.js
 
 object AlignHorizontalCenterOutlined {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/AlignHorizontalCenterOutlined", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalCenterOutlined", js.annotation.JSImport.Default)
   val component
   : js.Object = js.native
 

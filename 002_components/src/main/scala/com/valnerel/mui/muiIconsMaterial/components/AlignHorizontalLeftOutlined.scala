@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlignHorizontalLeftOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

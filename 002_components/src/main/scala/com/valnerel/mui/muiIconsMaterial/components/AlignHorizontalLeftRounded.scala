@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlignHorizontalLeftRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlignHorizontalLeftSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AlignHorizontalLeftTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

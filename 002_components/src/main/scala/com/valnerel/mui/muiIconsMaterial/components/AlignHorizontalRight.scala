@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
 object AlignHorizontalRight {
   
   @js.native
-  @JSImport("@material-ui/icons/AlignHorizontalRight", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignHorizontalRight", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object AlignHorizontalRightOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/AlignHorizontalRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignHorizontalRightOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object AlignHorizontalRightRounded {
    * JavaScript is bundled or loaded, not when the Scala compiles.
    */
   @js.native
-  @JSImport("@material-ui/icons/AlignHorizontalRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignHorizontalRightRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

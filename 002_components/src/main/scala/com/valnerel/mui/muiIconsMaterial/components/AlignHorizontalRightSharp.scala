@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object AlignHorizontalRightSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/AlignHorizontalRightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignHorizontalRightSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

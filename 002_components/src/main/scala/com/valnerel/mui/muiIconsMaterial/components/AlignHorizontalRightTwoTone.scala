@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignHorizontalRightTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignHorizontalRightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignVerticalBottom {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalBottom", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

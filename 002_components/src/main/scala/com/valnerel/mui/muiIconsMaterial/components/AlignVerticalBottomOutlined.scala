@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignVerticalBottomOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalBottomOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignVerticalBottomRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalBottomRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object AlignVerticalBottomSharp {
    * Binds the module's default export; the Scala compiler does not check the path or the export
    * kind.
    */
-  @JSImport("@material-ui/icons/AlignVerticalBottomSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignVerticalBottomSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object AlignVerticalBottomTwoTone {
   /**
    * Uses the module's default export, so a named export at this path would not be picked up.
    */
-  @JSImport("@material-ui/icons/AlignVerticalBottomTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignVerticalBottomTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -18,7 +18,7 @@ object AlignVerticalCenter {
    * The path and default-export form must match the installed icons package. Scala compiles either
    * way.
    */
-  @JSImport("@material-ui/icons/AlignVerticalCenter", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignVerticalCenter", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

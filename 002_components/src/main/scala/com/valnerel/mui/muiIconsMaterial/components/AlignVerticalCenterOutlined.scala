@@ -17,7 +17,7 @@ object AlignVerticalCenterOutlined {
   /**
    * Takes the default export of this path. A mismatch shows up only when the JS is bundled or run.
    */
-  @JSImport("@material-ui/icons/AlignVerticalCenterOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AlignVerticalCenterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignVerticalCenterRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalCenterRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object AlignVerticalCenterSharp {
    * The value is bound from JavaScript; the js.native right side is a placeholder that never runs
    * as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalCenterSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

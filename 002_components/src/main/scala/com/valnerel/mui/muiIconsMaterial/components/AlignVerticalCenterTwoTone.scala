@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AlignVerticalCenterTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalCenterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object AlignVerticalTop {
   /**
    * The JavaScript side supplies this component at runtime, so it must not be given a Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/AlignVerticalTop", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object AlignVerticalTopRounded {
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/AlignVerticalTopRounded", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

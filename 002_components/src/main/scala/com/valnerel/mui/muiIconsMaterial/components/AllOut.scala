@@ -10,6 +10,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object AllOut {
+  @js.annotation.JSImport("@mui/icons-material/AllOut", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

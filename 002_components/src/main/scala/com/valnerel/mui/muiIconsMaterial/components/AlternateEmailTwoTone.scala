@@ -13,7 +13,7 @@ object AlternateEmailTwoTone {
   /**
    * Binds to the module's default export, so the bundler must resolve this path.
    */
-  @JSImport("@material-ui/icons/AlternateEmailTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AlternateEmailTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

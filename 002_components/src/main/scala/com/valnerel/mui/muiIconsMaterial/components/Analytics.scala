@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Analytics {
   
-  @JSImport("@material-ui/icons/Analytics", JSImport.Default)
+  @JSImport("@mui/icons-material/Analytics", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AnalyticsOutlined {
   
-  @JSImport("@material-ui/icons/AnalyticsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AnalyticsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

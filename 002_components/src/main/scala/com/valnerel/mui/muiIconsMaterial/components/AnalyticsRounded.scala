@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AnalyticsRounded {
   
-  @JSImport("@material-ui/icons/AnalyticsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AnalyticsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

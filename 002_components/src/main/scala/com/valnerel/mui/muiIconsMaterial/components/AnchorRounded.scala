@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the icon module's default export, not a named one.
  */
 object AnchorRounded {
-  @JSImport("@material-ui/icons/AnchorRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AnchorRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

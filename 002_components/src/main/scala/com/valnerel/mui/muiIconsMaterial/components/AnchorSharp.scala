@@ -11,7 +11,7 @@ object AnchorSharp {
   /**
    * Binds the default export of the icon module through the JS module system.
    */
-  @JSImport("@material-ui/icons/AnchorSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AnchorSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

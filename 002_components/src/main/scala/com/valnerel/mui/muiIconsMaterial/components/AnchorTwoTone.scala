@@ -11,7 +11,7 @@ object AnchorTwoTone {
   /**
    * Imports the default export, so the module path alone picks the icon.
    */
-  @JSImport("@material-ui/icons/AnchorTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AnchorTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

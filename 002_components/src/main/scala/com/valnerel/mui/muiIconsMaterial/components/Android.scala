@@ -11,7 +11,7 @@ object Android {
   /**
    * Bound to the default export of the icon module.
    */
-  @JSImport("@material-ui/icons/Android", JSImport.Default)
+  @JSImport("@mui/icons-material/Android", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object AnimationRounded {
+  @js.annotation.JSImport("@mui/icons-material/AnimationRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

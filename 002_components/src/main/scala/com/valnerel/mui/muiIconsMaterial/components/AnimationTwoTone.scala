@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object AnimationTwoTone {
-  @JSImport("@material-ui/icons/AnimationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AnimationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object Announcement {
-  @JSImport("@material-ui/icons/Announcement", JSImport.Default)
+  @JSImport("@mui/icons-material/Announcement", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

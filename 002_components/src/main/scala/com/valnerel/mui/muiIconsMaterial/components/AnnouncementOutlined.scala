@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object AnnouncementOutlined {
-  @JSImport("@material-ui/icons/AnnouncementOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AnnouncementOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object AnnouncementRounded {
-  @JSImport("@material-ui/icons/AnnouncementRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AnnouncementRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object AnnouncementSharp {
     *
     * Its type is most like just a big fat lie.
     */
+  @js.annotation.JSImport("@mui/icons-material/AnnouncementSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object AnnouncementTwoTone {
     *
     * Its type is most like just a big fat lie.
     */
+  @js.annotation.JSImport("@mui/icons-material/AnnouncementTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

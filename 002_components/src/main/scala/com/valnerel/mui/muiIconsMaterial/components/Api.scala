@@ -8,6 +8,7 @@ import js.JSConverters._
 
 object Api {
   
+  @js.annotation.JSImport("@mui/icons-material/Api", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import js.JSConverters._
 
 object ApiOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ApiOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import js.JSConverters._
 
 object ApiRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ApiRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

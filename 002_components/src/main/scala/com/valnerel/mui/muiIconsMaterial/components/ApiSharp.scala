@@ -8,6 +8,7 @@ import js.JSConverters._
 
 object ApiSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ApiSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -46,7 +46,7 @@ object ApiTwoTone {
     )
 
   @js.native
-  @JSImport("@material-ui/icons/ApiTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ApiTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

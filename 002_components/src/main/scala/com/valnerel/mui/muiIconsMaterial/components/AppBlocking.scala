@@ -44,7 +44,7 @@ object AppBlocking {
     )
 
   @js.native
-  @JSImport("@material-ui/icons/AppBlocking", JSImport.Default)
+  @JSImport("@mui/icons-material/AppBlocking", JSImport.Default)
   val component: js.Object = js.native
 
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

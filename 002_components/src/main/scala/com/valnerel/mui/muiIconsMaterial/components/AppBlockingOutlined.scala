@@ -44,7 +44,7 @@ object AppBlockingOutlined {
     )
 
   @js.native
-  @JSImport("@material-ui/icons/AppBlockingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AppBlockingOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -44,7 +44,7 @@ object AppBlockingRounded {
     )
 
   @js.native
-  @JSImport("@material-ui/icons/AppBlockingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AppBlockingRounded", JSImport.Default)
   val component: js.Object = js.native
 
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -8,6 +8,7 @@ object AppSettingsAltOutlined {
   /**
    * Facade: the component object is supplied from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/AppSettingsAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object AppSettingsAltRounded {
   /**
    * As in the other variants, the component object is provided by JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/AppSettingsAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon
 import scala.scalajs.js
 
 object AppSettingsAltSharp {
+  @js.annotation.JSImport("@mui/icons-material/AppSettingsAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

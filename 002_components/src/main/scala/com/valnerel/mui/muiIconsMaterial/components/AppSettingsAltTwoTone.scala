@@ -8,6 +8,7 @@ import scala.scalajs.js
  * The four AppSettingsAlt variants differ only in the native component they bind.
  */
 object AppSettingsAltTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/AppSettingsAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

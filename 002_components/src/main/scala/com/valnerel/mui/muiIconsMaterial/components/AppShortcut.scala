@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AppShortcut {
   
+  @js.annotation.JSImport("@mui/icons-material/AppShortcut", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AppShortcutOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AppShortcutOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AppShortcutRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AppShortcutRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

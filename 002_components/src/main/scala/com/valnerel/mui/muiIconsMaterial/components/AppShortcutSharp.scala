@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AppShortcutSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AppShortcutSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

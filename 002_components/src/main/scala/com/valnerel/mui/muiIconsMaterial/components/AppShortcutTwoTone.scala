@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object AppShortcutTwoTone {
 
-  @js.native @JSImport("@material-ui/icons/AppShortcutTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/AppShortcutTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Apple {
 
-  @js.native @JSImport("@material-ui/icons/Apple", "default")
+  @js.native @JSImport("@mui/icons-material/Apple", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Approval {
 
-  @js.native @JSImport("@material-ui/icons/Approval", "default")
+  @js.native @JSImport("@mui/icons-material/Approval", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ApprovalOutlined {
 
-  @js.native @JSImport("@material-ui/icons/ApprovalOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/ApprovalOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object ApprovalRounded {
+  @js.annotation.JSImport("@mui/icons-material/ApprovalRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

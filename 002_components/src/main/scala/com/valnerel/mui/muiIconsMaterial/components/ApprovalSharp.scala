@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object ApprovalSharp {
+  @js.annotation.JSImport("@mui/icons-material/ApprovalSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object AppsOutageTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/AppsOutageTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AppsOutageTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

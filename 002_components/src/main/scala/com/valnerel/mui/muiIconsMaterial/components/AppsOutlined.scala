@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object AppsOutlined {
   @js.native
-  @JSImport("@material-ui/icons/AppsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AppsOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object AppsRounded {
   @js.native
-  @JSImport("@material-ui/icons/AppsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AppsRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

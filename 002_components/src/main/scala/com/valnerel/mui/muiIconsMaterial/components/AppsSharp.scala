@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object AppsSharp {
   @js.native
-  @JSImport("@material-ui/icons/AppsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AppsSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object AppsTwoTone {
    * Binds the module's default export, so the icon only exists once the bundler resolves this
    * path.
    */
-  @JSImport("@material-ui/icons/AppsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AppsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

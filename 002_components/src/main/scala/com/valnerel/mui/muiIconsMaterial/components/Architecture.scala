@@ -13,7 +13,7 @@ object Architecture {
   /**
    * Default export of the module, resolved by the bundler at build time.
    */
-  @JSImport("@material-ui/icons/Architecture", JSImport.Default)
+  @JSImport("@mui/icons-material/Architecture", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object ArchitectureOutlined {
   /**
    * Default export of the module, resolved by the bundler at build time.
    */
-  @JSImport("@material-ui/icons/ArchitectureOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ArchitectureOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object ArchitectureRounded {
   /**
    * Default export of the module, resolved by the bundler at build time.
    */
-  @JSImport("@material-ui/icons/ArchitectureRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ArchitectureRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object ArchiveSharp {
   /**
    * Native, so the value comes from JavaScript at runtime, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArchiveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ArchiveTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ArchiveTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -24,7 +24,7 @@ object ArrowBackIos {
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
     }
 
-  @JSImport("@material-ui/icons/ArrowBackIos", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackIos", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

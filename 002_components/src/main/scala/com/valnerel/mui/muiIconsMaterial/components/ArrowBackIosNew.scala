@@ -28,7 +28,7 @@ object ArrowBackIosNew {
    * Binds the module's default export, so this path must name a module the icons package actually
    * provides.
    */
-  @JSImport("@material-ui/icons/ArrowBackIosNew", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackIosNew", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

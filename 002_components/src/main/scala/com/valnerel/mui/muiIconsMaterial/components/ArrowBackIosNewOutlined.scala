@@ -24,7 +24,7 @@ object ArrowBackIosNewOutlined {
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
     }
 
-  @JSImport("@material-ui/icons/ArrowBackIosNewOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackIosNewOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -25,7 +25,7 @@ object ArrowBackIosNewRounded {
   /**
    * Default export of this module path; the path must name a module the icons package provides.
    */
-  @JSImport("@material-ui/icons/ArrowBackIosNewRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackIosNewRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object ArrowBackIosNewSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ArrowBackIosNewSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

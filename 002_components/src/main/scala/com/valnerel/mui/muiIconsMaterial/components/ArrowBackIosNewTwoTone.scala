@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object ArrowBackIosNewTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ArrowBackIosNewTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

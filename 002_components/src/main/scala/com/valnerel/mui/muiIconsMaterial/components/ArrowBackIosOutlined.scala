@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object ArrowBackIosOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ArrowBackIosOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

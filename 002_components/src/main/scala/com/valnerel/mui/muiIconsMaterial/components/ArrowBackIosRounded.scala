@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object ArrowBackIosRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ArrowBackIosRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ArrowBackIosTwoTone {
   /**
    * Supplied by JavaScript at runtime; the Scala body is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowBackIosTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

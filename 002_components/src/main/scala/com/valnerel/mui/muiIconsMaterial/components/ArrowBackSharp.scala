@@ -10,7 +10,7 @@ object ArrowBackSharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/ArrowBackSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object ArrowBackTwoTone {
   /**
    * Binds to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/ArrowBackTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowBackTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

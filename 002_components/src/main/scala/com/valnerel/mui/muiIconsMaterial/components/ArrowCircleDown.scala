@@ -10,7 +10,7 @@ object ArrowCircleDown {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/ArrowCircleDown", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleDown", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

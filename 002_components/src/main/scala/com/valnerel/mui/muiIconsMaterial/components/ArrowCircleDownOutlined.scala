@@ -13,7 +13,7 @@ object ArrowCircleDownOutlined {
   /**
    * Default export of this icon module; the path must match the installed package layout.
    */
-  @JSImport("@material-ui/icons/ArrowCircleDownOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleDownOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowCircleRight {
   
-  @JSImport("@material-ui/icons/ArrowCircleRight", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleRight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowCircleRightOutlined {
   
-  @JSImport("@material-ui/icons/ArrowCircleRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleRightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowCircleRightRounded {
   
-  @JSImport("@material-ui/icons/ArrowCircleRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleRightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

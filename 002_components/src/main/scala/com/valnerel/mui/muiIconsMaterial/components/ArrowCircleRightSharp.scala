@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowCircleRightSharp {
   
-  @JSImport("@material-ui/icons/ArrowCircleRightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowCircleRightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

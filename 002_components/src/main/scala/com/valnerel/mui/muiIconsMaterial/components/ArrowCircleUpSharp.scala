@@ -9,6 +9,7 @@ object ArrowCircleUpSharp {
    * This is a native facade value with no Scala body, so the JavaScript side has to supply it at
    * runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowCircleUpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

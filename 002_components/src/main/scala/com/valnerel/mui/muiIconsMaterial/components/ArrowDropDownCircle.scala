@@ -12,7 +12,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object ArrowDropDownCircle {
   @js.native
-  @JSImport("@material-ui/icons/ArrowDropDownCircle", "default")
+  @JSImport("@mui/icons-material/ArrowDropDownCircle", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

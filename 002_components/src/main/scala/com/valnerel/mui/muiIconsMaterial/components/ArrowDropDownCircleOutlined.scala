@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ArrowDropDownCircleOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ArrowDropDownCircleOutlined", "default")
+  @JSImport("@mui/icons-material/ArrowDropDownCircleOutlined", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ArrowDropDownCircleRounded {
   @js.native
-  @JSImport("@material-ui/icons/ArrowDropDownCircleRounded", "default")
+  @JSImport("@mui/icons-material/ArrowDropDownCircleRounded", "default")
   val component: js.Object = js.native
 
   /**

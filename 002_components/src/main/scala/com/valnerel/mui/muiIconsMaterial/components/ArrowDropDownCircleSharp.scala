@@ -12,7 +12,7 @@ object ArrowDropDownCircleSharp {
    * JavaScript.
    */
   @js.native
-  @JSImport("@material-ui/icons/ArrowDropDownCircleSharp", "default")
+  @JSImport("@mui/icons-material/ArrowDropDownCircleSharp", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

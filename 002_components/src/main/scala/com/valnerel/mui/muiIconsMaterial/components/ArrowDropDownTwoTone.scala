@@ -9,6 +9,7 @@ object ArrowDropDownTwoTone { self =>
   /**
    * The value comes from the JavaScript side. js.native is a placeholder, not a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowDropDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

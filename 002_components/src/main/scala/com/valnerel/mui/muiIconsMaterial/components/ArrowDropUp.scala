@@ -9,6 +9,7 @@ object ArrowDropUp { self =>
   /**
    * Supplied by the JavaScript side. The js.native body is never a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowDropUp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -9,6 +9,7 @@ object ArrowDropUpOutlined { self =>
   /**
    * Bound from JavaScript. js.native only marks the facade and holds no Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowDropUpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -9,6 +9,7 @@ object ArrowDropUpRounded { self =>
   /**
    * The value is provided by JavaScript. js.native stands in for the body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArrowDropUpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -14,7 +14,7 @@ object ArrowDropUpSharp {
   /**
    * The module's default export is bound here. make, styled and withProps all build on this value.
    */
-  @JSImport("@material-ui/icons/ArrowDropUpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowDropUpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

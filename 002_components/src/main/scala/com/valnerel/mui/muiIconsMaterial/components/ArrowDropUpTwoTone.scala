@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowDropUpTwoTone {
   
-  @JSImport("@material-ui/icons/ArrowDropUpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowDropUpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowForward {
   
-  @JSImport("@material-ui/icons/ArrowForward", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowForward", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ArrowForwardIos {
   
-  @JSImport("@material-ui/icons/ArrowForwardIos", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowForwardIos", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

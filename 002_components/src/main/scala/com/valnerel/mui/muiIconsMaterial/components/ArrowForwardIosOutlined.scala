@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ArrowForwardIosOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/ArrowForwardIosOutlined", "default")
+  @JSImport("@mui/icons-material/ArrowForwardIosOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ArrowForwardIosRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/ArrowForwardIosRounded", "default")
+  @JSImport("@mui/icons-material/ArrowForwardIosRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

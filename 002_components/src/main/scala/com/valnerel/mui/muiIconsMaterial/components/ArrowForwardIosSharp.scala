@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ArrowForwardIosSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/ArrowForwardIosSharp", "default")
+  @JSImport("@mui/icons-material/ArrowForwardIosSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

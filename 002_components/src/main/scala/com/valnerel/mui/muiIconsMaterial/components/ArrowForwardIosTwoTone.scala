@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ArrowForwardIosTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ArrowForwardIosTwoTone", "default")
+  @JSImport("@mui/icons-material/ArrowForwardIosTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object ArrowForwardTwoTone {
    * Binds the default export of this icon module; the path must name this icon's module, or
    * another icon gets rendered.
    */
-  @JSImport("@material-ui/icons/ArrowForwardTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowForwardTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.TagMod
 
 object ArrowLeftTwoTone {
-  @JSImport("@material-ui/icons/ArrowLeftTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowLeftTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.TagMod
 
 object ArrowOutward {
-  @JSImport("@material-ui/icons/ArrowOutward", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowOutward", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.TagMod
 
 object ArrowOutwardOutlined {
-  @JSImport("@material-ui/icons/ArrowOutwardOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowOutwardOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.TagMod
 
 object ArrowOutwardRounded {
-  @JSImport("@material-ui/icons/ArrowOutwardRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ArrowOutwardRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object ArrowRightAltSharp {
+  @js.annotation.JSImport("@mui/icons-material/ArrowRightAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

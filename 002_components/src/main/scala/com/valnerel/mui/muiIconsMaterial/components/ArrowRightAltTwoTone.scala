@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object ArrowRightAltTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ArrowRightAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 object ArrowRightRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ArrowRightRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native  val component: scala.scalajs.js.Object = scala.scalajs.js.native
   
   /**

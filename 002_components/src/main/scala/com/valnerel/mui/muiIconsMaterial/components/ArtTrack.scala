@@ -9,6 +9,7 @@ object ArtTrack {
   /**
    * The value comes from the JavaScript side at runtime; Scala gives it no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArtTrack", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

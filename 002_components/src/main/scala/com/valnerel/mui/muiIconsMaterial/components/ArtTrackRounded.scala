@@ -9,6 +9,7 @@ object ArtTrackRounded {
   /**
    * Supplied from JavaScript at runtime; the Scala side declares it only.
    */
+  @js.annotation.JSImport("@mui/icons-material/ArtTrackRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

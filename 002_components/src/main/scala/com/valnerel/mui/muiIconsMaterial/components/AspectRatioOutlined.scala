@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AspectRatioOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/AspectRatioOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AspectRatioRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/AspectRatioRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AspectRatioSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/AspectRatioSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

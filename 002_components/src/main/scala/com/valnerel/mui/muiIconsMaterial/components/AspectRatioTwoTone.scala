@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AspectRatioTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/AspectRatioTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

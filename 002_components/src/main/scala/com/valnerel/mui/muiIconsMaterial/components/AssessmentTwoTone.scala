@@ -10,7 +10,7 @@ object AssessmentTwoTone {
    * The JS module must provide a default export; this value is bound to that export.
    */
   @js.native
-  @JSImport("@material-ui/icons/AssessmentTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AssessmentTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

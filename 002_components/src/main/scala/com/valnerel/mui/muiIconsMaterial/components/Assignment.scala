@@ -10,7 +10,7 @@ object Assignment {
    * The JS module must provide a default export; this value is bound to that export.
    */
   @js.native
-  @JSImport("@material-ui/icons/Assignment", JSImport.Default)
+  @JSImport("@mui/icons-material/Assignment", JSImport.Default)
   val component: js.Object = js.native
 
   /**

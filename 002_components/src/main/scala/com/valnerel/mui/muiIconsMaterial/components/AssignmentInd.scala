@@ -10,7 +10,7 @@ object AssignmentInd {
    * The JS module must provide a default export; this value is bound to that export.
    */
   @js.native
-  @JSImport("@material-ui/icons/AssignmentInd", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentInd", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -10,7 +10,7 @@ object AssignmentIndOutlined {
    * The JS module must provide a default export; this value is bound to that export.
    */
   @js.native
-  @JSImport("@material-ui/icons/AssignmentIndOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentIndOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

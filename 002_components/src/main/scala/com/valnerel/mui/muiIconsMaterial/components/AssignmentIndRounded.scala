@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js
 
 object AssignmentIndRounded {
-  @js.native @JSImport("@material-ui/icons/AssignmentIndRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentIndRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js
 
 object AssignmentIndSharp {
-  @js.native @JSImport("@material-ui/icons/AssignmentIndSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentIndSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js
 
 object AssignmentIndTwoTone {
-  @js.native @JSImport("@material-ui/icons/AssignmentIndTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentIndTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js
 
 object AssignmentLate {
-  @js.native @JSImport("@material-ui/icons/AssignmentLate", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentLate", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object AssignmentOutlined {
   /**
     * Default JSImport
     */
-  @js.native @JSImport("@material-ui/icons/AssignmentOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

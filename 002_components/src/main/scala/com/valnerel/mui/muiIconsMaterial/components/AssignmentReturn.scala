@@ -13,7 +13,7 @@ object AssignmentReturn {
   /**
     * Default JSImport
     */
-  @js.native @JSImport("@material-ui/icons/AssignmentReturn", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentReturn", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object AssignmentReturnOutlined {
   /**
     * Default JSImport
     */
-  @js.native @JSImport("@material-ui/icons/AssignmentReturnOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentReturnOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object AssignmentReturnRounded {
   /**
     * Default JSImport
     */
-  @js.native @JSImport("@material-ui/icons/AssignmentReturnRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/AssignmentReturnRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

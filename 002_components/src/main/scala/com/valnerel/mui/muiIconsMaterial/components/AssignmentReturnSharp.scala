@@ -10,7 +10,7 @@ object AssignmentReturnSharp {
    * Binds the module's default export, so a wrong path or export kind fails when the bundle loads,
    * not at compile time.
    */
-  @JSImport("@material-ui/icons/AssignmentReturnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentReturnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

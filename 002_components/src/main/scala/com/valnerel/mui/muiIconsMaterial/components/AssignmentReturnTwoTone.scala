@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AssignmentReturnTwoTone {
-  @JSImport("@material-ui/icons/AssignmentReturnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentReturnTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

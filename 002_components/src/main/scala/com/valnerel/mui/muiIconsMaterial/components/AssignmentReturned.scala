@@ -10,7 +10,7 @@ object AssignmentReturned {
    * Resolved from the default export; renaming the icon means changing both this path and the
    * object name.
    */
-  @JSImport("@material-ui/icons/AssignmentReturned", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentReturned", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AssignmentReturnedOutlined {
-  @JSImport("@material-ui/icons/AssignmentReturnedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AssignmentReturnedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AssignmentReturnedRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentReturnedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

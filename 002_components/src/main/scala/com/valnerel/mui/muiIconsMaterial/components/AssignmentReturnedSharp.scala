@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AssignmentReturnedSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentReturnedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AssignmentReturnedTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentReturnedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object AssignmentRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AssignmentTurnedInSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentTurnedInSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AssignmentTurnedInTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentTurnedInTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

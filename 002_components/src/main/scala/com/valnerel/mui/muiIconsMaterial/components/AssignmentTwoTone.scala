@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AssignmentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AssignmentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object AssistWalker {
   
+  @js.annotation.JSImport("@mui/icons-material/AssistWalker", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import js.annotation._
 
 object Assistant {
-  @JSImport("@material-ui/icons/Assistant", JSImport.Default) @js.native val component:        js.Object = js.native
+  @JSImport("@mui/icons-material/Assistant", JSImport.Default) @js.native val component:        js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import js.annotation._
 
 object AssistantDirection {
-  @JSImport("@material-ui/icons/AssistantDirection", JSImport.Default) @js.native val component:        js.Object = js.native
+  @JSImport("@mui/icons-material/AssistantDirection", JSImport.Default) @js.native val component:        js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import js.annotation._
 
 object AssistantDirectionOutlined {
-  @JSImport("@material-ui/icons/AssistantDirectionOutlined", JSImport.Default) @js.native val component:        js.Object = js.native
+  @JSImport("@mui/icons-material/AssistantDirectionOutlined", JSImport.Default) @js.native val component:        js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import js.annotation._
 
 object AssistantDirectionRounded {
-  @JSImport("@material-ui/icons/AssistantDirectionRounded", JSImport.Default) @js.native val component:        js.Object = js.native
+  @JSImport("@mui/icons-material/AssistantDirectionRounded", JSImport.Default) @js.native val component:        js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 

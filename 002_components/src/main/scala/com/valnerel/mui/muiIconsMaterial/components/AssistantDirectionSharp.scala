@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AssistantDirectionSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/AssistantDirectionSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

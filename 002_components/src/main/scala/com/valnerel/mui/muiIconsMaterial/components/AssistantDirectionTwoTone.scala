@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AssistantDirectionTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/AssistantDirectionTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AssistantOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/AssistantOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

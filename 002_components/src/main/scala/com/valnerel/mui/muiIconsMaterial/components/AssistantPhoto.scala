@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object AssistantPhoto {
 
+  @js.annotation.JSImport("@mui/icons-material/AssistantPhoto", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

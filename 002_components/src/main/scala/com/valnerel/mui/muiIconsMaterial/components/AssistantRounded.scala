@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AssistantRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AssistantRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AssistantSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AssistantSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AssistantTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AssistantTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

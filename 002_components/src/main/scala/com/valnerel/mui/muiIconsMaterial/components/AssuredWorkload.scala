@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AssuredWorkload {
   
+  @js.annotation.JSImport("@mui/icons-material/AssuredWorkload", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object AtmOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AtmOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AtmTwoTone {
-  @JSImport("@material-ui/icons/AtmTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AtmTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

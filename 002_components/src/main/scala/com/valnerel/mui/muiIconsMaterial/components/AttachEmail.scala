@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AttachEmail {
-  @JSImport("@material-ui/icons/AttachEmail", JSImport.Default)
+  @JSImport("@mui/icons-material/AttachEmail", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

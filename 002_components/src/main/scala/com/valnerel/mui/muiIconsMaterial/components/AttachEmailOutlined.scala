@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AttachEmailOutlined {
-  @JSImport("@material-ui/icons/AttachEmailOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AttachEmailOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AttachEmailRounded {
-  @JSImport("@material-ui/icons/AttachEmailRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AttachEmailRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object AttachFileOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AttachFileOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

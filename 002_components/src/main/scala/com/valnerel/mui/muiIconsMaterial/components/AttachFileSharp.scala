@@ -9,6 +9,7 @@ object AttachFileSharp {
   /**
    * Supplied by JavaScript at runtime; Scala never builds this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/AttachFileSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttachMoneyOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AttachMoneyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttachMoneyRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AttachMoneyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttachMoneySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AttachMoneySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

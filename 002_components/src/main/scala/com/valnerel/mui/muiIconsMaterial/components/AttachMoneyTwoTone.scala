@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttachMoneyTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AttachMoneyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

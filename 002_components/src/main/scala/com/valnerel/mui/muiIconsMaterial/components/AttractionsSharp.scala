@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttractionsSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AttractionsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttractionsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AttractionsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

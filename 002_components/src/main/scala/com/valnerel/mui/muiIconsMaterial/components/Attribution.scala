@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Attribution {
   
+  @js.annotation.JSImport("@mui/icons-material/Attribution", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AttributionOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AttributionOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Bound to the JavaScript icon component; its value comes from the JS side, not from Scala.
  */
 object AudioFileRounded {
+  @js.annotation.JSImport("@mui/icons-material/AudioFileRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

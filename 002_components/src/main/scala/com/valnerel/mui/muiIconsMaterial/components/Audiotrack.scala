@@ -10,6 +10,7 @@ object Audiotrack {
   /**
    * JavaScript supplies this value; the Scala right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/Audiotrack", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

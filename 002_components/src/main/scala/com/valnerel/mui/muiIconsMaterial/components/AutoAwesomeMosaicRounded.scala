@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object AutoAwesomeMosaicRounded {
-  @JSImport("@material-ui/icons/AutoAwesomeMosaicRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoAwesomeMosaicRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object AutoAwesomeMosaicSharp {
-  @JSImport("@material-ui/icons/AutoAwesomeMosaicSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoAwesomeMosaicSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object AutoAwesomeMosaicTwoTone {
    * Binds the module's default export. This value is the first pair element in every builder here
    * and the base passed to StyledComponent.Builder.
    */
-  @JSImport("@material-ui/icons/AutoAwesomeMosaicTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoAwesomeMosaicTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

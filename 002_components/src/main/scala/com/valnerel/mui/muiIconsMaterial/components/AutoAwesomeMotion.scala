@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object AutoAwesomeMotion {
-  @JSImport("@material-ui/icons/AutoAwesomeMotion", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoAwesomeMotion", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

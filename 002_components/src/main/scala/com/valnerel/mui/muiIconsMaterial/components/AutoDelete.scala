@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AutoDelete {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoDelete", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

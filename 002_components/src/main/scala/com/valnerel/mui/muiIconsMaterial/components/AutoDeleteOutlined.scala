@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AutoDeleteOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoDeleteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

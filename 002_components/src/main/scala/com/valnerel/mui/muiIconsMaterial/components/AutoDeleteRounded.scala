@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AutoDeleteRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoDeleteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

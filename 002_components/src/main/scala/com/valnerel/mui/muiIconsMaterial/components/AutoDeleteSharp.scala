@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object AutoDeleteSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoDeleteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object AutoDeleteTwoTone {
-  @JSImport("@material-ui/icons/AutoDeleteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoDeleteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object AutoFixHigh {
-  @JSImport("@material-ui/icons/AutoFixHigh", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoFixHigh", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object AutoFixHighOutlined {
-  @JSImport("@material-ui/icons/AutoFixHighOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoFixHighOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object AutoFixHighRounded {
-  @JSImport("@material-ui/icons/AutoFixHighRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoFixHighRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

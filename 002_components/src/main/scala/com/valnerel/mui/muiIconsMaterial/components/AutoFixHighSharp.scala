@@ -8,6 +8,7 @@ import slinky.core._
 
 object AutoFixHighSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoFixHighSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

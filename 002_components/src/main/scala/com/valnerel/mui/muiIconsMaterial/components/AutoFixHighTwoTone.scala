@@ -8,6 +8,7 @@ import slinky.core._
 
 object AutoFixHighTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoFixHighTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

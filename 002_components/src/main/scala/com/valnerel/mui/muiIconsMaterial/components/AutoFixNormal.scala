@@ -8,6 +8,7 @@ import slinky.core._
 
 object AutoFixNormal {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoFixNormal", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core._
 
 object AutoFixNormalOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/AutoFixNormalOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import slinky.core._
 
 object AutoGraphTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/AutoGraphTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoGraphTwoTone", JSImport.Default)
   val component: js.Object              = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

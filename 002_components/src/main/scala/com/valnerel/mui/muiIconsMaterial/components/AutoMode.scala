@@ -8,7 +8,7 @@ import slinky.core._
 
 object AutoMode {
   @js.native
-  @JSImport("@material-ui/icons/AutoMode", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoMode", JSImport.Default)
   val component: js.Object              = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {

@@ -8,7 +8,7 @@ import slinky.core._
 
 object AutoModeOutlined {
   @js.native
-  @JSImport("@material-ui/icons/AutoModeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoModeOutlined", JSImport.Default)
   val component: js.Object              = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {

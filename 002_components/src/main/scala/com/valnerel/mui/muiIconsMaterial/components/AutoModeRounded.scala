@@ -8,7 +8,7 @@ import slinky.core._
 
 object AutoModeRounded {
   @js.native
-  @JSImport("@material-ui/icons/AutoModeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AutoModeRounded", JSImport.Default)
   val component: js.Object              = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

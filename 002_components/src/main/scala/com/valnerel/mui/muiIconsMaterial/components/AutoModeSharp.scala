@@ -9,6 +9,7 @@ import scala.scalajs.js
  * children.
  */
 object AutoModeSharp {
+  @js.annotation.JSImport("@mui/icons-material/AutoModeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

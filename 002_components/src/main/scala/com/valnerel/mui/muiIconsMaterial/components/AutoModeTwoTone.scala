@@ -9,6 +9,7 @@ import scala.scalajs.js
  * and then children.
  */
 object AutoModeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/AutoModeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

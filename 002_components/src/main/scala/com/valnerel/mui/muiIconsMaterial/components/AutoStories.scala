@@ -9,6 +9,7 @@ import scala.scalajs.js
  * in order.
  */
 object AutoStories {
+  @js.annotation.JSImport("@mui/icons-material/AutoStories", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * children, in that order.
  */
 object AutoStoriesOutlined {
+  @js.annotation.JSImport("@mui/icons-material/AutoStoriesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object AutoStoriesTwoTone {
   /**
    * js.native binds this to the JavaScript icon at runtime, so the Scala body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/AutoStoriesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object AutofpsSelectOutlined {
    * Declared native, so the value is bound from JavaScript rather than built in Scala; the other
    * members only pass it on.
    */
+  @js.annotation.JSImport("@mui/icons-material/AutofpsSelectOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object AutofpsSelectRounded {
    * The body is js.native: the component object comes from JavaScript, and every builder below
    * wraps this same reference.
    */
+  @js.annotation.JSImport("@mui/icons-material/AutofpsSelectRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

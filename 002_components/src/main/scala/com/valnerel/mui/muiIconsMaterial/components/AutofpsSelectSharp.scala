@@ -9,6 +9,7 @@ object AutofpsSelectSharp {
   /**
    * Bound natively from JavaScript; the Scala side never constructs this object.
    */
+  @js.annotation.JSImport("@mui/icons-material/AutofpsSelectSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

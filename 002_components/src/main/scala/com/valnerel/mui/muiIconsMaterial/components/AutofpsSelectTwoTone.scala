@@ -10,6 +10,7 @@ object AutofpsSelectTwoTone {
    * The value is supplied from JavaScript at runtime; make, styled and withProps all pass this
    * reference to the builder.
    */
+  @js.annotation.JSImport("@mui/icons-material/AutofpsSelectTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

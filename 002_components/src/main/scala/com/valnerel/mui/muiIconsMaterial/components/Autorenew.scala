@@ -8,6 +8,7 @@ import scala.scalajs.js
  * wraps a native JS component for use through the shared builder
  */
 object Autorenew {
+  @js.annotation.JSImport("@mui/icons-material/Autorenew", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

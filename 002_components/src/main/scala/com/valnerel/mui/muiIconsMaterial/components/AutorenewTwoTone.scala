@@ -12,7 +12,7 @@ object AutorenewTwoTone {
   /**
    * The default export of this module is the icon component that every builder below wraps.
    */
-  @JSImport("@material-ui/icons/AutorenewTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/AutorenewTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

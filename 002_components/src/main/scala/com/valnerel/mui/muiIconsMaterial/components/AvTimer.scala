@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AvTimer {
-  @JSImport("@material-ui/icons/AvTimer", JSImport.Default)
+  @JSImport("@mui/icons-material/AvTimer", JSImport.Default)
   @js.native
   val component     : js.Object    = js.native
   type Props       = DefaultComponentPropsSvgIconTypeMapsvg

@@ -28,7 +28,7 @@ object AvTimerOutlined {
    * Declared after the members that read it; they are defs, so it is read only when one is called,
    * not while the object initializes.
    */
-  @JSImport("@material-ui/icons/AvTimerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/AvTimerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

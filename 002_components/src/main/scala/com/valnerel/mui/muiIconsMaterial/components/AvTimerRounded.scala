@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object AvTimerRounded {
-  @JSImport("@material-ui/icons/AvTimerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/AvTimerRounded", JSImport.Default)
   @js.native
   val component     : js.Object    = js.native
   type Props       = DefaultComponentPropsSvgIconTypeMapsvg

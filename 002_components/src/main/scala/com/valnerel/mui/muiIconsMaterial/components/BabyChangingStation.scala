@@ -7,6 +7,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 object BabyChangingStation {
   
+  @js.annotation.JSImport("@mui/icons-material/BabyChangingStation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BabyChangingStationRounded {
-  @JSImport("@material-ui/icons/BabyChangingStationRounded", "default")
+  @JSImport("@mui/icons-material/BabyChangingStationRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BabyChangingStationSharp {
-  @JSImport("@material-ui/icons/BabyChangingStationSharp", "default")
+  @JSImport("@mui/icons-material/BabyChangingStationSharp", "default")
   @js.native
   val component: js.Object = js.native
   

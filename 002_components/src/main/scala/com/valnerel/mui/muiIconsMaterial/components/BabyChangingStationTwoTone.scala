@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BabyChangingStationTwoTone {
-  @JSImport("@material-ui/icons/BabyChangingStationTwoTone", "default")
+  @JSImport("@mui/icons-material/BabyChangingStationTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

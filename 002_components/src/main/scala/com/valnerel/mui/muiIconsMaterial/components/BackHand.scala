@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BackHand {
-  @JSImport("@material-ui/icons/BackHand", "default")
+  @JSImport("@mui/icons-material/BackHand", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BackHandOutlined {
   
 
         
+  @js.annotation.JSImport("@mui/icons-material/BackHandOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

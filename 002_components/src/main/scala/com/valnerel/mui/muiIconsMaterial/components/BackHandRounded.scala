@@ -9,6 +9,7 @@ object BackHandRounded {
   
 
         
+  @js.annotation.JSImport("@mui/icons-material/BackHandRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BackHandSharp {
   
 
         
+  @js.annotation.JSImport("@mui/icons-material/BackHandSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BackHandTwoTone {
   
 
         
+  @js.annotation.JSImport("@mui/icons-material/BackHandTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

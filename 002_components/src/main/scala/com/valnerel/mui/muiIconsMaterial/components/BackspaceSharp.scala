@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BackspaceSharp {
-  @JSImport("@material-ui/icons/BackspaceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BackspaceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

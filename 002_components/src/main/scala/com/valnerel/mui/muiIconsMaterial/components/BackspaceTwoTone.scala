@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BackspaceTwoTone {
-  @JSImport("@material-ui/icons/BackspaceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BackspaceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Backup {
-  @JSImport("@material-ui/icons/Backup", JSImport.Default)
+  @JSImport("@mui/icons-material/Backup", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

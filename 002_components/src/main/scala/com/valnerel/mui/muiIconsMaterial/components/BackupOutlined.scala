@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BackupOutlined {
-  @JSImport("@material-ui/icons/BackupOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BackupOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

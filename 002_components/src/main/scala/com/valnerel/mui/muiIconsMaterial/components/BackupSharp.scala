@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object BackupSharp {
+  @js.annotation.JSImport("@mui/icons-material/BackupSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object BackupTableOutlined {
+  @js.annotation.JSImport("@mui/icons-material/BackupTableOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

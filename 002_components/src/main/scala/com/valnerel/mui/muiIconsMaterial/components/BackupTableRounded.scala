@@ -11,6 +11,7 @@ object BackupTableRounded {
    * The value comes from JavaScript at runtime; the js.native body is only a placeholder and never
    * runs in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/BackupTableRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object BackupTableSharp {
    * The binding comes from JavaScript; the js.native right-hand side is a placeholder with no
    * Scala behaviour.
    */
+  @js.annotation.JSImport("@mui/icons-material/BackupTableSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

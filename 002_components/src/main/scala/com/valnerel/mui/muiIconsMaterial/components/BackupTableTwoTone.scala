@@ -10,6 +10,7 @@ object BackupTableTwoTone {
   /**
    * The value is provided by JavaScript at runtime; the js.native body never executes.
    */
+  @js.annotation.JSImport("@mui/icons-material/BackupTableTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

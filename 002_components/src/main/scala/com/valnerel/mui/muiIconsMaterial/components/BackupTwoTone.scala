@@ -10,6 +10,7 @@ object BackupTwoTone {
   /**
    * The binding is resolved from JavaScript; the js.native body is a placeholder only.
    */
+  @js.annotation.JSImport("@mui/icons-material/BackupTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import slinky.core._
 
 object Badge {
   @js.native
-  @JSImport("@material-ui/icons", "Badge")
+  @JSImport("@mui/icons-material", "Badge")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

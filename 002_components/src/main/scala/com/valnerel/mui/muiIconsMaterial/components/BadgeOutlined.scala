@@ -10,7 +10,7 @@ import slinky.core._
 
 object BadgeOutlined {
   @js.native
-  @JSImport("@material-ui/icons", "BadgeOutlined")
+  @JSImport("@mui/icons-material", "BadgeOutlined")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core._
 
 object BadgeRounded {
   @js.native
-  @JSImport("@material-ui/icons", "BadgeRounded")
+  @JSImport("@mui/icons-material", "BadgeRounded")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core._
 
 object BadgeSharp {
   @js.native
-  @JSImport("@material-ui/icons", "BadgeSharp")
+  @JSImport("@mui/icons-material", "BadgeSharp")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

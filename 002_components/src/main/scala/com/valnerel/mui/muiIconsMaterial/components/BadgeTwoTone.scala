@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BadgeTwoTone {
-  @JSImport("@material-ui/icons/BadgeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BadgeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

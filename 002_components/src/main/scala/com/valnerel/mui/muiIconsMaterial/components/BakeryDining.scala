@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BakeryDining {
-  @JSImport("@material-ui/icons/BakeryDining", JSImport.Default)
+  @JSImport("@mui/icons-material/BakeryDining", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BakeryDiningOutlined {
-  @JSImport("@material-ui/icons/BakeryDiningOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BakeryDiningOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

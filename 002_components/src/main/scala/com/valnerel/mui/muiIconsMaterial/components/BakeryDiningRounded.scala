@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BakeryDiningRounded {
-  @JSImport("@material-ui/icons/BakeryDiningRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BakeryDiningRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object BakeryDiningSharp {
    * Binds the module's default export; a mistyped path fails only when the JS bundle is built or
    * loaded, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/BakeryDiningSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BakeryDiningSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

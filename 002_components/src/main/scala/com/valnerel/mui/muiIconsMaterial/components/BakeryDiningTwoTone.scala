@@ -12,7 +12,7 @@ object BakeryDiningTwoTone {
    * Takes the default export of this module path; a wrong path surfaces at bundling or load time,
    * not compile time.
    */
-  @JSImport("@material-ui/icons/BakeryDiningTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BakeryDiningTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

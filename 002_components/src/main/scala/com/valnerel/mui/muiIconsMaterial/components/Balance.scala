@@ -12,7 +12,7 @@ object Balance {
    * Default export of this module path; a typo here only fails once the JS bundle is built or
    * loaded.
    */
-  @JSImport("@material-ui/icons/Balance", JSImport.Default)
+  @JSImport("@mui/icons-material/Balance", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

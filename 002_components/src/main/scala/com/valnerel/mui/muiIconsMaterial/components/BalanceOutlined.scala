@@ -12,7 +12,7 @@ object BalanceOutlined {
    * Binds the default export; a wrong module path fails at bundling or load time rather than at
    * Scala compile time.
    */
-  @JSImport("@material-ui/icons/BalanceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BalanceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

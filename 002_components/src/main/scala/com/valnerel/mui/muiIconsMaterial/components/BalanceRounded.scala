@@ -9,7 +9,7 @@ object BalanceRounded {
    * Default export of the icon module; every builder here starts from it.
    */
   @js.native
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/BalanceRounded", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/BalanceRounded", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

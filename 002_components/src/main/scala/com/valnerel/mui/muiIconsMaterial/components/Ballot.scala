@@ -9,7 +9,7 @@ object Ballot {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons", "Ballot")
+  @JSImport("@mui/icons-material", "Ballot")
   val component: js.Object = js.native
   
   // Builds the component with an empty props object and no extra modifiers

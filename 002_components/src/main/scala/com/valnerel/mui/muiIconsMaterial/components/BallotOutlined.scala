@@ -9,7 +9,7 @@ object BallotOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons", "BallotOutlined")
+  @JSImport("@mui/icons-material", "BallotOutlined")
   val component: js.Object = js.native
   
   // Builds the component with an empty props object and no extra modifiers

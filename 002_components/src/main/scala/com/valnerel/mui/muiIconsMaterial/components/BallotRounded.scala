@@ -9,7 +9,7 @@ object BallotRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons", "BallotRounded")
+  @JSImport("@mui/icons-material", "BallotRounded")
   val component: js.Object = js.native
   
   // Builds the component with an empty props object and no extra modifiers

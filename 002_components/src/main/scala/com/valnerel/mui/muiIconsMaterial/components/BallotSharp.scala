@@ -9,7 +9,7 @@ object BallotSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons", "BallotSharp")
+  @JSImport("@mui/icons-material", "BallotSharp")
   val component: js.Object = js.native
   
   // Builds the component with an empty props object and no extra modifiers

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object BallotTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/BallotTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

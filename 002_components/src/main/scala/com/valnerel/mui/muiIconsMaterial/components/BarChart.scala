@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BarChart {
 
+  @js.annotation.JSImport("@mui/icons-material/BarChart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

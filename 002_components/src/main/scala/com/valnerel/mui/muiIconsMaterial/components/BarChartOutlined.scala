@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BarChartOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/BarChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

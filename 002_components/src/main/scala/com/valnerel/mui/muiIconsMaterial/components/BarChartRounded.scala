@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BarChartRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/BarChartRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

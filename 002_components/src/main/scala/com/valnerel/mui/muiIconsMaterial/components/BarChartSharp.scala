@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object BarChartSharp {
-  @JSImport("@material-ui/icons/BarChartSharp", "default")
+  @JSImport("@mui/icons-material/BarChartSharp", "default")
   @js.native
   val component: js.Object = js.native
 

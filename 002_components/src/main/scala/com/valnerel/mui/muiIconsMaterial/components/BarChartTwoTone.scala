@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object BarChartTwoTone {
-  @JSImport("@material-ui/icons/BarChartTwoTone", "default")
+  @JSImport("@mui/icons-material/BarChartTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

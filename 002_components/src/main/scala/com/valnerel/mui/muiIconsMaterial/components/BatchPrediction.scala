@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object BatchPrediction {
-  @JSImport("@material-ui/icons/BatchPrediction", "default")
+  @JSImport("@mui/icons-material/BatchPrediction", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object BatchPredictionOutlined {
-  @JSImport("@material-ui/icons/BatchPredictionOutlined", "default")
+  @JSImport("@mui/icons-material/BatchPredictionOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object BatchPredictionRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/BatchPredictionRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BatchPredictionRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object BatchPredictionSharp {
   /**
    * Bound to this module's default export; js.native means there is no Scala-side value.
    */
-  @JSImport("@material-ui/icons/BatchPredictionSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BatchPredictionSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

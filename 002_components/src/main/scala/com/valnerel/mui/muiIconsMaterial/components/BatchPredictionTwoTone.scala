@@ -10,7 +10,7 @@ object BatchPredictionTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/BatchPredictionTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BatchPredictionTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

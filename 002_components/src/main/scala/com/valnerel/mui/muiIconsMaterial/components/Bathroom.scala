@@ -13,7 +13,7 @@ object Bathroom {
   /**
    * Default export of this module; js.native leaves the Scala body empty.
    */
-  @JSImport("@material-ui/icons/Bathroom", JSImport.Default)
+  @JSImport("@mui/icons-material/Bathroom", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.TagMod
 
 object BathroomOutlined {
-  @JSImport("@material-ui/icons/BathroomOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BathroomOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

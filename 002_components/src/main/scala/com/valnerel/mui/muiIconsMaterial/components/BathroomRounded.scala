@@ -9,7 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object BathroomRounded {
-  @JSImport("@material-ui/icons/BathroomRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BathroomRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object BathroomSharp {
-  @JSImport("@material-ui/icons/BathroomSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BathroomSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

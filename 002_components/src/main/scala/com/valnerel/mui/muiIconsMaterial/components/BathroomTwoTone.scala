@@ -13,7 +13,7 @@ object BathroomTwoTone {
    * The module's default export is bound here; the path must resolve in the bundle for any use of
    * component.
    */
-  @JSImport("@material-ui/icons/BathroomTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BathroomTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Bathtub {
   
+  @js.annotation.JSImport("@mui/icons-material/Bathtub", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

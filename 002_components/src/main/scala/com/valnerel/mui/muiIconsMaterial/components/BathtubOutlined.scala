@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BathtubOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BathtubOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

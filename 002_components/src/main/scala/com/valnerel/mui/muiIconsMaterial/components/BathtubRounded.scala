@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BathtubRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BathtubRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BathtubSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BathtubSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object Battery0BarSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Battery0BarSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

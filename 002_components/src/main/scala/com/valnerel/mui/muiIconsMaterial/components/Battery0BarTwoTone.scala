@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object Battery0BarTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/Battery0BarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object Battery1BarRounded {
    * Default export of the icon module; the builders keep it at array index 0.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery1BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery1BarRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Battery1BarSharp {
    * Default export of the icon module; every builder here puts it at array index 0.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery1BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery1BarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Battery1BarTwoTone {
    * Default export of the icon module, bound once and reused by all three builders.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery1BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery1BarTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

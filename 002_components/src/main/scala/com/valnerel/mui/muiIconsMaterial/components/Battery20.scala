@@ -11,7 +11,7 @@ object Battery20 {
    * Default export of the icon module; array index 0 in every builder below.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery20", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery20", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Battery30Sharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/es/Battery30Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery30Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

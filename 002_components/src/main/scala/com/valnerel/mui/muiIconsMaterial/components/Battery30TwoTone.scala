@@ -11,7 +11,7 @@ object Battery30TwoTone {
   /**
    * Binds the default export of this ES module path. The path alone decides which icon is loaded.
    */
-  @JSImport("@material-ui/icons/es/Battery30TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery30TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Battery3Bar {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/es/Battery3Bar", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery3Bar", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object Battery3BarOutlined {
   /**
    * Default export of this module path. Changing the path changes the icon rendered.
    */
-  @JSImport("@material-ui/icons/es/Battery3BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery3BarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

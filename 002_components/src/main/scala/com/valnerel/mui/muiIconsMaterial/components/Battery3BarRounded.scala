@@ -10,7 +10,7 @@ import slinky.web.svg.svg
 
 object Battery3BarRounded {
   
-  @js.native @JSImport("@material-ui/icons/Battery3BarRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Battery3BarRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.web.svg.svg
 
 object Battery3BarSharp {
   
-  @js.native @JSImport("@material-ui/icons/Battery3BarSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Battery3BarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

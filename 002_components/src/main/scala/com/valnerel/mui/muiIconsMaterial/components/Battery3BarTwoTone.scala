@@ -10,7 +10,7 @@ import slinky.web.svg.svg
 
 object Battery3BarTwoTone {
   
-  @js.native @JSImport("@material-ui/icons/Battery3BarTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Battery3BarTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

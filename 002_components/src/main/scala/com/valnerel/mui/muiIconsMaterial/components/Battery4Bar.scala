@@ -10,7 +10,7 @@ import slinky.web.svg.svg
 
 object Battery4Bar {
   
-  @js.native @JSImport("@material-ui/icons/Battery4Bar", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Battery4Bar", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object Battery4BarOutlined {
    * Binds the default export of this module path; the string has to match the icon's file name in
    * the package, or loading fails.
    */
-  @JSImport("@material-ui/icons/Battery4BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery4BarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

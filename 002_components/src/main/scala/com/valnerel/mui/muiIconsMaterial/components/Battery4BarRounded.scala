@@ -14,7 +14,7 @@ object Battery4BarRounded {
    * Imports the module's default export; the path must name an existing icon file in the package,
    * or loading fails.
    */
-  @JSImport("@material-ui/icons/Battery4BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery4BarRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object Battery4BarSharp {
    * Binds the default export of this module path; if the string does not name an icon file in the
    * package, loading fails.
    */
-  @JSImport("@material-ui/icons/Battery4BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery4BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

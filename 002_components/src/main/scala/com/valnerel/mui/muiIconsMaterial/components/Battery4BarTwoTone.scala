@@ -14,7 +14,7 @@ object Battery4BarTwoTone {
    * Imports the default export at this path; the string must match an icon file in the package, or
    * loading fails.
    */
-  @JSImport("@material-ui/icons/Battery4BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery4BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

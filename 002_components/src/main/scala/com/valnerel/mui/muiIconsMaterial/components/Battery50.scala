@@ -14,7 +14,7 @@ object Battery50 {
    * Bound to the whole module namespace, not the default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery50", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Battery50", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import org.scalajs.dom
 object Battery50Outlined {
 
   @js.native
-  @JSImport("@material-ui/icons/Battery50Outlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Battery50Outlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object Battery50Rounded {
    * Bound to the whole module namespace, not the default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/Battery50Rounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Battery50Rounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import org.scalajs.dom
 object Battery50Sharp {
 
   @js.native
-  @JSImport("@material-ui/icons/Battery50Sharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Battery50Sharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

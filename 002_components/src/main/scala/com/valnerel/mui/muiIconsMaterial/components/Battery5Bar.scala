@@ -11,6 +11,7 @@ object Battery5Bar {
    * js.native means the value is supplied from JavaScript at runtime, and this Scala body never
    * runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/Battery5Bar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Battery5BarRounded {
    * The value comes from JavaScript at runtime. Never read it before the JavaScript module that
    * defines it is loaded.
    */
+  @js.annotation.JSImport("@mui/icons-material/Battery5BarRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Battery60Rounded {
   
+  @js.annotation.JSImport("@mui/icons-material/Battery60Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Battery6BarOutlined {
-  @JSImport("@material-ui/icons/Battery6BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery6BarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Battery6BarRounded {
-  @JSImport("@material-ui/icons/Battery6BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery6BarRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Battery6BarSharp {
-  @JSImport("@material-ui/icons/Battery6BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery6BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

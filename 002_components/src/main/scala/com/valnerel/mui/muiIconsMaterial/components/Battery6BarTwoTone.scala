@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Battery6BarTwoTone {
-  @JSImport("@material-ui/icons/Battery6BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery6BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

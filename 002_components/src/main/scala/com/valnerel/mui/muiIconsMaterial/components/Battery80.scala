@@ -11,7 +11,7 @@ object Battery80 {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @scala.scalajs.js.native
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/Battery80", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/Battery80", "default")
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 
   /**

@@ -11,7 +11,7 @@ object Battery80Outlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @scala.scalajs.js.native
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/Battery80Outlined", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/Battery80Outlined", "default")
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 
   implicit def make(companion: Battery80Outlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()

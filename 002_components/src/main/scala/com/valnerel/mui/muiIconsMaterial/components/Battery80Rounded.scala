@@ -15,7 +15,7 @@ object Battery80Rounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @scala.scalajs.js.native
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/Battery80Rounded", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/Battery80Rounded", "default")
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 
   /**

@@ -14,7 +14,7 @@ object Battery80Sharp {
    * js.native marks this as a JS import, so no Scala value is ever built here.
    */
   @scala.scalajs.js.native
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/Battery80Sharp", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/Battery80Sharp", "default")
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 
   implicit def make(companion: Battery80Sharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()

@@ -9,7 +9,7 @@ object Battery80TwoTone {
    * Binds the default export of the icon's own module, so each icon is imported on its own rather
    * than through a shared index.
    */
-  @JSImport("@material-ui/icons/Battery80TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery80TwoTone", JSImport.Default)
   @js.native
   val component: js.Object                  = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ object Battery90 {
    * Default-export binding; the module path must match the icon name exactly or loading fails at
    * runtime.
    */
-  @JSImport("@material-ui/icons/Battery90", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery90", JSImport.Default)
   @js.native
   val component: js.Object                  = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ object Battery90Outlined {
   /**
    * Imports only this icon's module via its default export.
    */
-  @JSImport("@material-ui/icons/Battery90Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery90Outlined", JSImport.Default)
   @js.native
   val component: js.Object                  = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

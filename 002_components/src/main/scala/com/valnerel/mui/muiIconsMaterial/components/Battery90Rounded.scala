@@ -8,7 +8,7 @@ object Battery90Rounded {
   /**
    * The default export of the per-icon module is the React component.
    */
-  @JSImport("@material-ui/icons/Battery90Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Battery90Rounded", JSImport.Default)
   @js.native
   val component: js.Object                  = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

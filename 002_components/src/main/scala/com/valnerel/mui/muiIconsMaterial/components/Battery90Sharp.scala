@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object Battery90Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Battery90Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object BatteryAlert {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryAlert", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

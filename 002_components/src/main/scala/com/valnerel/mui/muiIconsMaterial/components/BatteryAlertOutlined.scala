@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object BatteryAlertOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryAlertOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

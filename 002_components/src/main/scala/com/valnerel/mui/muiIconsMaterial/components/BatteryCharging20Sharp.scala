@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BatteryCharging20Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryCharging20Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BatteryCharging20TwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryCharging20TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

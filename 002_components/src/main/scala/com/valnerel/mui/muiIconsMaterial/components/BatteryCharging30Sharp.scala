@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object BatteryCharging30Sharp {
+  @js.annotation.JSImport("@mui/icons-material/BatteryCharging30Sharp", js.annotation.JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

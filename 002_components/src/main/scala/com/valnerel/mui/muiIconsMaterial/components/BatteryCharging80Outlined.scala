@@ -9,6 +9,7 @@ object BatteryCharging80Outlined {
   /**
    * Supplied by JavaScript; js.native only marks that the body is not written in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryCharging80Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

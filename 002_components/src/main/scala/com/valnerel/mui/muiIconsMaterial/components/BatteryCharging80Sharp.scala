@@ -9,6 +9,7 @@ object BatteryCharging80Sharp {
   /**
    * The value comes from JavaScript; js.native only marks that there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryCharging80Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -11,7 +11,7 @@ object BatteryCharging90 {
      * Binds the default export of this exact module path, so the string must match the published
      * icon path.
      */
-    @JSImport("@material-ui/icons/BatteryCharging90", JSImport.Default)
+    @JSImport("@mui/icons-material/BatteryCharging90", JSImport.Default)
     @js.native
     val component: js.Object = js.native
   

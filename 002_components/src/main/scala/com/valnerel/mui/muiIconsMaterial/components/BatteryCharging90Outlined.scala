@@ -11,7 +11,7 @@ object BatteryCharging90Outlined {
      * The default export of this module path is bound here; any change to the path string changes
      * which icon gets imported.
      */
-    @JSImport("@material-ui/icons/BatteryCharging90Outlined", JSImport.Default)
+    @JSImport("@mui/icons-material/BatteryCharging90Outlined", JSImport.Default)
     @js.native
     val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object BatteryCharging90Rounded {
      * Only the default export of this module path is bound, so the path string has to name the
      * Rounded icon module precisely.
      */
-    @JSImport("@material-ui/icons/BatteryCharging90Rounded", JSImport.Default)
+    @JSImport("@mui/icons-material/BatteryCharging90Rounded", JSImport.Default)
     @js.native
     val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object BatteryCharging90Sharp {
      * Imports the module's default export; the path string must match the Sharp icon module
      * exactly for the binding to resolve.
      */
-    @JSImport("@material-ui/icons/BatteryCharging90Sharp", JSImport.Default)
+    @JSImport("@mui/icons-material/BatteryCharging90Sharp", JSImport.Default)
     @js.native
     val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object BatteryFullRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryFullRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BatteryFullSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BatteryFullSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

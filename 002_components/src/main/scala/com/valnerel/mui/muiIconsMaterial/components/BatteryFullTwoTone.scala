@@ -11,6 +11,7 @@ object BatteryFullTwoTone {
    * js.native means this value comes from JavaScript at runtime. The Scala right-hand side is
    * never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryFullTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BatterySaver {
   
+  @js.annotation.JSImport("@mui/icons-material/BatterySaver", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BatteryUnknown {
   /**
    * Bound from JavaScript; the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryUnknown", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BatteryUnknownOutlined {
   /**
    * Bound from JavaScript; the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryUnknownOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object BatteryUnknownRounded {
   /**
    * Bound from JavaScript; the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/BatteryUnknownRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -20,6 +20,7 @@ object BedRounded {
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
+  @js.annotation.JSImport("@mui/icons-material/BedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -21,6 +21,7 @@ object BedTwoTone {
   /**
    * Filled from JavaScript at runtime, so the Scala right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/BedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

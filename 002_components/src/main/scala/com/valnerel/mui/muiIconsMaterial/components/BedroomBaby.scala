@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BedroomBaby {
   
+  @js.annotation.JSImport("@mui/icons-material/BedroomBaby", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

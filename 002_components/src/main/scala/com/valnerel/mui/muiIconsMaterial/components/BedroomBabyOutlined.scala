@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BedroomBabyOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BedroomBabyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BedroomBabyRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BedroomBabyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BedroomBabySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BedroomBabySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object BedroomChildRounded {
   /**
    * Native member: the value comes from the JavaScript binding, not from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/BedroomChildRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

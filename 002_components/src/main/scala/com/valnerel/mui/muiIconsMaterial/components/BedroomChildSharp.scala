@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BedroomChildSharp {
+  @js.annotation.JSImport("@mui/icons-material/BedroomChildSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BedroomChildTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/BedroomChildTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

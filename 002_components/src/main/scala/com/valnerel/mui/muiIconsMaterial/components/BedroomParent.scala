@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BedroomParent {
+  @js.annotation.JSImport("@mui/icons-material/BedroomParent", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BedroomParentOutlined {
+  @js.annotation.JSImport("@mui/icons-material/BedroomParentOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object BedroomParentRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/BedroomParentRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BedroomParentRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

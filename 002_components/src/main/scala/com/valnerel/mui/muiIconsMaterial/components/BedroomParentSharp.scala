@@ -13,7 +13,7 @@ object BedroomParentSharp {
    * Binds the module's default export, so the path must name this icon's module exactly for the
    * import to resolve.
    */
-  @JSImport("@material-ui/icons/BedroomParentSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BedroomParentSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

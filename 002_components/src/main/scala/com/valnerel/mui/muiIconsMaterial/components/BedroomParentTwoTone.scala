@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object BedroomParentTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/BedroomParentTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BedroomParentTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Bedtime {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Bedtime", JSImport.Default)
+  @JSImport("@mui/icons-material/Bedtime", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

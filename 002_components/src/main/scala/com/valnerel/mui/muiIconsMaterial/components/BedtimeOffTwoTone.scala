@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BedtimeOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BedtimeOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

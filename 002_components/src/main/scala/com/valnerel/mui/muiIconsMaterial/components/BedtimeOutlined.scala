@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BedtimeOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BedtimeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BedtimeRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BedtimeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

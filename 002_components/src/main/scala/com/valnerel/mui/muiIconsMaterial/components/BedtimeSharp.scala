@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BedtimeSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BedtimeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

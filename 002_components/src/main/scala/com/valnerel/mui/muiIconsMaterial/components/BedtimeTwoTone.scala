@@ -8,6 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BedtimeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/BedtimeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

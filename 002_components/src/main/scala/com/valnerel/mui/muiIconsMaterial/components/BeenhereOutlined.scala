@@ -8,6 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BeenhereOutlined {
+  @js.annotation.JSImport("@mui/icons-material/BeenhereOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BeenhereRounded {
+  @js.annotation.JSImport("@mui/icons-material/BeenhereRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

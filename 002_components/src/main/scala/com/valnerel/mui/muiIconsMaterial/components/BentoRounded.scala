@@ -13,7 +13,7 @@ object BentoRounded {
    * Binds the icon module's default export; the bundler must be able to resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/BentoRounded", "default")
+  @JSImport("@mui/icons-material/BentoRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

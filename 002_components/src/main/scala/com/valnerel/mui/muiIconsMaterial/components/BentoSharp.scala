@@ -13,7 +13,7 @@ object BentoSharp {
    * Binds the icon module's default export; the bundler must be able to resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/BentoSharp", "default")
+  @JSImport("@mui/icons-material/BentoSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

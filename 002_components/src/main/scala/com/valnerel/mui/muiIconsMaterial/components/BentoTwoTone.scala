@@ -13,7 +13,7 @@ object BentoTwoTone {
    * Binds the icon module's default export; the bundler must be able to resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/BentoTwoTone", "default")
+  @JSImport("@mui/icons-material/BentoTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

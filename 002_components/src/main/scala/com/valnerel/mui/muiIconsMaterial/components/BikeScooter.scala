@@ -13,7 +13,7 @@ object BikeScooter {
    * Binds the icon module's default export; the bundler must be able to resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/BikeScooter", "default")
+  @JSImport("@mui/icons-material/BikeScooter", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object BikeScooterOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/BikeScooterOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BikeScooterOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object BikeScooterRounded {
    * in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/BikeScooterRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BikeScooterRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

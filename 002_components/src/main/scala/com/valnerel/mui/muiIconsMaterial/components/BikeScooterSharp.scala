@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object BikeScooterSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/BikeScooterSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BikeScooterSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object BikeScooterTwoTone {
    * A missing module fails when this value is first loaded, not at compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/BikeScooterTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BikeScooterTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

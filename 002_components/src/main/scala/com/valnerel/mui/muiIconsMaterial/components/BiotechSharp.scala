@@ -4,6 +4,7 @@ import scala.scalajs.js
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BiotechSharp {
+  @js.annotation.JSImport("@mui/icons-material/BiotechSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BiotechTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/BiotechTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BiotechTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

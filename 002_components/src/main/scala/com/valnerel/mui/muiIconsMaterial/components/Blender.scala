@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Blender {
   @js.native
-  @JSImport("@material-ui/icons/Blender", JSImport.Default)
+  @JSImport("@mui/icons-material/Blender", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

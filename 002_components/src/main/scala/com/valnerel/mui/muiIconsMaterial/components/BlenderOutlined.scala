@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlenderOutlined {
   @js.native
-  @JSImport("@material-ui/icons/BlenderOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BlenderOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

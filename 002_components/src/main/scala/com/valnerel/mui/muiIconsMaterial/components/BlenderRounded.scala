@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlenderRounded {
   @js.native
-  @JSImport("@material-ui/icons/BlenderRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BlenderRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

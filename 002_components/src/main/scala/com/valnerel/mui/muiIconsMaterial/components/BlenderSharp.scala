@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlenderSharp {
   
-  @JSImport("@material-ui/icons/BlenderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BlenderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object BlenderTwoTone {
   /**
    * Binds the module's default export; nothing in this object checks that the import resolves.
    */
-  @JSImport("@material-ui/icons/BlenderTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BlenderTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Blind {
   /**
    * The default export of this icon module is shared by every builder below.
    */
-  @JSImport("@material-ui/icons/Blind", JSImport.Default)
+  @JSImport("@mui/icons-material/Blind", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

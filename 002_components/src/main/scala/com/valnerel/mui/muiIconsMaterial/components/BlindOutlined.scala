@@ -10,7 +10,7 @@ object BlindOutlined {
   /**
    * Only the default export is read, and the object exposes it unchanged as component.
    */
-  @JSImport("@material-ui/icons/BlindOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BlindOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

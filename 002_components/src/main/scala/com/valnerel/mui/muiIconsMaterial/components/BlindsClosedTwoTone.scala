@@ -12,7 +12,7 @@ object BlindsClosedTwoTone {
   /**
    * Binds the module's default export; that module path must resolve when the bundle is linked.
    */
-  @JSImport("@material-ui/icons/BlindsClosedTwoTone", "default")
+  @JSImport("@mui/icons-material/BlindsClosedTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object BlindsOutlined {
   /**
    * Binds the default export of this module path, which must resolve when the bundle is linked.
    */
-  @JSImport("@material-ui/icons/BlindsOutlined", "default")
+  @JSImport("@mui/icons-material/BlindsOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

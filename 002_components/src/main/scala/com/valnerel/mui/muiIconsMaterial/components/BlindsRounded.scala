@@ -12,7 +12,7 @@ object BlindsRounded {
   /**
    * Binds the module's default export; this module path must resolve at link time.
    */
-  @JSImport("@material-ui/icons/BlindsRounded", "default")
+  @JSImport("@mui/icons-material/BlindsRounded", "default")
   @js.native
   val component: js.Object = js.native
 

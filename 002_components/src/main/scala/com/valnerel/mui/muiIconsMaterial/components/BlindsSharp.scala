@@ -12,7 +12,7 @@ object BlindsSharp {
   /**
    * Binds the default export of this module, which must resolve when the bundle is linked.
    */
-  @JSImport("@material-ui/icons/BlindsSharp", "default")
+  @JSImport("@mui/icons-material/BlindsSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object BlindsTwoTone {
    * Namespace binds the whole module object rather than its default export, and that object is
    * what every builder below receives.
    */
-  @JSImport("@material-ui/icons/BlindsTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BlindsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

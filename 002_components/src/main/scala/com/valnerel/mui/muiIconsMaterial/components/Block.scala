@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Block {
   
-  @JSImport("@material-ui/icons/Block", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Block", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object BlockOutlined {
    * Importing by namespace binds the module object itself; a default import would change what
    * lands in slot 0.
    */
-  @JSImport("@material-ui/icons/BlockOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BlockOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

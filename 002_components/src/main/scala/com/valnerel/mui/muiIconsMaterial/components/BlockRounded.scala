@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlockRounded {
   
-  @JSImport("@material-ui/icons/BlockRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BlockRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BlockSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/BlockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BlockTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/BlockTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Bloodtype {
 
+  @js.annotation.JSImport("@mui/icons-material/Bloodtype", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BloodtypeOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/BloodtypeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

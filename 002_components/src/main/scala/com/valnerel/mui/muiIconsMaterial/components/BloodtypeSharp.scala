@@ -12,7 +12,7 @@ object BloodtypeSharp {
    * The value comes from the module's default export when the JS runs; nothing is built on the
    * Scala side.
    */
-  @JSImport("@material-ui/icons/BloodtypeSharp", "default")
+  @JSImport("@mui/icons-material/BloodtypeSharp", "default")
   @js.native
   val component: js.Object = js.native
 

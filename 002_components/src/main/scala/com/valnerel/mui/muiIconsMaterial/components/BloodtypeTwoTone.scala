@@ -12,7 +12,7 @@ object BloodtypeTwoTone {
    * The value comes from the module's default export when the JS runs; nothing is built on the
    * Scala side.
    */
-  @JSImport("@material-ui/icons/BloodtypeTwoTone", "default")
+  @JSImport("@mui/icons-material/BloodtypeTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object Bluetooth {
    * The value comes from the module's default export when the JS runs; nothing is built on the
    * Scala side.
    */
-  @JSImport("@material-ui/icons/Bluetooth", "default")
+  @JSImport("@mui/icons-material/Bluetooth", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object BluetoothAudio {
    * Marked native, so the value is bound from JavaScript at runtime; the js.native body is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/BluetoothAudio", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object BluetoothAudioOutlined {
    * Marked native, so JavaScript supplies this value at runtime; the js.native body is never used
    * as a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/BluetoothAudioOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object BluetoothAudioRounded {
    * Native binding: JavaScript provides this object at runtime, and the js.native body is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/BluetoothAudioRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object BluetoothAudioSharp {
    * Marked native, so the value is bound from JavaScript at runtime; the js.native body is just a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/BluetoothAudioSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

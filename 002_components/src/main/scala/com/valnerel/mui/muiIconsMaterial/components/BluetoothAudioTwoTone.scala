@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object BluetoothAudioTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothAudioTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

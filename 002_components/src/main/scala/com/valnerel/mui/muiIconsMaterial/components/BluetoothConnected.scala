@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object BluetoothConnected {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothConnected", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object BluetoothConnectedOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothConnectedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object BluetoothConnectedRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothConnectedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BluetoothConnectedSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothConnectedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BluetoothConnectedTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothConnectedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

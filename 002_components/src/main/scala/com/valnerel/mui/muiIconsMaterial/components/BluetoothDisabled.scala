@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BluetoothDisabled {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothDisabled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BluetoothDisabledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BluetoothDisabledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

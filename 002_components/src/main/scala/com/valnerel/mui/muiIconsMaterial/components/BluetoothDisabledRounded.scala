@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothDisabledRounded {
   
-  @JSImport("@material-ui/icons/BluetoothDisabledRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDisabledRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

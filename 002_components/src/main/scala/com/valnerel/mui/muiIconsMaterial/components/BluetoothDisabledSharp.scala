@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothDisabledSharp {
   
-  @JSImport("@material-ui/icons/BluetoothDisabledSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDisabledSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

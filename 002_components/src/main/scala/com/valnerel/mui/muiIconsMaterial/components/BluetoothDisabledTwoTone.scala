@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothDisabledTwoTone {
   
-  @JSImport("@material-ui/icons/BluetoothDisabledTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDisabledTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

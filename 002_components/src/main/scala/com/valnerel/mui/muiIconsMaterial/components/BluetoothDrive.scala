@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothDrive {
   
-  @JSImport("@material-ui/icons/BluetoothDrive", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDrive", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object BluetoothDriveOutlined {
    * Binds the module's default export. With js.native the value comes from JavaScript at runtime,
    * so the Scala right-hand side is never evaluated.
    */
-  @JSImport("@material-ui/icons/BluetoothDriveOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDriveOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

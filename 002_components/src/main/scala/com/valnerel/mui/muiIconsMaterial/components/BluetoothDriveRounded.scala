@@ -12,7 +12,7 @@ object BluetoothDriveRounded {
    * Default export of the Rounded module. Only the import path differs from the sibling icon
    * objects.
    */
-  @JSImport("@material-ui/icons/BluetoothDriveRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDriveRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object BluetoothDriveSharp {
    * Default export of the Sharp module. The value is supplied at runtime, and the Scala body is
    * never evaluated.
    */
-  @JSImport("@material-ui/icons/BluetoothDriveSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDriveSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

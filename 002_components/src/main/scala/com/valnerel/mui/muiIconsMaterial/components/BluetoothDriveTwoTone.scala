@@ -11,7 +11,7 @@ object BluetoothDriveTwoTone {
   /**
    * Default export of the TwoTone module. The value is bound at runtime by the JavaScript import.
    */
-  @JSImport("@material-ui/icons/BluetoothDriveTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BluetoothDriveTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

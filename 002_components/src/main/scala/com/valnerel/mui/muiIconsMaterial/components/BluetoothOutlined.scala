@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothOutlined {
   @js.native
-  @JSImport("@material-ui/icons/BluetoothOutlined", "default")
+  @JSImport("@mui/icons-material/BluetoothOutlined", "default")
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothRounded {
   @js.native
-  @JSImport("@material-ui/icons/BluetoothRounded", "default")
+  @JSImport("@mui/icons-material/BluetoothRounded", "default")
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothSearching {
   @js.native
-  @JSImport("@material-ui/icons/BluetoothSearching", "default")
+  @JSImport("@mui/icons-material/BluetoothSearching", "default")
   val component: js.Object = js.native
   
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BluetoothSearchingOutlined {
   @js.native
-  @JSImport("@material-ui/icons/BluetoothSearchingOutlined", "default")
+  @JSImport("@mui/icons-material/BluetoothSearchingOutlined", "default")
   val component: js.Object = js.native
   
   

@@ -11,6 +11,7 @@ import slinky.core.TagMod
  * Builders take a two-slot array: the component in slot 0, its props in slot 1.
  */
 object BluetoothSearchingRounded {
+  @js.annotation.JSImport("@mui/icons-material/BluetoothSearchingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

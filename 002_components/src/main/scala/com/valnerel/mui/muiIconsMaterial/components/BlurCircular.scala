@@ -11,6 +11,7 @@ object BlurCircular {
   /**
    * With a js.native body, the component comes from JavaScript at run time, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/BlurCircular", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

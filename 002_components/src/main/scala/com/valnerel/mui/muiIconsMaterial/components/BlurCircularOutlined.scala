@@ -11,6 +11,7 @@ object BlurCircularOutlined {
   /**
    * The body is js.native, so JavaScript supplies this value at run time.
    */
+  @js.annotation.JSImport("@mui/icons-material/BlurCircularOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
   */
 object BlurCircularSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/BlurCircularSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
   */
 object BlurCircularTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/BlurCircularTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

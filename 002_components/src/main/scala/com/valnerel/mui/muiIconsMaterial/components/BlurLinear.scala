@@ -10,6 +10,7 @@ import scala.scalajs.js
   */
 object BlurLinear {
 
+  @js.annotation.JSImport("@mui/icons-material/BlurLinear", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

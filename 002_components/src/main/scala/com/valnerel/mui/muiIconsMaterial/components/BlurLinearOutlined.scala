@@ -10,6 +10,7 @@ import scala.scalajs.js
   */
 object BlurLinearOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/BlurLinearOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlurLinearRounded {
   @js.native
-  @JSImport("@material-ui/icons/BlurLinearRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurLinearRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlurLinearSharp {
   @js.native
-  @JSImport("@material-ui/icons/BlurLinearSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurLinearSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

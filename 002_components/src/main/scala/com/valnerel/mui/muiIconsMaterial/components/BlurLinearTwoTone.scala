@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlurLinearTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/BlurLinearTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurLinearTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BlurOff {
   @js.native
-  @JSImport("@material-ui/icons/BlurOff", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurOff", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

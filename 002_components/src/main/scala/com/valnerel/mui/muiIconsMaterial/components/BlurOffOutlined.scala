@@ -12,7 +12,7 @@ object BlurOffOutlined {
    * module loads at runtime, not at compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/BlurOffOutlined", "default")
+  @JSImport("@mui/icons-material/BlurOffOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BlurOffRounded {
   @js.native
-  @JSImport("@material-ui/icons/BlurOffRounded", "default")
+  @JSImport("@mui/icons-material/BlurOffRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

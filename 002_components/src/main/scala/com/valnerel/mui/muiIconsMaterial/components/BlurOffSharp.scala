@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BlurOffSharp {
   @js.native
-  @JSImport("@material-ui/icons/BlurOffSharp", "default")
+  @JSImport("@mui/icons-material/BlurOffSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BlurOffTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/BlurOffTwoTone", "default")
+  @JSImport("@mui/icons-material/BlurOffTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object BlurOn {
    * Binds the module's default export. Scala.js supplies the value at link time, so the js.native
    * body never runs.
    */
-  @JSImport("@material-ui/icons/BlurOn", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurOn", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object BlurOnOutlined {
    * Imports the default export. Scala.js fills this at link time; the js.native body is never
    * evaluated.
    */
-  @JSImport("@material-ui/icons/BlurOnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurOnOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

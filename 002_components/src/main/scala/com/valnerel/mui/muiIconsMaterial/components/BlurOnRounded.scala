@@ -12,7 +12,7 @@ object BlurOnRounded {
    * Refers to the module's default export. Scala.js resolves it at link time, so js.native here
    * never runs.
    */
-  @JSImport("@material-ui/icons/BlurOnRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurOnRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

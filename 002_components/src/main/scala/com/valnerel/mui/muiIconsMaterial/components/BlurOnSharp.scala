@@ -12,7 +12,7 @@ object BlurOnSharp {
    * Default export of the module. Scala.js provides it at link time, so the js.native body is
    * never run.
    */
-  @JSImport("@material-ui/icons/BlurOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BlurOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

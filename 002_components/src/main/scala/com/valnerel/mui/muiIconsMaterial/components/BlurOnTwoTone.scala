@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BlurOnTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BlurOnTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Bolt {
   
+  @js.annotation.JSImport("@mui/icons-material/Bolt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

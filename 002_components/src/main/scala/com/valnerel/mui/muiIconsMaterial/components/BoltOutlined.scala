@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BoltOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BoltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

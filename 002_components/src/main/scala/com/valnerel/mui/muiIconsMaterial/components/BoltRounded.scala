@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BoltRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BoltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,6 +15,7 @@ object Book {
   /**
    * Supplied by JavaScript at runtime and always placed in slot 0 of a builder array.
    */
+  @js.annotation.JSImport("@mui/icons-material/Book", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

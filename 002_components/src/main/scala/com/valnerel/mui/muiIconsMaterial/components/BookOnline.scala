@@ -15,6 +15,7 @@ object BookOnline {
   /**
    * Supplied by JavaScript at runtime; every builder here puts it in slot 0 of its array.
    */
+  @js.annotation.JSImport("@mui/icons-material/BookOnline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

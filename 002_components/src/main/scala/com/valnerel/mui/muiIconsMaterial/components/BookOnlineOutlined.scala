@@ -10,7 +10,7 @@ object BookOnlineOutlined {
    * Binds the default export of the icon module; the package must be resolvable when bundling.
    */
   @js.native
-  @JSImport("@material-ui/icons/BookOnlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BookOnlineOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object BookOnlineRounded {
    * Binds the default export of the icon module; the package must be resolvable when bundling.
    */
   @js.native
-  @JSImport("@material-ui/icons/BookOnlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BookOnlineRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

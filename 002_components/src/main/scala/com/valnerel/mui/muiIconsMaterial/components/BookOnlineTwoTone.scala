@@ -10,7 +10,7 @@ object BookOnlineTwoTone {
    * Binds the default export of the icon module; the package must be resolvable when bundling.
    */
   @js.native
-  @JSImport("@material-ui/icons/BookOnlineTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BookOnlineTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object BookSharp {
+  @js.annotation.JSImport("@mui/icons-material/BookSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object BookmarkBorderOutlined {
   /**
    * Binds the default export of this icon module as the component.
    */
-  @JSImport("@material-ui/icons/BookmarkBorderOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkBorderOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

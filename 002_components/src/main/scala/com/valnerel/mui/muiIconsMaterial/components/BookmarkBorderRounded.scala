@@ -14,7 +14,7 @@ object BookmarkBorderRounded {
   /**
    * Imports the module's default export as the component.
    */
-  @JSImport("@material-ui/icons/BookmarkBorderRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkBorderRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

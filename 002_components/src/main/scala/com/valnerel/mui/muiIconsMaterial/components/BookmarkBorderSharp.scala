@@ -14,7 +14,7 @@ object BookmarkBorderSharp {
   /**
    * Default export of this icon's module.
    */
-  @JSImport("@material-ui/icons/BookmarkBorderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkBorderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

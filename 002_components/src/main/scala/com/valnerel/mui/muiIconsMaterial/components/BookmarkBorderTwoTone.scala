@@ -14,7 +14,7 @@ object BookmarkBorderTwoTone {
   /**
    * The path names the module whose default export this binds.
    */
-  @JSImport("@material-ui/icons/BookmarkBorderTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkBorderTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

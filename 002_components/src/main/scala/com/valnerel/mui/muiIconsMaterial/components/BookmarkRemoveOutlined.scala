@@ -12,7 +12,7 @@ object BookmarkRemoveOutlined {
    * Binds the default export of this icon module; the path must name a module the bundler can
    * resolve.
    */
-  @JSImport("@material-ui/icons/BookmarkRemoveOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkRemoveOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object BookmarkRemoveRounded {
    * Binds the default export of this icon module; the path must name a module the bundler can
    * resolve.
    */
-  @JSImport("@material-ui/icons/BookmarkRemoveRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkRemoveRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

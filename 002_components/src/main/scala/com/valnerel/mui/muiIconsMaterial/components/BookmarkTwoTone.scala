@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BookmarkTwoTone {
   
-  @JSImport("@material-ui/icons/BookmarkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarkTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Bookmarks {
   
-  @JSImport("@material-ui/icons/Bookmarks", JSImport.Default)
+  @JSImport("@mui/icons-material/Bookmarks", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

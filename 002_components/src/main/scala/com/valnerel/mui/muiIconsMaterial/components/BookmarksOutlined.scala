@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BookmarksOutlined {
   
-  @JSImport("@material-ui/icons/BookmarksOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarksOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

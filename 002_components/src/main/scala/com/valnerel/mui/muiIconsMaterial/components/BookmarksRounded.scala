@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BookmarksRounded {
   
-  @JSImport("@material-ui/icons/BookmarksRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BookmarksRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

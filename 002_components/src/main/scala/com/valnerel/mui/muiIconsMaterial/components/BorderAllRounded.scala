@@ -17,7 +17,7 @@ object BorderAllRounded {
    * The "default" selector reads the module's default export, so the path must resolve when the JS
    * is bundled.
    */
-  @JSImport("@material-ui/icons/BorderAllRounded", "default")
+  @JSImport("@mui/icons-material/BorderAllRounded", "default")
   @js.native
   val component: js.Object = js.native
 

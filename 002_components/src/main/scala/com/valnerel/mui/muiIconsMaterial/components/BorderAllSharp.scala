@@ -16,7 +16,7 @@ object BorderAllSharp {
   /**
    * Reads the module's default export, so this path must resolve when the JS is bundled.
    */
-  @JSImport("@material-ui/icons/BorderAllSharp", "default")
+  @JSImport("@mui/icons-material/BorderAllSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object BorderAllTwoTone {
    * The "default" selector takes the module's default export, so the path must resolve when
    * bundled.
    */
-  @JSImport("@material-ui/icons/BorderAllTwoTone", "default")
+  @JSImport("@mui/icons-material/BorderAllTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -16,7 +16,7 @@ object BorderBottom {
   /**
    * Reads the module's default export, so this path must resolve in the JS bundle.
    */
-  @JSImport("@material-ui/icons/BorderBottom", "default")
+  @JSImport("@mui/icons-material/BorderBottom", "default")
   @js.native
   val component: js.Object = js.native
 

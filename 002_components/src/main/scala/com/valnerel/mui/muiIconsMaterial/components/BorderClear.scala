@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderClear {
-  @js.native @JSImport("@material-ui/icons/BorderClear", "default")
+  @js.native @JSImport("@mui/icons-material/BorderClear", "default")
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -9,7 +9,7 @@ object BorderClearOutlined {
    * Binds the module's default export, so this exact icon module path has to resolve in the
    * JavaScript bundle.
    */
-  @js.native @JSImport("@material-ui/icons/BorderClearOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/BorderClearOutlined", "default")
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: BorderClearOutlined.type): com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array[scala.scalajs.js.Any](component, scala.scalajs.js.Dictionary.empty))

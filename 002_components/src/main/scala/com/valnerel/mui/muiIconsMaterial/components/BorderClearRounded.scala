@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderClearRounded {
-  @js.native @JSImport("@material-ui/icons/BorderClearRounded", "default")
+  @js.native @JSImport("@mui/icons-material/BorderClearRounded", "default")
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -15,7 +15,7 @@ import scala.scalajs.js.annotation._
  */
 object BorderHorizontalRounded {
   @js.native
-  @JSImport("@material-ui/icons/BorderHorizontalRounded", "default")
+  @JSImport("@mui/icons-material/BorderHorizontalRounded", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -15,7 +15,7 @@ object BorderHorizontalSharp {
    * exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons/BorderHorizontalSharp", "default")
+  @JSImport("@mui/icons-material/BorderHorizontalSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

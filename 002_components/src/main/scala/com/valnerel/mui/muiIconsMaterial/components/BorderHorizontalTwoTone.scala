@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object BorderHorizontalTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/BorderHorizontalTwoTone", "default")
+  @JSImport("@mui/icons-material/BorderHorizontalTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

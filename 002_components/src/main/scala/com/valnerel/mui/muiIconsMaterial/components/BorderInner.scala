@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object BorderInner {
   @js.native
-  @JSImport("@material-ui/icons/BorderInner", "default")
+  @JSImport("@mui/icons-material/BorderInner", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderInnerOutlined {
-  @JSImport("@material-ui/icons/BorderInnerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BorderInnerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderInnerRounded {
-  @JSImport("@material-ui/icons/BorderInnerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BorderInnerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

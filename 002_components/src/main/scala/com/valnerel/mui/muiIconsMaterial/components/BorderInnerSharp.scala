@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderInnerSharp {
-  @JSImport("@material-ui/icons/BorderInnerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BorderInnerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BorderInnerTwoTone {
-  @JSImport("@material-ui/icons/BorderInnerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BorderInnerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object BorderLeft {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BorderLeftOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BorderLeftRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object BorderLeftSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BorderOuterOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderOuterOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object BorderRightRounded {
   /**
    * The value comes from the JavaScript side, not from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/BorderRightRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

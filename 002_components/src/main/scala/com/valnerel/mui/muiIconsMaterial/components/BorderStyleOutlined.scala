@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BorderStyleOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderStyleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object BorderStyleRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderStyleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object BorderStyleSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderStyleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object BorderStyleTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BorderStyleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object BorderVertical {
   /**
    * The value comes from the JavaScript side. js.native is only a placeholder body.
    */
+  @js.annotation.JSImport("@mui/icons-material/BorderVertical", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

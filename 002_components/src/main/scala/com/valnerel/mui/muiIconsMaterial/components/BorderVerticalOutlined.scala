@@ -5,6 +5,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object BorderVerticalOutlined {
+  @js.annotation.JSImport("@mui/icons-material/BorderVerticalOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object BorderVerticalRounded {
   /**
    * Bound to the JavaScript export at runtime. Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/BorderVerticalRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object BreakfastDiningTwoTone {
    * Binds the module's default export. The bundler must resolve this path, or the module fails to
    * load.
    */
-  @JSImport("@material-ui/icons/BreakfastDiningTwoTone", "default")
+  @JSImport("@mui/icons-material/BreakfastDiningTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

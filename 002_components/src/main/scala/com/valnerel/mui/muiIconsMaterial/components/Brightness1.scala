@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Brightness1 {
-  @JSImport("@material-ui/icons/Brightness1", "default")
+  @JSImport("@mui/icons-material/Brightness1", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Brightness1Outlined {
    * Only the module path differs from the other icons. It must name an existing file under the
    * icons package.
    */
-  @JSImport("@material-ui/icons/Brightness1Outlined", "default")
+  @JSImport("@mui/icons-material/Brightness1Outlined", "default")
   @js.native
   val component: js.Object = js.native
   

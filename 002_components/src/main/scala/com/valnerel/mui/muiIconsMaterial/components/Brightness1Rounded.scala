@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Brightness1Rounded {
-  @JSImport("@material-ui/icons/Brightness1Rounded", "default")
+  @JSImport("@mui/icons-material/Brightness1Rounded", "default")
   @js.native
   val component: js.Object = js.native
   

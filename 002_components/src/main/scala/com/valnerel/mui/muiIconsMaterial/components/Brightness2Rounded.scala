@@ -12,7 +12,7 @@ object Brightness2Rounded {
   /**
     * MUI component
     * */
-  @JSImport("@material-ui/icons/Brightness2Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness2Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Brightness2Sharp {
   /**
     * MUI component
     * */
-  @JSImport("@material-ui/icons/Brightness2Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness2Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Brightness2TwoTone {
   /**
     * MUI component
     * */
-  @JSImport("@material-ui/icons/Brightness2TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness2TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

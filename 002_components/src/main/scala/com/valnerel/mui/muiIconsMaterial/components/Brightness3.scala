@@ -12,7 +12,7 @@ object Brightness3 {
   /**
     * MUI component
     * */
-  @JSImport("@material-ui/icons/Brightness3", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness3", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Brightness3Rounded {
   
+  @js.annotation.JSImport("@mui/icons-material/Brightness3Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

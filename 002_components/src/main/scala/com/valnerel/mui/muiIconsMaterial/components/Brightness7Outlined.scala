@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Brightness7Outlined {
-  @JSImport("@material-ui/icons/Brightness7Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness7Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

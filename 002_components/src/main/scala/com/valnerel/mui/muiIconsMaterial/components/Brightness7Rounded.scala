@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Brightness7Rounded {
-  @JSImport("@material-ui/icons/Brightness7Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness7Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Brightness7Sharp {
-  @JSImport("@material-ui/icons/Brightness7Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness7Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Brightness7TwoTone {
   /**
    * The icon is the module's default export, bound once as a native value.
    */
-  @JSImport("@material-ui/icons/Brightness7TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Brightness7TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

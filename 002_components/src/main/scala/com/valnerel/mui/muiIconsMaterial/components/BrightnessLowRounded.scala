@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BrightnessLowRounded {
 
-  @JSImport("@material-ui/icons/BrightnessLowRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BrightnessLowRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object BrightnessLowSharp {
   /**
    * Bound to the module's default export. The Scala compiler does not check the path string.
    */
-  @JSImport("@material-ui/icons/BrightnessLowSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BrightnessLowSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

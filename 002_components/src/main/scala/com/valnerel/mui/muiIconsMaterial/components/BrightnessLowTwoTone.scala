@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object BrightnessLowTwoTone {
 
-  @JSImport("@material-ui/icons/BrightnessLowTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BrightnessLowTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

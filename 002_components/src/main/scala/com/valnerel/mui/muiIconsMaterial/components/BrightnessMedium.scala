@@ -11,7 +11,7 @@ object BrightnessMedium {
   /**
    * The default export of the icon module. The Scala compiler does not check the path string.
    */
-  @JSImport("@material-ui/icons/BrightnessMedium", JSImport.Default)
+  @JSImport("@mui/icons-material/BrightnessMedium", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * holding the component and an empty props dictionary.
  */
 object BroadcastOnHome {
+  @js.annotation.JSImport("@mui/icons-material/BroadcastOnHome", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

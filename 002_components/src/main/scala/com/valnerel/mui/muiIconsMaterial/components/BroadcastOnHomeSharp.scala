@@ -11,6 +11,7 @@ import scala.scalajs.js
  * holding the component and an empty props dictionary.
  */
 object BroadcastOnHomeSharp {
+  @js.annotation.JSImport("@mui/icons-material/BroadcastOnHomeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BroadcastOnHomeTwoTone {
-  @JSImport("@material-ui/icons/BroadcastOnHomeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnHomeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BroadcastOnPersonal {
-  @JSImport("@material-ui/icons/BroadcastOnPersonal", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnPersonal", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

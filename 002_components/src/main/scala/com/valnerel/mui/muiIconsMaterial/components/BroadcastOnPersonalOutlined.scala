@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BroadcastOnPersonalOutlined {
-  @JSImport("@material-ui/icons/BroadcastOnPersonalOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnPersonalOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

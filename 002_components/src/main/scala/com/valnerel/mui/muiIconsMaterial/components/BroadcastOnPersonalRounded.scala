@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object BroadcastOnPersonalRounded {
-  @JSImport("@material-ui/icons/BroadcastOnPersonalRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnPersonalRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object BroadcastOnPersonalSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/BroadcastOnPersonalSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnPersonalSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

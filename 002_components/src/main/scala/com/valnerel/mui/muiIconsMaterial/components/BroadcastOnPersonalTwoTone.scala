@@ -11,7 +11,7 @@ object BroadcastOnPersonalTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/BroadcastOnPersonalTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BroadcastOnPersonalTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

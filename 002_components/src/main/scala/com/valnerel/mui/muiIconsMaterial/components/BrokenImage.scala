@@ -15,7 +15,7 @@ object BrokenImage {
    * ever computed here.
    */
   @js.native
-  @JSImport("@material-ui/icons/BrokenImage", JSImport.Default)
+  @JSImport("@mui/icons-material/BrokenImage", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -11,7 +11,7 @@ object BrokenImageOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/BrokenImageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BrokenImageOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

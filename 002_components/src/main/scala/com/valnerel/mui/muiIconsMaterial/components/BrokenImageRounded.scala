@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrokenImageRounded {
 
-  @JSImport("@material-ui/icons/es/BrokenImageRounded", "default")
+  @JSImport("@mui/icons-material/BrokenImageRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrokenImageSharp {
 
-  @JSImport("@material-ui/icons/es/BrokenImageSharp", "default")
+  @JSImport("@mui/icons-material/BrokenImageSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrokenImageTwoTone {
 
-  @JSImport("@material-ui/icons/es/BrokenImageTwoTone", "default")
+  @JSImport("@mui/icons-material/BrokenImageTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowseGallery {
 
-  @JSImport("@material-ui/icons/es/BrowseGallery", "default")
+  @JSImport("@mui/icons-material/BrowseGallery", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowseGalleryOutlined {
 
-  @JSImport("@material-ui/icons/BrowseGalleryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowseGalleryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

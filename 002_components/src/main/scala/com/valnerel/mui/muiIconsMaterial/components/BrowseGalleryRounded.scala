@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowseGalleryRounded {
 
-  @JSImport("@material-ui/icons/BrowseGalleryRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowseGalleryRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

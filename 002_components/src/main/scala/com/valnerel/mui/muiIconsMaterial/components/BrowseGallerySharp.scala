@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowseGallerySharp {
 
-  @JSImport("@material-ui/icons/BrowseGallerySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowseGallerySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

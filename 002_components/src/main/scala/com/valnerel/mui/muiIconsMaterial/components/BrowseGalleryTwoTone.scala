@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowseGalleryTwoTone {
 
-  @JSImport("@material-ui/icons/BrowseGalleryTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowseGalleryTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowserNotSupported {
   
-  @JSImport("@material-ui/icons/BrowserNotSupported", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowserNotSupported", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

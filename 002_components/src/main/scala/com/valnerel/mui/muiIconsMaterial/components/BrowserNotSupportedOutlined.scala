@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowserNotSupportedOutlined {
   
-  @JSImport("@material-ui/icons/BrowserNotSupportedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowserNotSupportedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowserNotSupportedRounded {
   
-  @JSImport("@material-ui/icons/BrowserNotSupportedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowserNotSupportedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object BrowserNotSupportedSharp {
   
-  @JSImport("@material-ui/icons/BrowserNotSupportedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/BrowserNotSupportedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

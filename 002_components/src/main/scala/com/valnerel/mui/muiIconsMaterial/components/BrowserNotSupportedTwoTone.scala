@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BrowserNotSupportedTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/BrowserNotSupportedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import slinky.web.svg.svg
 
 object BrowserUpdated {
+  @js.annotation.JSImport("@mui/icons-material/BrowserUpdated", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object BrowserUpdatedOutlined {
   /**
    * Bound on the JavaScript side, so Scala never assigns this value itself.
    */
+  @js.annotation.JSImport("@mui/icons-material/BrowserUpdatedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object BrunchDiningRounded {
+  @js.annotation.JSImport("@mui/icons-material/BrunchDiningRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object BrunchDiningSharp {
+  @js.annotation.JSImport("@mui/icons-material/BrunchDiningSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

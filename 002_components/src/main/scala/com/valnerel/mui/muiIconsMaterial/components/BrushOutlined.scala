@@ -14,7 +14,7 @@ object BrushOutlined {
    * Binds the module's whole namespace object, not its default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/BrushOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BrushOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object BrushRounded {
    * Binds the module's whole namespace object rather than its default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/BrushRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BrushRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

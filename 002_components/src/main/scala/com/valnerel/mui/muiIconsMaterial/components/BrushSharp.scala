@@ -14,7 +14,7 @@ object BrushSharp {
    * Binds the module's namespace object, not its default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/BrushSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BrushSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object BrushTwoTone {
    * Imports the module's namespace object rather than its default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/BrushTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BrushTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object BubbleChartTwoTone {
    * Namespace binds the whole module object, not its default export; every builder here wraps this
    * value.
    */
-  @JSImport("@material-ui/icons/BubbleChartTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BubbleChartTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BugReport {
   
-  @JSImport("@material-ui/icons/BugReport", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BugReport", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BugReportOutlined {
   
-  @JSImport("@material-ui/icons/BugReportOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BugReportOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object BugReportRounded {
   
-  @JSImport("@material-ui/icons/BugReportRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BugReportRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object BugReportSharp {
   /**
    * js.native means the value is supplied by JavaScript, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/BugReportSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

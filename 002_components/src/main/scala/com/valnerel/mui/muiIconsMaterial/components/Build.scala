@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object Build {
   
+  @js.annotation.JSImport("@mui/icons-material/Build", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

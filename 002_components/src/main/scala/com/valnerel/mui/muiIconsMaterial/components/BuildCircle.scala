@@ -10,6 +10,7 @@ object BuildCircle {
   /**
    * js.native means the value is supplied by JavaScript, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/BuildCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BuildCircleOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildCircleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

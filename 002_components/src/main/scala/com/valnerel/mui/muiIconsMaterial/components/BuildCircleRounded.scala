@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BuildCircleRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildCircleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BuildCircleSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object BuildCircleTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

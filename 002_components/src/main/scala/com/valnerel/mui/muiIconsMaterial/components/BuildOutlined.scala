@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BuildOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BuildRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BuildSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

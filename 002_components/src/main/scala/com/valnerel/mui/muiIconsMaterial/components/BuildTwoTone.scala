@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object BuildTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BuildTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

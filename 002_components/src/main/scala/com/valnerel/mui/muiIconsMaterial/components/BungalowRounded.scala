@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.StyledComponent
 
 object BungalowRounded {
+  @js.annotation.JSImport("@mui/icons-material/BungalowRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import slinky.core._
 
 object BurstModeSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/BurstModeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

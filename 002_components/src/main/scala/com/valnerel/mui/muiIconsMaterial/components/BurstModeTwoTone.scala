@@ -7,6 +7,7 @@ import slinky.core._
 
 object BurstModeTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/BurstModeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

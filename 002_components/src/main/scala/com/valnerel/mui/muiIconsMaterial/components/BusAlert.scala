@@ -7,6 +7,7 @@ import slinky.core._
 
 object BusAlert {
   
+  @js.annotation.JSImport("@mui/icons-material/BusAlert", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

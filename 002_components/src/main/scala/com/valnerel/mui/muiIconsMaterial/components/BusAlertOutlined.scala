@@ -10,6 +10,7 @@ object BusAlertOutlined {
   /**
    * Bound to the JavaScript export; it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/BusAlertOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

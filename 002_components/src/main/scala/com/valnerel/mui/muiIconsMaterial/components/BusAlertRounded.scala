@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object BusAlertRounded {
+  @js.annotation.JSImport("@mui/icons-material/BusAlertRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

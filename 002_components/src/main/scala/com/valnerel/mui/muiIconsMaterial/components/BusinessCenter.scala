@@ -12,7 +12,7 @@ object BusinessCenter {
   /**
    * JSImport.Namespace binds the whole module namespace object, not its default export.
    */
-  @JSImport("@material-ui/icons/BusinessCenter", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BusinessCenter", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object BusinessCenterOutlined {
   /**
    * JSImport.Namespace binds the whole module namespace object rather than its default export.
    */
-  @JSImport("@material-ui/icons/BusinessCenterOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BusinessCenterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

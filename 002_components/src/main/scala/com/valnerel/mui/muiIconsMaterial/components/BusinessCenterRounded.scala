@@ -12,7 +12,7 @@ object BusinessCenterRounded {
   /**
    * JSImport.Namespace binds the whole module namespace object rather than its default export.
    */
-  @JSImport("@material-ui/icons/BusinessCenterRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BusinessCenterRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

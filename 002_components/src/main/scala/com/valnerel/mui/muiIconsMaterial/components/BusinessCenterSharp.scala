@@ -12,7 +12,7 @@ object BusinessCenterSharp {
   /**
    * JSImport.Namespace binds the whole module namespace object rather than its default export.
    */
-  @JSImport("@material-ui/icons/BusinessCenterSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/BusinessCenterSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object BusinessTwoTone {
    * Binds the module's default export; it is resolved by the JS bundler, not at Scala compile
    * time.
    */
-  @JSImport("@material-ui/icons/BusinessTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/BusinessTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Cabin {
   /**
    * Binds the module's default export; the JS bundler must resolve this module path.
    */
-  @JSImport("@material-ui/icons/Cabin", JSImport.Default)
+  @JSImport("@mui/icons-material/Cabin", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

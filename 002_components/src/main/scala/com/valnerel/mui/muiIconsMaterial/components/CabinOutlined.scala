@@ -12,7 +12,7 @@ object CabinOutlined {
   /**
    * Binds the default export of that module, resolved by the JS bundler at link time.
    */
-  @JSImport("@material-ui/icons/CabinOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CabinOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

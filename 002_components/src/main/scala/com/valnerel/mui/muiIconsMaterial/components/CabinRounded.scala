@@ -12,7 +12,7 @@ object CabinRounded {
   /**
    * Binds the module's default export; a wrong path fails only when the bundler resolves it.
    */
-  @JSImport("@material-ui/icons/CabinRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CabinRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object CabinSharp {
    * wrong path fails only at link or load time.
    */
   @js.native
-  @JSImport("@material-ui/icons/CabinSharp", "default")
+  @JSImport("@mui/icons-material/CabinSharp", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object CabinTwoTone {
    * compiler.
    */
   @js.native
-  @JSImport("@material-ui/icons/CabinTwoTone", "default")
+  @JSImport("@mui/icons-material/CabinTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Cable {
    * Imports the module's default export. The path must match a file in the icons package.
    */
   @js.native
-  @JSImport("@material-ui/icons/Cable", "default")
+  @JSImport("@mui/icons-material/Cable", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

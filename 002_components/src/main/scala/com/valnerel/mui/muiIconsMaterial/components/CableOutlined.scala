@@ -12,7 +12,7 @@ object CableOutlined {
    * scalac.
    */
   @js.native
-  @JSImport("@material-ui/icons/CableOutlined", "default")
+  @JSImport("@mui/icons-material/CableOutlined", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

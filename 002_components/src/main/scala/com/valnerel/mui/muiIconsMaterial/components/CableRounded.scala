@@ -38,6 +38,7 @@ object CableRounded {
     * ))
     * }}}
     */
+  @js.annotation.JSImport("@mui/icons-material/CableRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

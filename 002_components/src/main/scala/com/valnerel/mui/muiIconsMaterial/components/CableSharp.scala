@@ -38,6 +38,7 @@ object CableSharp {
     * ))
     * }}}
     */
+  @js.annotation.JSImport("@mui/icons-material/CableSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

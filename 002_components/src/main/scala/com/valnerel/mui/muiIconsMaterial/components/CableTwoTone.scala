@@ -38,6 +38,7 @@ object CableTwoTone {
     * ))
     * }}}
     */
+  @js.annotation.JSImport("@mui/icons-material/CableTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

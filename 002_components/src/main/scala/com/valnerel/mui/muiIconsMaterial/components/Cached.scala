@@ -38,6 +38,7 @@ object Cached {
     * ))
     * }}}
     */
+  @js.annotation.JSImport("@mui/icons-material/Cached", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

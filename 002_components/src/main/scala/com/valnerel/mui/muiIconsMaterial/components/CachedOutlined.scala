@@ -11,6 +11,7 @@ object CachedOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/CachedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

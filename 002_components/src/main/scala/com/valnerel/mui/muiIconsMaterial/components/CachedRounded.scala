@@ -10,6 +10,7 @@ import scala.scalajs.js
 object CachedRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/CachedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object CachedTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/CachedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

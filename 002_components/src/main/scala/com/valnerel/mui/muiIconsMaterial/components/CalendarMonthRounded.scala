@@ -5,6 +5,7 @@ import com.valnerel.mui.StyledComponent
 import scala.scalajs.js
 
 object CalendarMonthRounded {
+  @js.annotation.JSImport("@mui/icons-material/CalendarMonthRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

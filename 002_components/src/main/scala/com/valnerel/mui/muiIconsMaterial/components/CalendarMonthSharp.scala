@@ -8,6 +8,7 @@ object CalendarMonthSharp {
   /**
    * The component value is supplied by JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/CalendarMonthSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

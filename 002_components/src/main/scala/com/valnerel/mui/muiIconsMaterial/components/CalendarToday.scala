@@ -9,6 +9,7 @@ import scala.scalajs.js
  * builder type must be made in all of them.
  */
 object CalendarToday {
+  @js.annotation.JSImport("@mui/icons-material/CalendarToday", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

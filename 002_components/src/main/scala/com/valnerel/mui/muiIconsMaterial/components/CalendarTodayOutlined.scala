@@ -17,7 +17,7 @@ object CalendarTodayOutlined {
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
   // raw js component.
-  @JSImport("@material-ui/icons", "CalendarTodayOutlined")
+  @JSImport("@mui/icons-material", "CalendarTodayOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -17,7 +17,7 @@ object CalendarTodayRounded {
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
   // raw js component.
-  @JSImport("@material-ui/icons", "CalendarTodayRounded")
+  @JSImport("@mui/icons-material", "CalendarTodayRounded")
   @js.native
   val component: js.Object = js.native
   

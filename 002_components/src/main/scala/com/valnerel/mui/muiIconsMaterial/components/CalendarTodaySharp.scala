@@ -17,7 +17,7 @@ object CalendarTodaySharp {
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
   // raw js component.
-  @JSImport("@material-ui/icons", "CalendarTodaySharp")
+  @JSImport("@mui/icons-material", "CalendarTodaySharp")
   @js.native
   val component: js.Object = js.native
   

@@ -17,7 +17,7 @@ object CalendarTodayTwoTone {
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
   // raw js component.
-  @JSImport("@material-ui/icons", "CalendarTodayTwoTone")
+  @JSImport("@mui/icons-material", "CalendarTodayTwoTone")
   @js.native
   val component: js.Object = js.native
   

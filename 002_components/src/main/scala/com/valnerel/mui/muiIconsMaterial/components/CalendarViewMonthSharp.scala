@@ -11,6 +11,7 @@ object CalendarViewMonthSharp {
    * Bound by Scala.js at runtime. The Scala body never runs, so the value comes only from the JS
    * side.
    */
+  @js.annotation.JSImport("@mui/icons-material/CalendarViewMonthSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

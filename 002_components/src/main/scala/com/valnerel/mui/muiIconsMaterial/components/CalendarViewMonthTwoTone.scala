@@ -11,6 +11,7 @@ object CalendarViewMonthTwoTone {
    * Resolved by Scala.js at runtime. The Scala body is never run, so this value only exists on the
    * JS side.
    */
+  @js.annotation.JSImport("@mui/icons-material/CalendarViewMonthTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object CalendarViewWeek {
   /**
    * Native binding. Scala.js supplies the value at runtime, and the Scala body is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/CalendarViewWeek", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

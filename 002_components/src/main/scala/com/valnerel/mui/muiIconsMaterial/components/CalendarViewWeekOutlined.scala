@@ -11,6 +11,7 @@ object CalendarViewWeekOutlined {
    * Filled in by Scala.js at runtime. The Scala body is never executed, so the value lives only on
    * the JS side.
    */
+  @js.annotation.JSImport("@mui/icons-material/CalendarViewWeekOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object CallEnd {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CallEnd", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

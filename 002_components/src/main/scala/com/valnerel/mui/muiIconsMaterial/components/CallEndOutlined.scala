@@ -8,6 +8,7 @@ import scala.scalajs.js
 object CallEndOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CallEndOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,6 +15,7 @@ object CallEndRounded {
   /**
    * The value comes from JavaScript at runtime; js.native is only a placeholder body.
    */
+  @js.annotation.JSImport("@mui/icons-material/CallEndRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object CallEndSharp {
    */
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CallEndSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

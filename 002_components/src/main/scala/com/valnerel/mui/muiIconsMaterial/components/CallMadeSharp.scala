@@ -15,7 +15,7 @@ object CallMadeSharp {
    * Default export of the icon module, bound by the JS bundler; the path must name an installed
    * module.
    */
-  @JSImport("@material-ui/icons/CallMadeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMadeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

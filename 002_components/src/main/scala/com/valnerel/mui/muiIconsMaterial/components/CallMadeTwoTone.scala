@@ -15,7 +15,7 @@ object CallMadeTwoTone {
    * Default export of the icon module, bound by the JS bundler; the path must name an installed
    * module.
    */
-  @JSImport("@material-ui/icons/CallMadeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMadeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object CallMerge {
    * Default export of the icon module, bound by the JS bundler; the path must name an installed
    * module.
    */
-  @JSImport("@material-ui/icons/CallMerge", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMerge", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

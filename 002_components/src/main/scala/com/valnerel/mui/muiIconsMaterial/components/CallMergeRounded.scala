@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object CallMergeRounded {
   
-  @JSImport("@material-ui/icons/CallMergeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMergeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

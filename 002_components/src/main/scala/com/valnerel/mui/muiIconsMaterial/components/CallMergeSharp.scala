@@ -13,7 +13,7 @@ object CallMergeSharp {
    * Binds the module's default export; this path must resolve in the installed icons package or
    * bundling fails.
    */
-  @JSImport("@material-ui/icons/CallMergeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMergeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

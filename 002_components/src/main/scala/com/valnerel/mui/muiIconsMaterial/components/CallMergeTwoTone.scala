@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object CallMergeTwoTone {
   
-  @JSImport("@material-ui/icons/CallMergeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMergeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

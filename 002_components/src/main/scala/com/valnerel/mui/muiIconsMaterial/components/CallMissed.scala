@@ -12,7 +12,7 @@ object CallMissed {
   /**
    * Default export of this module path; the string must match a file in the installed package.
    */
-  @JSImport("@material-ui/icons/CallMissed", JSImport.Default)
+  @JSImport("@mui/icons-material/CallMissed", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

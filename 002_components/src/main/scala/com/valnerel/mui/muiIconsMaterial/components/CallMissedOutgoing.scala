@@ -9,6 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object CallMissedOutgoing {
+  @js.annotation.JSImport("@mui/icons-material/CallMissedOutgoing", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object CallMissedOutgoingOutlined {
+  @js.annotation.JSImport("@mui/icons-material/CallMissedOutgoingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object CallMissedOutgoingRounded {
+  @js.annotation.JSImport("@mui/icons-material/CallMissedOutgoingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object CallMissedOutgoingSharp {
+  @js.annotation.JSImport("@mui/icons-material/CallMissedOutgoingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

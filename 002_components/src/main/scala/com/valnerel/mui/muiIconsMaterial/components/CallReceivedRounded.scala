@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CallReceivedRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CallReceivedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

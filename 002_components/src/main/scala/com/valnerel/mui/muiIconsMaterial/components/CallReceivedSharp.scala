@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CallReceivedSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CallReceivedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

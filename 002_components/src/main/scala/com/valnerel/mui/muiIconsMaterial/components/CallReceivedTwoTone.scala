@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CallReceivedTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CallReceivedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CallRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CallRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CallSplitSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CallSplitSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

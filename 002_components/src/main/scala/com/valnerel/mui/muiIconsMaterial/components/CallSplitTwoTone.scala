@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CallSplitTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CallSplitTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CallToAction {
   
+  @js.annotation.JSImport("@mui/icons-material/CallToAction", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CallToActionOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CallToActionOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

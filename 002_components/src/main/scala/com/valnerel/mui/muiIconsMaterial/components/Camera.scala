@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Camera  {
   
+  @js.annotation.JSImport("@mui/icons-material/Camera", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

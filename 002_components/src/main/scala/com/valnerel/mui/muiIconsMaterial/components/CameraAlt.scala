@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CameraAlt  {
   
+  @js.annotation.JSImport("@mui/icons-material/CameraAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CameraAltOutlined  {
   
+  @js.annotation.JSImport("@mui/icons-material/CameraAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CameraAltRounded  {
   
+  @js.annotation.JSImport("@mui/icons-material/CameraAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object CameraAltSharp {
+  @js.annotation.JSImport("@mui/icons-material/CameraAltSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object                                 = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

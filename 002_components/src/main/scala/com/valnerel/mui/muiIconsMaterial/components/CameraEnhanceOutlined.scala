@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object CameraEnhanceOutlined {
+  @js.annotation.JSImport("@mui/icons-material/CameraEnhanceOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object                                 = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

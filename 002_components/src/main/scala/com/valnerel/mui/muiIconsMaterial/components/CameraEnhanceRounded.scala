@@ -10,7 +10,7 @@ object CameraEnhanceRounded {
   /**
     * The underlying JS component.
     */
-  @JSImport("@material-ui/icons/CameraEnhanceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraEnhanceRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object CameraEnhanceSharp {
   /**
     * The underlying JS component.
     */
-  @JSImport("@material-ui/icons/CameraEnhanceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraEnhanceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object CameraEnhanceTwoTone {
   /**
     * The underlying JS component.
     */
-  @JSImport("@material-ui/icons/CameraEnhanceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraEnhanceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

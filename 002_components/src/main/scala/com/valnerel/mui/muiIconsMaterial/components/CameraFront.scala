@@ -10,7 +10,7 @@ object CameraFront {
   /**
     * The underlying JS component.
     */
-  @JSImport("@material-ui/icons/CameraFront", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraFront", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

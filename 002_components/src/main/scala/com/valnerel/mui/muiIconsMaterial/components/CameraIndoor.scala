@@ -11,7 +11,7 @@ object CameraIndoor {
    * Binds the module's default export. The path must name an existing icon module or the import
    * cannot resolve.
    */
-  @JSImport("@material-ui/icons/CameraIndoor", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraIndoor", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

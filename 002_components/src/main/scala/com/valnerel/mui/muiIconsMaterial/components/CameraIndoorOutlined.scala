@@ -11,7 +11,7 @@ object CameraIndoorOutlined {
    * Binds the default export of the Outlined icon module. A wrong path leaves the import
    * unresolved.
    */
-  @JSImport("@material-ui/icons/CameraIndoorOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraIndoorOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object CameraIndoorRounded {
    * Binds the default export of the Rounded icon module. A wrong path leaves the import
    * unresolved.
    */
-  @JSImport("@material-ui/icons/CameraIndoorRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraIndoorRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object CameraIndoorSharp {
   /**
    * Binds the default export of the Sharp icon module. A wrong path leaves the import unresolved.
    */
-  @JSImport("@material-ui/icons/CameraIndoorSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CameraIndoorSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object CameraIndoorTwoTone {
   /**
     * Component
     */
+  @js.annotation.JSImport("@mui/icons-material/CameraIndoorTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object CameraOutdoor {
   /**
     * Component
     */
+  @js.annotation.JSImport("@mui/icons-material/CameraOutdoor", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

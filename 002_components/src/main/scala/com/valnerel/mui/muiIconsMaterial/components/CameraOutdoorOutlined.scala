@@ -10,6 +10,7 @@ object CameraOutdoorOutlined {
   /**
     * Component
     */
+  @js.annotation.JSImport("@mui/icons-material/CameraOutdoorOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

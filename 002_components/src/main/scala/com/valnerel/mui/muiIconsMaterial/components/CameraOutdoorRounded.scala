@@ -10,6 +10,7 @@ object CameraOutdoorRounded {
   /**
     * Component
     */
+  @js.annotation.JSImport("@mui/icons-material/CameraOutdoorRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object CameraRollTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CameraRollTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

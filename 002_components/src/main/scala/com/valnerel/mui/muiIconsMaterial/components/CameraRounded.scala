@@ -10,6 +10,7 @@ object CameraRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CameraRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

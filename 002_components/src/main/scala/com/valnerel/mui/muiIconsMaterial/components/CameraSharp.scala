@@ -13,6 +13,7 @@ object CameraSharp {
   /**
    * Declared js.native, so the value is provided by JavaScript and never assigned in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/CameraSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object CameraTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CameraTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import com.valnerel.mui.StyledComponent
 
 object Cameraswitch {
 
+  @js.annotation.JSImport("@mui/icons-material/Cameraswitch", js.annotation.JSImport.Default)
   @js.native  
   val component: js.Object = js.native
 

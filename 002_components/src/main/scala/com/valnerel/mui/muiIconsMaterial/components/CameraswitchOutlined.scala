@@ -9,6 +9,7 @@ import com.valnerel.mui.StyledComponent
 
 object CameraswitchOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/CameraswitchOutlined", js.annotation.JSImport.Default)
   @js.native  
   val component: js.Object = js.native
 

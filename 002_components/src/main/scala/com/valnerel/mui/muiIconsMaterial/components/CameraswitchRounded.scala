@@ -9,6 +9,7 @@ import com.valnerel.mui.StyledComponent
 
 object CameraswitchRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/CameraswitchRounded", js.annotation.JSImport.Default)
   @js.native  
   val component: js.Object = js.native
 

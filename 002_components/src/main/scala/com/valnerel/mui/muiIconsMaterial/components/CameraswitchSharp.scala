@@ -9,6 +9,7 @@ import com.valnerel.mui.StyledComponent
 
 object CameraswitchSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/CameraswitchSharp", js.annotation.JSImport.Default)
   @js.native  
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CameraswitchTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CameraswitchTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

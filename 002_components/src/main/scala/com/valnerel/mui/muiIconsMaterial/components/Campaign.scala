@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Campaign {
   
+  @js.annotation.JSImport("@mui/icons-material/Campaign", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object CampaignOutlined {
   /**
    * Supplied by JavaScript at runtime; never assigned from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/CampaignOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

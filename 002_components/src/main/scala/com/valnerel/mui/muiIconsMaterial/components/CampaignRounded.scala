@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CampaignRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CampaignRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

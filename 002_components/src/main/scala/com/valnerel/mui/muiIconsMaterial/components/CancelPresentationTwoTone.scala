@@ -9,6 +9,7 @@ object CancelPresentationTwoTone {
   /**
    * Bound by the JavaScript facade; the Scala body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/CancelPresentationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

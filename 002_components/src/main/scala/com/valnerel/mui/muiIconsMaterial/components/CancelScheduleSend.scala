@@ -9,6 +9,7 @@ object CancelScheduleSend {
   /**
    * Bound by the JavaScript facade; the Scala body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/CancelScheduleSend", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object CancelScheduleSendOutlined {
   /**
    * Bound by the JavaScript facade; the Scala body never runs at all.
    */
+  @js.annotation.JSImport("@mui/icons-material/CancelScheduleSendOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

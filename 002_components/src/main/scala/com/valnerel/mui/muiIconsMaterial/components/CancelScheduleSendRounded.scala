@@ -10,7 +10,7 @@ object CancelScheduleSendRounded {
   /**
    * Binds the default export of this icon module path, so `component` is the plain icon itself.
    */
-  @JSImport("@material-ui/icons/CancelScheduleSendRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CancelScheduleSendRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

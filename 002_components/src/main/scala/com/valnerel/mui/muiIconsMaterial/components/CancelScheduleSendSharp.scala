@@ -10,7 +10,7 @@ object CancelScheduleSendSharp {
   /**
    * Default export of this module path; the other icon objects differ only in this path.
    */
-  @JSImport("@material-ui/icons/CancelScheduleSendSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CancelScheduleSendSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

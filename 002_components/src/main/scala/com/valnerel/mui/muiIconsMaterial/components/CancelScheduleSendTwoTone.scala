@@ -10,7 +10,7 @@ object CancelScheduleSendTwoTone {
   /**
    * Imports the module's default export, so the package must export this icon as default.
    */
-  @JSImport("@material-ui/icons/CancelScheduleSendTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CancelScheduleSendTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

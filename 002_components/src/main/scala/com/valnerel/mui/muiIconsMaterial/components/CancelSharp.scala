@@ -10,7 +10,7 @@ object CancelSharp {
   /**
    * Default export of this module path, bound as the icon component.
    */
-  @JSImport("@material-ui/icons/CancelSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CancelSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object CarCrashTwoTone {
    * Bound at runtime to the module's default export; the Scala right-hand side is never evaluated.
    */
   @js.native
-  @JSImport("@material-ui/icons/CarCrashTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CarCrashTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -17,6 +17,7 @@ object CarRepair {
   )
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/CarRepair", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

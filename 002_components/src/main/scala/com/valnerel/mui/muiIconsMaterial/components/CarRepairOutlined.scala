@@ -20,6 +20,7 @@ object CarRepairOutlined {
   /**
    * Supplied by the JavaScript side; the Scala right-hand side is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/CarRepairOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,6 +17,7 @@ object CarRepairRounded {
   )
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/CarRepairRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object CardGiftcardSharp {
     * Imported from Mui `@material-ui/icons/CardGiftcardSharp`
     */
   @js.native
-  @JSImport("@material-ui/icons/CardGiftcardSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CardGiftcardSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object CardGiftcardTwoTone {
     * Imported from Mui `@material-ui/icons/CardGiftcardTwoTone`
     */
   @js.native
-  @JSImport("@material-ui/icons/CardGiftcardTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CardGiftcardTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object CardMembership {
     * Imported from Mui `@material-ui/icons/CardMembership`
     */
   @js.native
-  @JSImport("@material-ui/icons/CardMembership", JSImport.Default)
+  @JSImport("@mui/icons-material/CardMembership", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

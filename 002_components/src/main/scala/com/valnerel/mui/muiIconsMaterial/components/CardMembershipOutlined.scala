@@ -12,7 +12,7 @@ object CardMembershipOutlined {
     * Imported from Mui `@material-ui/icons/CardMembershipOutlined`
     */
   @js.native
-  @JSImport("@material-ui/icons/CardMembershipOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CardMembershipOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ import scala.scalajs.js
 object CarpenterRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/CarpenterRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   /**

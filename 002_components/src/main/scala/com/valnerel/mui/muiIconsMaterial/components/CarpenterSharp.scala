@@ -10,6 +10,7 @@ import scala.scalajs.js
 object CarpenterSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/CarpenterSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CasesSharp {
-  @JSImport("@material-ui/icons/CasesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CasesSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CasesTwoTone {
-  @JSImport("@material-ui/icons/CasesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CasesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object Casino {
   /**
    * Binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/Casino", JSImport.Default)
+  @JSImport("@mui/icons-material/Casino", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

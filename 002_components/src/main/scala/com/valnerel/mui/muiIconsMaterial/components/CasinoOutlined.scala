@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CasinoOutlined {
-  @JSImport("@material-ui/icons/CasinoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CasinoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object CastConnectedTwoTone {
    * Binds the module's default export; the path string must name this exact icon module or the
    * import breaks.
    */
-  @JSImport("@material-ui/icons/CastConnectedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CastConnectedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

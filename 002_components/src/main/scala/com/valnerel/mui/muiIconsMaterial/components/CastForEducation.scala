@@ -12,7 +12,7 @@ object CastForEducation {
   /**
    * Imports the default export, so the string has to match the module path exactly.
    */
-  @JSImport("@material-ui/icons/CastForEducation", JSImport.Default)
+  @JSImport("@mui/icons-material/CastForEducation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

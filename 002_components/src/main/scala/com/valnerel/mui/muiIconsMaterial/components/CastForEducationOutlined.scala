@@ -13,7 +13,7 @@ object CastForEducationOutlined {
    * Binds the module's default export; the path string must name this exact icon module or the
    * import breaks.
    */
-  @JSImport("@material-ui/icons/CastForEducationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CastForEducationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

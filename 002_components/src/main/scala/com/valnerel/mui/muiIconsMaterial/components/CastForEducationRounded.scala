@@ -12,7 +12,7 @@ object CastForEducationRounded {
   /**
    * Imports the default export, so the string has to match the module path exactly.
    */
-  @JSImport("@material-ui/icons/CastForEducationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CastForEducationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

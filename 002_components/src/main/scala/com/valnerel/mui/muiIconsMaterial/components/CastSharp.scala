@@ -12,7 +12,7 @@ object CastSharp {
    * Named export of the icons package, bound when the JS module loads; the same object feeds make,
    * styled and withProps.
    */
-  @JSImport("@material-ui/icons", "CastSharp") @js.native
+  @JSImport("@mui/icons-material", "CastSharp") @js.native
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object CastTwoTone {
   /**
    * Named export of the icons package; make, styled and withProps all wrap this one object.
    */
-  @JSImport("@material-ui/icons", "CastTwoTone") @js.native
+  @JSImport("@mui/icons-material", "CastTwoTone") @js.native
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Castle {
   /**
    * Named export of the icons package, shared by every builder this object creates.
    */
-  @JSImport("@material-ui/icons", "Castle") @js.native
+  @JSImport("@mui/icons-material", "Castle") @js.native
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object CastleOutlined {
   /**
    * Named export of the icons package, reused by make, styled and withProps.
    */
-  @JSImport("@material-ui/icons", "CastleOutlined") @js.native
+  @JSImport("@mui/icons-material", "CastleOutlined") @js.native
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

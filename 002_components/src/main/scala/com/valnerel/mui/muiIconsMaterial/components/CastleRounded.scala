@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object CastleRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CastleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object CastleSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CastleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object CastleTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CastleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

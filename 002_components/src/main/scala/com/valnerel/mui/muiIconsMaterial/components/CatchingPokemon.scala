@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object CatchingPokemon {
   
+  @js.annotation.JSImport("@mui/icons-material/CatchingPokemon", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object CatchingPokemonOutlined {
+  @js.annotation.JSImport("@mui/icons-material/CatchingPokemonOutlined", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object

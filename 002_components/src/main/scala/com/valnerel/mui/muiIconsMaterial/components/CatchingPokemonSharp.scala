@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object CatchingPokemonSharp {
+  @js.annotation.JSImport("@mui/icons-material/CatchingPokemonSharp", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object

@@ -21,7 +21,7 @@ object CategoryTwoTone {
    * Binds the default export of this icon's module. The body is js.native, so the value comes from
    * the JavaScript module and the path must name this icon.
    */
-  @JSImport("@material-ui/icons/CategoryTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CategoryTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -21,7 +21,7 @@ object Celebration {
    * The value is not defined in Scala. js.native resolves it to the module's default export, so
    * the path must match this icon's module.
    */
-  @JSImport("@material-ui/icons/Celebration", JSImport.Default)
+  @JSImport("@mui/icons-material/Celebration", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

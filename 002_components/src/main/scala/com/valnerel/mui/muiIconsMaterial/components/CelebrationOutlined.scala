@@ -25,7 +25,7 @@ object CelebrationOutlined {
    * Default export of this icon's module. Because the body is js.native, the path must name this
    * icon's module.
    */
-  @JSImport("@material-ui/icons/CelebrationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CelebrationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -21,7 +21,7 @@ object CelebrationRounded {
    * Bound to the module's default export. js.native means the value is supplied by the JavaScript
    * module, not by Scala.
    */
-  @JSImport("@material-ui/icons/CelebrationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CelebrationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

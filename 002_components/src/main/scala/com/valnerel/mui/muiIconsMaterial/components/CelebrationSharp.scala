@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CelebrationSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CelebrationSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CelebrationTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CelebrationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

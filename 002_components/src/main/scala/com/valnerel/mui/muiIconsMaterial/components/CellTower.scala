@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CellTower {
   
+  @js.annotation.JSImport("@mui/icons-material/CellTower", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CellTowerOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CellTowerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object CellWifiOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CellWifiOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

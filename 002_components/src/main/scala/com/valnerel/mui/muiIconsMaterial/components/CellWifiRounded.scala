@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object CellWifiRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CellWifiRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

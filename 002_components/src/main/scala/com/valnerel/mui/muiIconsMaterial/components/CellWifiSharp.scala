@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object CellWifiSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CellWifiSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

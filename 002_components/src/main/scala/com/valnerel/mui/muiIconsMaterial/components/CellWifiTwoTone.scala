@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object CellWifiTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CellWifiTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object CenterFocusStrong {
    * Bound to the default export of this module path, so the path must resolve when the bundle is
    * built.
    */
-  @JSImport("@material-ui/icons/CenterFocusStrong", JSImport.Default)
+  @JSImport("@mui/icons-material/CenterFocusStrong", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

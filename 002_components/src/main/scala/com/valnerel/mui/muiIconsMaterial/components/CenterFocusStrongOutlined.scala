@@ -12,7 +12,7 @@ object CenterFocusStrongOutlined {
    * Bound to the default export of this module path, so the path must resolve when the bundle is
    * built.
    */
-  @JSImport("@material-ui/icons/CenterFocusStrongOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CenterFocusStrongOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

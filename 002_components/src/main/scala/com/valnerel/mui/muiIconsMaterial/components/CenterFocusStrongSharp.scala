@@ -12,7 +12,7 @@ object CenterFocusStrongSharp {
    * Bound to the default export of this module path, so the path must resolve when the bundle is
    * built.
    */
-  @JSImport("@material-ui/icons/CenterFocusStrongSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CenterFocusStrongSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

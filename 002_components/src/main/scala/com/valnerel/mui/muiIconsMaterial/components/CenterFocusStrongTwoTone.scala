@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusStrongTwoTone {
-  @JSImport("@material-ui/icons/CenterFocusStrongTwoTone", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusStrongTwoTone", JSImport.Default, "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusWeakOutlined {
-  @JSImport("@material-ui/icons/CenterFocusWeakOutlined", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusWeakOutlined", JSImport.Default, "default")
   @js.native
   val component: js.Object = js.native
 

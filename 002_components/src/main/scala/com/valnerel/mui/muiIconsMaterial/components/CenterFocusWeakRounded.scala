@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusWeakRounded {
-  @JSImport("@material-ui/icons/CenterFocusWeakRounded", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusWeakRounded", JSImport.Default, "default")
   @js.native
   val component: js.Object = js.native
 

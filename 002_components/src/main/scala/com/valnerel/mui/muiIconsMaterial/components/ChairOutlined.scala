@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChairOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ChairOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ChairOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChairRounded {
   @js.native
-  @JSImport("@material-ui/icons/ChairRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ChairRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

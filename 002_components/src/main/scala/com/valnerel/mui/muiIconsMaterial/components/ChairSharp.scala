@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChairSharp {
   @js.native
-  @JSImport("@material-ui/icons/ChairSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ChairSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

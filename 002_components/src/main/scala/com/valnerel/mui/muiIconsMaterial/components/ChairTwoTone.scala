@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChairTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ChairTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ChairTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

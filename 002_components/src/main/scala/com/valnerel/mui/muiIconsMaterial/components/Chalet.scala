@@ -12,7 +12,7 @@ object Chalet {
    * Binds to the default export of the icon module. Every builder below renders this object from
    * slot 0.
    */
-  @JSImport("@material-ui/icons/Chalet", JSImport.Default)
+  @JSImport("@mui/icons-material/Chalet", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * Facade for the icon component; every builder below wraps this value.
  */
 object ChaletTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ChaletTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

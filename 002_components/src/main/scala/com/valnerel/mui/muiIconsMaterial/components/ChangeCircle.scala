@@ -10,6 +10,7 @@ object ChangeCircle {
   /**
    * Supplied from JavaScript; the body must stay js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChangeCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ChangeCircleSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ChangeCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

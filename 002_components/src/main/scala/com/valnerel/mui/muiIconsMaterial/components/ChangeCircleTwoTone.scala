@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ChangeCircleTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/ChangeCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

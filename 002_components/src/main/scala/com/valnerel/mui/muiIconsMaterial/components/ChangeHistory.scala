@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ChangeHistory {
 
+  @js.annotation.JSImport("@mui/icons-material/ChangeHistory", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ChangeHistoryOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ChangeHistoryOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

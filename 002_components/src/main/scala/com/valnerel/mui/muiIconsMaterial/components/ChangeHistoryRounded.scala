@@ -14,7 +14,7 @@ object ChangeHistoryRounded {
    * Bound to the default export of this icon module; the module system resolves the import, not
    * Scala.
    */
-  @js.native @JSImport("@material-ui/icons/ChangeHistoryRounded", "default")
+  @js.native @JSImport("@mui/icons-material/ChangeHistoryRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object ChangeHistorySharp {
    * Bound to the module's default export. The icon path must match a real module, or the import
    * fails when loading.
    */
-  @js.native @JSImport("@material-ui/icons/ChangeHistorySharp", "default")
+  @js.native @JSImport("@mui/icons-material/ChangeHistorySharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

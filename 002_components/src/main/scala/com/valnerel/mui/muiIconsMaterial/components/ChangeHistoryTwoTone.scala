@@ -13,7 +13,7 @@ object ChangeHistoryTwoTone {
   /**
    * Default export of the TwoTone module, which the module system resolves at load time.
    */
-  @js.native @JSImport("@material-ui/icons/ChangeHistoryTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/ChangeHistoryTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

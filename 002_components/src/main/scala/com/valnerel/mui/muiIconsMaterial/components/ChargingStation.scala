@@ -14,7 +14,7 @@ object ChargingStation {
    * Bound to the default export of the ChargingStation module, which the module system resolves at
    * load time.
    */
-  @js.native @JSImport("@material-ui/icons/ChargingStation", "default")
+  @js.native @JSImport("@mui/icons-material/ChargingStation", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

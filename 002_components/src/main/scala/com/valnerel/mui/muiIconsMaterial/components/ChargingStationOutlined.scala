@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object ChargingStationOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ChargingStationOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

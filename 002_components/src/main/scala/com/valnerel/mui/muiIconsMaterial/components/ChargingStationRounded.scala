@@ -9,6 +9,7 @@ object ChargingStationRounded {
    * js.native marks a value supplied by JavaScript at runtime. The Scala side holds no
    * implementation.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChargingStationRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

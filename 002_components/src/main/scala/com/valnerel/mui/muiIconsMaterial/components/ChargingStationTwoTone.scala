@@ -8,6 +8,7 @@ object ChargingStationTwoTone {
   /**
    * The value is bound from JavaScript at runtime. js.native is only a placeholder body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChargingStationTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

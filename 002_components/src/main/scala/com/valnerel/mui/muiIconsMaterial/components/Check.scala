@@ -14,6 +14,7 @@ object Check {
    * Native facade for the icon's JavaScript component. Its value comes from the JavaScript side,
    * so it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/Check", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

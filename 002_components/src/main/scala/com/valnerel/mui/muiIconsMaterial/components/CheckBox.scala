@@ -10,7 +10,7 @@ import slinky.core.facade.ReactElement
 
 object CheckBox {
   @js.native
-  @JSImport("@material-ui/icons/CheckBox", JSImport.Default)
+  @JSImport("@mui/icons-material/CheckBox", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.facade.ReactElement
 
 object CheckBoxOutlineBlank {
   @js.native
-  @JSImport("@material-ui/icons/CheckBoxOutlineBlank", JSImport.Default)
+  @JSImport("@mui/icons-material/CheckBoxOutlineBlank", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.facade.ReactElement
 
 object CheckBoxOutlineBlankOutlined {
   @js.native
-  @JSImport("@material-ui/icons/CheckBoxOutlineBlankOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CheckBoxOutlineBlankOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.facade.ReactElement
 
 object CheckBoxOutlineBlankRounded {
   @js.native
-  @JSImport("@material-ui/icons/CheckBoxOutlineBlankRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CheckBoxOutlineBlankRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

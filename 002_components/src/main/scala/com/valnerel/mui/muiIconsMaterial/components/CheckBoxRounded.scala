@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object CheckBoxRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CheckBoxRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
       
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ object CheckBoxSharp {
   /**
    * The body is js.native, so JavaScript supplies this value at run time; Scala never builds it.
    */
+  @js.annotation.JSImport("@mui/icons-material/CheckBoxSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object CheckBoxTwoTone {
    * Declared js.native, so the value is provided by JavaScript at run time rather than built in
    * Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/CheckBoxTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

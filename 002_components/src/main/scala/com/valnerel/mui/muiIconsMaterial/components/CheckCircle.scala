@@ -11,6 +11,7 @@ object CheckCircle {
   /**
    * JavaScript supplies this js.native value at run time; no Scala code constructs it.
    */
+  @js.annotation.JSImport("@mui/icons-material/CheckCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object CheckCircleOutline {
   /**
    * The value comes from JavaScript at run time because the body is js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/CheckCircleOutline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

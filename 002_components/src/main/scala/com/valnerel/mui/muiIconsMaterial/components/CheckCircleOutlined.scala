@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object CheckCircleOutlined {
 
-  @JSImport("@material-ui/icons", "CheckCircleOutlined")
+  @JSImport("@mui/icons-material", "CheckCircleOutlined")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CheckCircleRounded {
 
-  @JSImport("@material-ui/icons", "CheckCircleRounded")
+  @JSImport("@mui/icons-material", "CheckCircleRounded")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object CheckCircleSharp {
   /**
    * The name must match the library's export.
    */
-  @JSImport("@material-ui/icons", "CheckCircleSharp")
+  @JSImport("@mui/icons-material", "CheckCircleSharp")
   @js.native
   val component: js.Object = js.native
 

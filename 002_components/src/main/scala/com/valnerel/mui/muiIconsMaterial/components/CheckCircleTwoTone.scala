@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CheckCircleTwoTone {
 
-  @JSImport("@material-ui/icons", "CheckCircleTwoTone")
+  @JSImport("@mui/icons-material", "CheckCircleTwoTone")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object Checklist {
 
+  @js.annotation.JSImport("@mui/icons-material/Checklist", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

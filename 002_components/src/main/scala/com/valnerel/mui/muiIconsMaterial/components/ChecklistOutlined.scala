@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ChecklistOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ChecklistOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ChecklistRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/ChecklistRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

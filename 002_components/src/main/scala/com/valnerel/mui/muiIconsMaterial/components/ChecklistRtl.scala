@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ChecklistRtl {
 
+  @js.annotation.JSImport("@mui/icons-material/ChecklistRtl", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

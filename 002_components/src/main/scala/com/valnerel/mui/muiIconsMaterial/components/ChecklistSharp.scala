@@ -10,6 +10,7 @@ object ChecklistSharp {
    * Bound on the JavaScript side; Scala holds no value for it, and every builder below renders
    * this object.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChecklistSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object ChecklistTwoTone {
    * The builders below all render this JavaScript-bound object; nothing in Scala defines its
    * value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChecklistTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

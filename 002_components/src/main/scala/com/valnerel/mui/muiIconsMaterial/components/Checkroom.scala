@@ -9,6 +9,7 @@ object Checkroom {
   /**
    * The value is provided by JavaScript; Scala code only passes this object along to builders.
    */
+  @js.annotation.JSImport("@mui/icons-material/Checkroom", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

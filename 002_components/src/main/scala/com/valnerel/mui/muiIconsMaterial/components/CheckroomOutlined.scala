@@ -9,6 +9,7 @@ object CheckroomOutlined {
   /**
    * Bound from JavaScript; each builder below pairs this object with a props dictionary.
    */
+  @js.annotation.JSImport("@mui/icons-material/CheckroomOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

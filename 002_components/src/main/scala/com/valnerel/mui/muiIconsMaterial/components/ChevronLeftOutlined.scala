@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChevronLeftOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ChevronLeftOutlined", "default")
+  @JSImport("@mui/icons-material/ChevronLeftOutlined", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

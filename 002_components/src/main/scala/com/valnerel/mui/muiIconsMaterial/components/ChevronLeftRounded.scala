@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChevronLeftRounded {
   @js.native
-  @JSImport("@material-ui/icons/ChevronLeftRounded", "default")
+  @JSImport("@mui/icons-material/ChevronLeftRounded", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChevronLeftSharp {
   @js.native
-  @JSImport("@material-ui/icons/ChevronLeftSharp", "default")
+  @JSImport("@mui/icons-material/ChevronLeftSharp", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ChevronLeftTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ChevronLeftTwoTone", "default")
+  @JSImport("@mui/icons-material/ChevronLeftTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object ChevronRightOutlined {
   /**
    * Bound from the JS module at runtime; Scala code never constructs this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ChevronRightOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

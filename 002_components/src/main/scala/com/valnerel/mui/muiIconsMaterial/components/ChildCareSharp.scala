@@ -7,7 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ChildCareSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/ChildCareSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ChildCareSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

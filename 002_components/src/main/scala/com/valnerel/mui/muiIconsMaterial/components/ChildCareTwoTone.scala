@@ -7,7 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ChildCareTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ChildCareTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ChildCareTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

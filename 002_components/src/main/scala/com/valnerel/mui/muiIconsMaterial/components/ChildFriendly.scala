@@ -7,7 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ChildFriendly {
   
   @js.native
-  @JSImport("@material-ui/icons/ChildFriendly", JSImport.Default)
+  @JSImport("@mui/icons-material/ChildFriendly", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

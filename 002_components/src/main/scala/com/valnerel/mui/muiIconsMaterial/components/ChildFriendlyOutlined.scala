@@ -7,7 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ChildFriendlyOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/ChildFriendlyOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ChildFriendlyOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object ChromeReaderModeOutlined {
-  @JSImport("@material-ui/icons/ChromeReaderModeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ChromeReaderModeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object ChromeReaderModeRounded {
-  @JSImport("@material-ui/icons/ChromeReaderModeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ChromeReaderModeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object ChromeReaderModeSharp {
-  @JSImport("@material-ui/icons/ChromeReaderModeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ChromeReaderModeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object ChromeReaderModeTwoTone {
-  @JSImport("@material-ui/icons/ChromeReaderModeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ChromeReaderModeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * the array in that order.
  */
 object ChurchTwoTone {
-  @JSImport("@material-ui/icons/ChurchTwoTone", "default")
+  @JSImport("@mui/icons-material/ChurchTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Circle {
-  @JSImport("@material-ui/icons/Circle", "default")
+  @JSImport("@mui/icons-material/Circle", "default")
   @js.native
   val component: js.Object = js.native
   

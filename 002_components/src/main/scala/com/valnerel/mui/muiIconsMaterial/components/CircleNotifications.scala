@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * The builder array always holds two entries, component then props, in every constructor below.
  */
 object CircleNotifications {
-  @JSImport("@material-ui/icons/CircleNotifications", "default")
+  @JSImport("@mui/icons-material/CircleNotifications", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CircleNotificationsOutlined {
-  @JSImport("@material-ui/icons/CircleNotificationsOutlined", "default")
+  @JSImport("@mui/icons-material/CircleNotificationsOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

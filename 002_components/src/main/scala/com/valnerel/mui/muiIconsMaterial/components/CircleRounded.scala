@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object CircleRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CircleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

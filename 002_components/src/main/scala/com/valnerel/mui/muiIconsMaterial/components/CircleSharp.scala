@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object CircleSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CircleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

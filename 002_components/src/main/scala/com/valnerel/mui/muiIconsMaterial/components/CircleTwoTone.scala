@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object CircleTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CircleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object Class {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/Class", JSImport.Default)
+  @JSImport("@mui/icons-material/Class", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

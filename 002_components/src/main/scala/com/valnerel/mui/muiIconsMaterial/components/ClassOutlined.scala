@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object ClassOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ClassOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

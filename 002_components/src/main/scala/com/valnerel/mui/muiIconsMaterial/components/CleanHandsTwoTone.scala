@@ -6,6 +6,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object CleanHandsTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/CleanHandsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

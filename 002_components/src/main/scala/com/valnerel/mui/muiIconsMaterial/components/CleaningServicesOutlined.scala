@@ -6,6 +6,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object CleaningServicesOutlined {
+  @js.annotation.JSImport("@mui/icons-material/CleaningServicesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

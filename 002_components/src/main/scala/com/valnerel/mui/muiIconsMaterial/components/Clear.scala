@@ -7,6 +7,7 @@ object Clear {
   /**
    * Bound to the JavaScript value when the module loads; there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/Clear", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

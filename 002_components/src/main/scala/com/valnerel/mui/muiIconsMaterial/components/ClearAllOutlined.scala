@@ -10,6 +10,7 @@ object ClearAllOutlined {
   /**
    * The value comes from JavaScript at runtime; the js.native body is never run as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/ClearAllOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object ClearAllSharp {
   /**
    * Supplied by JavaScript at runtime; the js.native right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/ClearAllSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

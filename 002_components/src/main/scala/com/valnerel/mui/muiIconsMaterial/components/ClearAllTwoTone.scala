@@ -10,6 +10,7 @@ object ClearAllTwoTone {
   /**
    * Bound to a JavaScript value at runtime; the js.native body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/ClearAllTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ClosedCaption {
    * The value comes from JavaScript through the native facade, and every builder in this object
    * points at it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ClosedCaption", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

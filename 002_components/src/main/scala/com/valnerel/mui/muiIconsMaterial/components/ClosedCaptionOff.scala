@@ -16,7 +16,7 @@ object ClosedCaptionOff {
    * path exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons/ClosedCaptionOff", JSImport.Default)
+  @JSImport("@mui/icons-material/ClosedCaptionOff", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object ClosedCaptionOffOutlined {
    * no body of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/ClosedCaptionOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ClosedCaptionOffOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object ClosedCaptionOffRounded {
    * provides no value here.
    */
   @js.native
-  @JSImport("@material-ui/icons/ClosedCaptionOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ClosedCaptionOffRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object ClosedCaptionOffSharp {
    * object and its JS implementation.
    */
   @js.native
-  @JSImport("@material-ui/icons/ClosedCaptionOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ClosedCaptionOffSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object ClosedCaptionTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui-icons/ClosedCaptionTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ClosedCaptionTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -11,7 +11,7 @@ object Cloud {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui-icons/Cloud", JSImport.Default)
+  @JSImport("@mui/icons-material/Cloud", JSImport.Default)
   val component: js.Object = js.native
 
   implicit def make(companion: Cloud.type)

@@ -11,7 +11,7 @@ object CloudCircle {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui-icons/CloudCircle", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudCircle", JSImport.Default)
   val component: js.Object = js.native
 
   implicit def make(companion: CloudCircle.type)

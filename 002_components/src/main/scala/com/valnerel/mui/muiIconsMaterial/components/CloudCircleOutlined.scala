@@ -11,7 +11,7 @@ object CloudCircleOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui-icons/CloudCircleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudCircleOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

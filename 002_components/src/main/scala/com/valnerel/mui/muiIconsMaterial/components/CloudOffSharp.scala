@@ -9,6 +9,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object CloudOffSharp {
+  @js.annotation.JSImport("@mui/icons-material/CloudOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object CloudQueueRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CloudQueueRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

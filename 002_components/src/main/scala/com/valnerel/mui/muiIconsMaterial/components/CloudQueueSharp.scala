@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object CloudQueueSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CloudQueueSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

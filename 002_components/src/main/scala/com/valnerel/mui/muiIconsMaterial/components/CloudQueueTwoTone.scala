@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object CloudQueueTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CloudQueueTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

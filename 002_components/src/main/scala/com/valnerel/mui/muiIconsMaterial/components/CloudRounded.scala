@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudRounded {
-  @JSImport("@material-ui/icons/CloudRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

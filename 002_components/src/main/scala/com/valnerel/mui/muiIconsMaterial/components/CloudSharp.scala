@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudSharp {
-  @JSImport("@material-ui/icons/CloudSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudSync {
-  @JSImport("@material-ui/icons/CloudSync", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSync", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudSyncOutlined {
-  @JSImport("@material-ui/icons/CloudSyncOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSyncOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

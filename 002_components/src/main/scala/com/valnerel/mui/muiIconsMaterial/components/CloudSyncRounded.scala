@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudSyncRounded {
-  @JSImport("@material-ui/icons/CloudSyncRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSyncRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

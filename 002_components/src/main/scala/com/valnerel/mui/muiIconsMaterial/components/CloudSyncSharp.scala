@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudSyncSharp {
-  @JSImport("@material-ui/icons/CloudSyncSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSyncSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object CloudSyncTwoTone {
    * Loads the default export of this module path; renaming the object does not change which icon
    * is loaded.
    */
-  @JSImport("@material-ui/icons/CloudSyncTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudSyncTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

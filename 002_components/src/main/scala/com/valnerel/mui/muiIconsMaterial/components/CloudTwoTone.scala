@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CloudTwoTone {
-  @JSImport("@material-ui/icons/CloudTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CloudTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.StyledComponent
 import scala.scalajs.js
 
 object CloudUploadSharp {
+  @js.annotation.JSImport("@mui/icons-material/CloudUploadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object Co2Rounded {
    * Declared native, so the value comes from the JavaScript side at run time; Scala code never
    * assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/Co2Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object CoPresentTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/CoPresentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

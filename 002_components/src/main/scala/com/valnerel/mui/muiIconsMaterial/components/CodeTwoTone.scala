@@ -21,6 +21,7 @@ object CodeTwoTone {
   }
   
   
+  @js.annotation.JSImport("@mui/icons-material/CodeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

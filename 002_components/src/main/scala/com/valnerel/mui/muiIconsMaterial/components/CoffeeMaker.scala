@@ -17,6 +17,7 @@ object CoffeeMaker {
   }
   
   
+  @js.annotation.JSImport("@mui/icons-material/CoffeeMaker", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

@@ -20,6 +20,7 @@ object CoffeeMakerOutlined {
   }
   
   
+  @js.annotation.JSImport("@mui/icons-material/CoffeeMakerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

@@ -20,7 +20,7 @@ object CoffeeMakerRounded {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("mui_icons_material/CoffeeMakerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeMakerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

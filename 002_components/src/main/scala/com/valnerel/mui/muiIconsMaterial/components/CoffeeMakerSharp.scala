@@ -23,7 +23,7 @@ object CoffeeMakerSharp {
   /**
    * Resolved as the module's default export, so the module must provide one.
    */
-  @JSImport("mui_icons_material/CoffeeMakerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeMakerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -21,7 +21,7 @@ object CoffeeMakerTwoTone {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("mui_icons_material/CoffeeMakerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeMakerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -21,7 +21,7 @@ object CoffeeOutlined {
    * Bound to the default export of this module path. The Scala value is only a facade, with
    * nothing defined here.
    */
-  @JSImport("mui_icons_material/CoffeeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

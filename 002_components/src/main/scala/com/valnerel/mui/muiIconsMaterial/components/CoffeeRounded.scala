@@ -17,7 +17,7 @@ object CoffeeRounded {
    * body of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/CoffeeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object CoffeeSharp {
    * default.
    */
   @js.native
-  @JSImport("@material-ui/icons/CoffeeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

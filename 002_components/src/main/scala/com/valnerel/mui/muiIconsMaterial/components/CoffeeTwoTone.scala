@@ -12,7 +12,7 @@ object CoffeeTwoTone {
    * The value exists only in JavaScript at runtime, bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/CoffeeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CoffeeTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object Collections {
    * Binds the module's default export, supplied by JavaScript; there is no Scala implementation.
    */
   @js.native
-  @JSImport("@material-ui/icons/Collections", JSImport.Default)
+  @JSImport("@mui/icons-material/Collections", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CollectionsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CollectionsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ColorLens {
   
+  @js.annotation.JSImport("@mui/icons-material/ColorLens", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ColorLensOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ColorLensOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ColorLensRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ColorLensRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ColorLensSharp {
   @js.native
-  @JSImport("@material-ui/icons/ColorLensSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ColorLensSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ColorLensTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ColorLensTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ColorLensTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Colorize {
    * Bound to the module's default export, resolved when the JS bundle loads.
    */
   @js.native
-  @JSImport("@material-ui/icons/Colorize", JSImport.Default)
+  @JSImport("@mui/icons-material/Colorize", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

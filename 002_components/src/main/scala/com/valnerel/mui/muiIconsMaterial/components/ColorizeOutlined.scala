@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ColorizeOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ColorizeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ColorizeOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ object CommentBankTwoTone {
   /**
    * Bound to a JavaScript value at runtime; Scala supplies no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/CommentBankTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

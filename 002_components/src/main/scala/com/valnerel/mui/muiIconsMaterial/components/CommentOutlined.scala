@@ -8,6 +8,7 @@ object CommentOutlined {
   /**
    * Filled in by JavaScript at runtime; the Scala right-hand side is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/CommentOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object CommentRounded {
   /**
    * A native JavaScript binding; its value exists only at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/CommentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object CommentSharp {
   /**
    * Resolved from JavaScript at runtime; Scala provides no value.
    */
+  @js.annotation.JSImport("@mui/icons-material/CommentSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

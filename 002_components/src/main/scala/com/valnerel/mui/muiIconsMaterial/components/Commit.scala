@@ -9,6 +9,7 @@ object Commit {
   /**
    * The value comes from JavaScript; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/Commit", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object CommuteOutlined {
    * The default export of this icon module is bound here, and every builder below wraps this
    * value.
    */
-  @JSImport("@material-ui/icons/CommuteOutlined", "default")
+  @JSImport("@mui/icons-material/CommuteOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

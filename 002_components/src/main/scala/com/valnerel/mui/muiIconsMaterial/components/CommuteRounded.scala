@@ -13,7 +13,7 @@ object CommuteRounded {
    * The default export of this icon module is bound here, and every builder below wraps this
    * value.
    */
-  @JSImport("@material-ui/icons/CommuteRounded", "default")
+  @JSImport("@mui/icons-material/CommuteRounded", "default")
   @js.native
   val component: js.Object = js.native
   

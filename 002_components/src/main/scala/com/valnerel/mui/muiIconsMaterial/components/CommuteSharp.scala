@@ -13,7 +13,7 @@ object CommuteSharp {
    * The default export of this icon module is bound here, and every builder below wraps this
    * value.
    */
-  @JSImport("@material-ui/icons/CommuteSharp", "default")
+  @JSImport("@mui/icons-material/CommuteSharp", "default")
   @js.native
   val component: js.Object = js.native
   

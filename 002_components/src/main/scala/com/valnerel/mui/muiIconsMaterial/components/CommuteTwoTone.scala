@@ -13,7 +13,7 @@ object CommuteTwoTone {
    * The default export of this icon module is bound here, and every builder below wraps this
    * value.
    */
-  @JSImport("@material-ui/icons/CommuteTwoTone", "default")
+  @JSImport("@mui/icons-material/CommuteTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

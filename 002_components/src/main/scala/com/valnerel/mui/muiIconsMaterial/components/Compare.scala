@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
  * dictionary.
  */
 object Compare {
-  @JSImport("@material-ui/icons/Compare", JSImport.Default)
+  @JSImport("@mui/icons-material/Compare", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

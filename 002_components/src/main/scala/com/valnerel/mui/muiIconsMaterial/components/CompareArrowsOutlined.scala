@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CompareArrowsOutlined {
-  @JSImport("@material-ui/icons/CompareArrowsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CompareArrowsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CompareArrowsRounded {
-  @JSImport("@material-ui/icons/CompareArrowsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CompareArrowsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -34,6 +34,7 @@ object CompareArrowsSharp {
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
   }
+  @js.annotation.JSImport("@mui/icons-material/CompareArrowsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

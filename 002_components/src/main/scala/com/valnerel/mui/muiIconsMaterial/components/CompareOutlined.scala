@@ -34,6 +34,7 @@ object CompareOutlined {
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
   }
+  @js.annotation.JSImport("@mui/icons-material/CompareOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

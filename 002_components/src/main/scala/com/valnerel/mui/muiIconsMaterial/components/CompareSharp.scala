@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object CompareSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CompareSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object CompassCalibrationOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CompassCalibrationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

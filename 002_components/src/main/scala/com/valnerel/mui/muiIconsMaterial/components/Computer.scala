@@ -9,7 +9,7 @@ object Computer {
   /**
    * Resolves to the module's default export, so each import path yields exactly one icon.
    */
-  @JSImport("@material-ui/icons/Computer", JSImport.Default)
+  @JSImport("@mui/icons-material/Computer", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object ComputerOutlined {
   /**
    * Resolves to the module's default export, so each import path yields exactly one icon.
    */
-  @JSImport("@material-ui/icons/ComputerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ComputerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object ComputerRounded {
   /**
    * Resolves to the module's default export, so each import path yields exactly one icon.
    */
-  @JSImport("@material-ui/icons/ComputerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ComputerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

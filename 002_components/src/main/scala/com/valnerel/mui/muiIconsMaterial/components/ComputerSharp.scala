@@ -9,7 +9,7 @@ object ComputerSharp {
   /**
    * Resolves to the module's default export, so each import path yields exactly one icon.
    */
-  @JSImport("@material-ui/icons/ComputerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ComputerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 object ComputerTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ComputerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

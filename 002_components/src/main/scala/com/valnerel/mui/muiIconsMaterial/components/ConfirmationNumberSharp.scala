@@ -12,7 +12,7 @@ object ConfirmationNumberSharp {
   /**
    * Default export of this npm module, resolved by the bundler, not by Scala code.
    */
-  @JSImport("@material-ui/icons/ConfirmationNumberSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ConfirmationNumberSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

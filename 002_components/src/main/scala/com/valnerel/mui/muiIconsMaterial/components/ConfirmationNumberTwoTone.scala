@@ -12,7 +12,7 @@ object ConfirmationNumberTwoTone {
   /**
    * Default export of this npm module, resolved by the bundler, not by Scala code.
    */
-  @JSImport("@material-ui/icons/ConfirmationNumberTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ConfirmationNumberTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object ConnectWithoutContact {
   /**
    * Default export of this npm module, resolved by the bundler, not by Scala code.
    */
-  @JSImport("@material-ui/icons/ConnectWithoutContact", JSImport.Default)
+  @JSImport("@mui/icons-material/ConnectWithoutContact", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object ConnectWithoutContactOutlined {
   /**
    * Default export of this npm module, resolved by the bundler, not by Scala code.
    */
-  @JSImport("@material-ui/icons/ConnectWithoutContactOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ConnectWithoutContactOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ConnectedTvOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ConnectedTvOutlined", "default")
+  @JSImport("@mui/icons-material/ConnectedTvOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ConnectedTvRounded {
   @js.native
-  @JSImport("@material-ui/icons/ConnectedTvRounded", "default")
+  @JSImport("@mui/icons-material/ConnectedTvRounded", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

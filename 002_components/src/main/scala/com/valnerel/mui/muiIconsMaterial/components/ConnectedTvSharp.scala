@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ConnectedTvSharp {
   @js.native
-  @JSImport("@material-ui/icons/ConnectedTvSharp", "default")
+  @JSImport("@mui/icons-material/ConnectedTvSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ConnectedTvTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ConnectedTvTwoTone", "default")
+  @JSImport("@mui/icons-material/ConnectedTvTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

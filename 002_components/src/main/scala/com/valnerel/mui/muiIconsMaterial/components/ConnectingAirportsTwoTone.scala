@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ConnectingAirportsTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ConnectingAirportsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

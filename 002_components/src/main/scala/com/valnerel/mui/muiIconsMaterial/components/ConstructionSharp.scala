@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ConstructionSharp {
   @js.native
-  @JSImport("@material-ui/icons/ConstructionSharp", "default")
+  @JSImport("@mui/icons-material/ConstructionSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ConstructionTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ConstructionTwoTone", "default")
+  @JSImport("@mui/icons-material/ConstructionTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

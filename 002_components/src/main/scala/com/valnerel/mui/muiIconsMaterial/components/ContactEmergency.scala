@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ContactEmergency {
   @js.native
-  @JSImport("@material-ui/icons/ContactEmergency", "default")
+  @JSImport("@mui/icons-material/ContactEmergency", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

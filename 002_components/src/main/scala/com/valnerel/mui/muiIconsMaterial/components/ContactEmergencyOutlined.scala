@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ContactEmergencyOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ContactEmergencyOutlined", "default")
+  @JSImport("@mui/icons-material/ContactEmergencyOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/ContactEmergencySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactEmergencySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

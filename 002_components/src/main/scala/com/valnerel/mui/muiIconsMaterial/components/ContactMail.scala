@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/ContactMail", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactMail", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ContactPage {
   
+  @js.annotation.JSImport("@mui/icons-material/ContactPage", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

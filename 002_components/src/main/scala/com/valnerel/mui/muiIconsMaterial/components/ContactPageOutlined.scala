@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ContactPageOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ContactPageOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ContactPageRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ContactPageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

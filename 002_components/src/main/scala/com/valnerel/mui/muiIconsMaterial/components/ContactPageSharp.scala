@@ -11,6 +11,7 @@ object ContactPageSharp {
   /**
    * The value comes from JavaScript at run time; no Scala value is given here.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContactPageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object ContactPageTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ContactPageTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

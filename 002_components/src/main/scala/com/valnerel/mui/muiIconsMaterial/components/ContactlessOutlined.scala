@@ -10,7 +10,7 @@ object ContactlessOutlined {
    * Binds the module's default export, not a named one. The variant suffix in the path is all that
    * separates this icon from the Rounded, Sharp and TwoTone ones.
    */
-  @JSImport("@material-ui/icons/ContactlessOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactlessOutlined", JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

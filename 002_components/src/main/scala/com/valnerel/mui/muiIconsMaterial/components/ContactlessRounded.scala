@@ -10,7 +10,7 @@ object ContactlessRounded {
    * Binds the module's default export, not a named one. Only the variant suffix in the path
    * separates this icon from the Outlined, Sharp and TwoTone ones.
    */
-  @JSImport("@material-ui/icons/ContactlessRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactlessRounded", JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

@@ -10,7 +10,7 @@ object ContactlessSharp {
    * Binds the module's default export, not a named one. Only the variant suffix in the path tells
    * this icon apart from the Outlined, Rounded and TwoTone ones.
    */
-  @JSImport("@material-ui/icons/ContactlessSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactlessSharp", JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

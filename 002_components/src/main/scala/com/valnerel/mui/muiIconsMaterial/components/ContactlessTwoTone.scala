@@ -10,7 +10,7 @@ object ContactlessTwoTone {
    * Binds the module's default export, not a named one. Only the variant suffix in the path
    * distinguishes this icon from the Outlined, Rounded and Sharp ones.
    */
-  @JSImport("@material-ui/icons/ContactlessTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ContactlessTwoTone", JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

@@ -11,6 +11,7 @@ object Contacts {
    * The body is js.native, so this value has no Scala definition and comes from JavaScript at
    * runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/Contacts", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object ContactsOutlined {
   /**
    * js.native body: the value comes from JavaScript at runtime, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContactsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object ContactsRounded {
   /**
    * This value comes from JavaScript at runtime; the js.native body gives it no Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContactsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object ContactsSharp {
   /**
    * js.native means JavaScript supplies this value at runtime; Scala defines none.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContactsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

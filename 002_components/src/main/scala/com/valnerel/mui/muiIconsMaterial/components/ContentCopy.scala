@@ -13,6 +13,7 @@ object ContentCopy {
   /**
    * The component value comes from JavaScript and is never defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentCopy", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,6 +16,7 @@ object ContentCopyTwoTone {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
   
+  @js.annotation.JSImport("@mui/icons-material/ContentCopyTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array[js.Any]()){ (newComponent: js.Object) =>

@@ -13,6 +13,7 @@ object ContentCutRounded {
    * js.native gives this value no Scala-side body, so it must be bound on the JavaScript side
    * before it is read.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentCutRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

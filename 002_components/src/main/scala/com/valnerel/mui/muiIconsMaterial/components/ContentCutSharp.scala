@@ -14,6 +14,7 @@ object ContentCutSharp {
    * Marked js.native, so this has no Scala value of its own and must resolve at runtime on the
    * JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentCutSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

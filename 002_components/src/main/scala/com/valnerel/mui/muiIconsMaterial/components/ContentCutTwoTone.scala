@@ -14,6 +14,7 @@ object ContentCutTwoTone {
    * A js.native placeholder: the real value comes from JavaScript, so reading it without that
    * binding fails.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentCutTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

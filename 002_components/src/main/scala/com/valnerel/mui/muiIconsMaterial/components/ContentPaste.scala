@@ -14,6 +14,7 @@ object ContentPaste {
    * With js.native the Scala body is only a marker, and the actual component must be bound from
    * JavaScript.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentPaste", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

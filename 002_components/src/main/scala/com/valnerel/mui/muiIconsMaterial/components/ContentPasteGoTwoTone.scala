@@ -8,6 +8,7 @@ object ContentPasteGoTwoTone {
   /**
    * Supplied by the JavaScript side; js.native is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentPasteGoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object ContentPasteOff {
   /**
    * Bound at runtime from JavaScript; never given a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentPasteOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

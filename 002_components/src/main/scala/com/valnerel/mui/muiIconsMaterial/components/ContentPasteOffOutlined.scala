@@ -8,6 +8,7 @@ object ContentPasteOffOutlined {
   /**
    * Provided by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentPasteOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object ContentPasteOffSharp {
 
-  @JSImport("@material-ui/icons/ContentPasteOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object ContentPasteOffTwoTone {
 
-  @JSImport("@material-ui/icons/ContentPasteOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object ContentPasteOutlined {
 
-  @JSImport("@material-ui/icons/ContentPasteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object ContentPasteRounded {
 
-  @JSImport("@material-ui/icons/ContentPasteRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

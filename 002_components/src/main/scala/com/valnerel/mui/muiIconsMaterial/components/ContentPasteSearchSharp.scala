@@ -15,6 +15,7 @@ object ContentPasteSearchSharp {
    * Every builder below, including those from styled, is built from this reference, so it must
    * resolve before any of them is used.
    */
+  @js.annotation.JSImport("@mui/icons-material/ContentPasteSearchSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

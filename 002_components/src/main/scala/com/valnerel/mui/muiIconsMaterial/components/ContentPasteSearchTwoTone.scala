@@ -15,7 +15,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object ContentPasteSearchTwoTone {
   
-  @JSImport("@material-ui/icons/ContentPasteSearchTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteSearchTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object ContentPasteSharp {
   
-  @JSImport("@material-ui/icons/ContentPasteSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

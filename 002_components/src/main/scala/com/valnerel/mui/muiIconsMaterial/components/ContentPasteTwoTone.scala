@@ -15,7 +15,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object ContentPasteTwoTone {
   
-  @JSImport("@material-ui/icons/ContentPasteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ContentPasteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

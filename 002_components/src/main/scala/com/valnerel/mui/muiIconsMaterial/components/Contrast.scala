@@ -15,7 +15,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Contrast {
   
-  @JSImport("@material-ui/icons/Contrast", JSImport.Default)
+  @JSImport("@mui/icons-material/Contrast", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

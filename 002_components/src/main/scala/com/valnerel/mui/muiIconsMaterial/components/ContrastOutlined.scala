@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ContrastOutlined:
 
-  @JSImport("@material-ui/icons/ContrastOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ContrastOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

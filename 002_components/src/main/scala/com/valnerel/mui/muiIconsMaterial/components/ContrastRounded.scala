@@ -12,7 +12,7 @@ object ContrastRounded:
    * The value is this module's default export, supplied by Scala.js when linking; the js.native
    * body never runs.
    */
-  @JSImport("@material-ui/icons/ContrastRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ContrastRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ContrastSharp:
 
-  @JSImport("@material-ui/icons/ContrastSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ContrastSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

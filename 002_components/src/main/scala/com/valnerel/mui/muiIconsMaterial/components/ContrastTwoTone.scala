@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ContrastTwoTone:
 
-  @JSImport("@material-ui/icons/ContrastTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ContrastTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

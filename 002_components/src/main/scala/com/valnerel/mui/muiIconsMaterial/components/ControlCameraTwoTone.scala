@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ControlCameraTwoTone {
   
-  @JSImport("@material-ui/icons/ControlCameraTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ControlCameraTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

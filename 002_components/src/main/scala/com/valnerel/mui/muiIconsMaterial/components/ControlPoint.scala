@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ControlPoint {
   
-  @JSImport("@material-ui/icons/ControlPoint", JSImport.Default)
+  @JSImport("@mui/icons-material/ControlPoint", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

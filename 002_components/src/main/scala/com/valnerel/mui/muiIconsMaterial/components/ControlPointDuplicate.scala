@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ControlPointDuplicate {
   
-  @JSImport("@material-ui/icons/ControlPointDuplicate", JSImport.Default)
+  @JSImport("@mui/icons-material/ControlPointDuplicate", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ControlPointDuplicateOutlined {
   
-  @JSImport("@material-ui/icons/ControlPointDuplicateOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ControlPointDuplicateOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CookieOutlined {
   @js.native
-  @JSImport("@material-ui/icons/CookieOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CookieOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CookieRounded {
   @js.native
-  @JSImport("@material-ui/icons/CookieRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CookieRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CookieSharp {
   @js.native
-  @JSImport("@material-ui/icons/CookieSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CookieSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CookieTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/CookieTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CookieTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

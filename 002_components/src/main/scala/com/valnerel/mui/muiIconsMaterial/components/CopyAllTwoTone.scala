@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CopyAllTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CopyAllTwoTone", "default")
+  @JSImport("@mui/icons-material/CopyAllTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object Copyright {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/Copyright", "default")
+  @JSImport("@mui/icons-material/Copyright", "default")
   @js.native
   val component: js.Object = js.native
 

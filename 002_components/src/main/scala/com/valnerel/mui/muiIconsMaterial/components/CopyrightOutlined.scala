@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CopyrightOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CopyrightOutlined", "default")
+  @JSImport("@mui/icons-material/CopyrightOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

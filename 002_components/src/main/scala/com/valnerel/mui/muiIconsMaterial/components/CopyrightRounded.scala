@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CopyrightRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/CopyrightRounded", "default")
+  @JSImport("@mui/icons-material/CopyrightRounded", "default")
   @js.native
   val component: js.Object = js.native
 

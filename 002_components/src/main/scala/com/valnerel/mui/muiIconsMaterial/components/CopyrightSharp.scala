@@ -13,7 +13,7 @@ object CopyrightSharp {
   /**
    * Default export of the icon module; every builder below puts it at index 0.
    */
-  @JSImport("@material-ui/icons/CopyrightSharp", "default")
+  @JSImport("@mui/icons-material/CopyrightSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object CopyrightTwoTone {
   /**
    * Default export of the icon module; each builder keeps it at index 0.
    */
-  @JSImport("@material-ui/icons/CopyrightTwoTone", "default")
+  @JSImport("@mui/icons-material/CopyrightTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Coronavirus {
   /**
    * Default export of the icon module, used at index 0 of every builder array.
    */
-  @JSImport("@material-ui/icons/Coronavirus", "default")
+  @JSImport("@mui/icons-material/Coronavirus", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object CoronavirusOutlined {
   /**
    * Default export of the icon module; all builders place it at index 0.
    */
-  @JSImport("@material-ui/icons/CoronavirusOutlined", "default")
+  @JSImport("@mui/icons-material/CoronavirusOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

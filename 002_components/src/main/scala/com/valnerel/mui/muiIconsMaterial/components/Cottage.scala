@@ -12,6 +12,7 @@ object Cottage {
    * Bound to the JavaScript value at runtime. Every builder below puts it in slot 0 of the array
    * it hands on.
    */
+  @js.annotation.JSImport("@mui/icons-material/Cottage", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object CottageOutlined {
    * Bound to the JavaScript value at runtime. Every builder in this object puts it first in the
    * array it builds.
    */
+  @js.annotation.JSImport("@mui/icons-material/CottageOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

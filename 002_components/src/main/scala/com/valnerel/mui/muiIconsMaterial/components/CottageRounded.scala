@@ -11,6 +11,7 @@ object CottageRounded {
   /**
    * Bound to the JavaScript value at runtime. All three builders place it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/CottageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

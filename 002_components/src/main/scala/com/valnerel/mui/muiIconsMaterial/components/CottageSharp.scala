@@ -12,6 +12,7 @@ object CottageSharp {
    * Bound to the JavaScript value at runtime. It is always the first element of every builder
    * array here.
    */
+  @js.annotation.JSImport("@mui/icons-material/CottageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

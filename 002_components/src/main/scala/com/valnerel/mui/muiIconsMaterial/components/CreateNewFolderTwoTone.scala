@@ -12,6 +12,7 @@ object CreateNewFolderTwoTone {
   /**
    * Bound on the JavaScript side by js.native, so no Scala value is ever assigned here.
    */
+  @js.annotation.JSImport("@mui/icons-material/CreateNewFolderTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

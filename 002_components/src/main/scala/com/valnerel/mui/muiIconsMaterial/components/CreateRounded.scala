@@ -8,6 +8,7 @@ import slinky.core._
 object CreateRounded {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CreateRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core._
 object CreateSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CreateSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

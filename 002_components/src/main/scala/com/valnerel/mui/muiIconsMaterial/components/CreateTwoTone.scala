@@ -8,6 +8,7 @@ import slinky.core._
 object CreateTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/CreateTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

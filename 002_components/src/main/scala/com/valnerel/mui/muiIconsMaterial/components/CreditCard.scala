@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CreditCard {
-  @JSImport("@material-ui/icons/CreditCard", "default")
+  @JSImport("@mui/icons-material/CreditCard", "default")
   @js.native
   val component: js.Object = js.native
   

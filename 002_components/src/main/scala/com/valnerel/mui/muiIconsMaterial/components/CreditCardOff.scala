@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CreditCardOff {
-  @JSImport("@material-ui/icons/CreditCardOff", "default")
+  @JSImport("@mui/icons-material/CreditCardOff", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CreditCardOffOutlined {
-  @JSImport("@material-ui/icons/CreditCardOffOutlined", "default")
+  @JSImport("@mui/icons-material/CreditCardOffOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CreditCardOffRounded {
-  @JSImport("@material-ui/icons/CreditCardOffRounded", "default")
+  @JSImport("@mui/icons-material/CreditCardOffRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CreditCardOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/CreditCardOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

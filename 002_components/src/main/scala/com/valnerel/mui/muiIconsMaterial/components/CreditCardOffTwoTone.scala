@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CreditCardOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CreditCardOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

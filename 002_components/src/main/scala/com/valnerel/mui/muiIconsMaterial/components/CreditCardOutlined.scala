@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CreditCardOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CreditCardOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

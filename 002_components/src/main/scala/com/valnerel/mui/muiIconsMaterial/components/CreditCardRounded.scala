@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object CreditCardRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CreditCardRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object CreditScoreRounded {
   /**
    * Default export of this ESM module; every builder below puts it at args(0).
    */
-  @JSImport("@material-ui/icons/esm/CreditScoreRounded", JSImport.Default) @js.native
+  @JSImport("@mui/icons-material/CreditScoreRounded", JSImport.Default) @js.native
   val component: js.Object = js.native
   
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CribOutlined {
-  @JSImport("@material-ui/icons/CribOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CribOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CribRounded {
-  @JSImport("@material-ui/icons/CribRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CribRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

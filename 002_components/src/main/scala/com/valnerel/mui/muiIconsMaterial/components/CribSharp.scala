@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CribSharp {
-  @JSImport("@material-ui/icons/CribSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CribSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CribTwoTone {
-  @JSImport("@material-ui/icons/CribTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CribTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

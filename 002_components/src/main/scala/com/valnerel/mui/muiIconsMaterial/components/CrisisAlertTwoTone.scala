@@ -7,6 +7,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object CrisisAlertTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/CrisisAlertTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object Crop169 {
+  @js.annotation.JSImport("@mui/icons-material/Crop169", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core._
 
 object Crop169Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Crop169Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core._
 
 object Crop32 {
   
+  @js.annotation.JSImport("@mui/icons-material/Crop32", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object CropDinRounded {
   /**
    * Bound to the module's default export, so this path must name the icon module exactly.
    */
-  @JSImport("@material-ui/icons/CropDinRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CropDinRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props =   DefaultComponentPropsSvgIconTypeMapsvg

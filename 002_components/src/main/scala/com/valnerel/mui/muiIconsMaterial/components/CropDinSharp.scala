@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CropDinSharp {
-  @JSImport("@material-ui/icons/CropDinSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CropDinSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props =   DefaultComponentPropsSvgIconTypeMapsvg

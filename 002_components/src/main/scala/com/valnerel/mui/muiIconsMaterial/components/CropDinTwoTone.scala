@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CropDinTwoTone {
-  @JSImport("@material-ui/icons/CropDinTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CropDinTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props =   DefaultComponentPropsSvgIconTypeMapsvg

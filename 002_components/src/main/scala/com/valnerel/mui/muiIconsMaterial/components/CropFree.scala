@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CropFree {
-  @JSImport("@material-ui/icons/CropFree", JSImport.Default)
+  @JSImport("@mui/icons-material/CropFree", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props =   DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object CropSquare {
+  @js.annotation.JSImport("@mui/icons-material/CropSquare", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core._
 object CropSquareRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/CropSquareRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CropTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/CropTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Css {
    * Declared js.native, so the value comes from the JavaScript side at runtime and there is no
    * Scala value to read or replace.
    */
+  @js.annotation.JSImport("@mui/icons-material/Css", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

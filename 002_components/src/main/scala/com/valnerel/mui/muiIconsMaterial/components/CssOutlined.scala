@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CssOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/CssOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

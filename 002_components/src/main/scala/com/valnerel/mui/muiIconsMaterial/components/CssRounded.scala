@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CssRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/CssRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

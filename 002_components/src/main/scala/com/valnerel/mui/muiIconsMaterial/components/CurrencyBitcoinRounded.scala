@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object CurrencyBitcoinRounded {
+  @js.annotation.JSImport("@mui/icons-material/CurrencyBitcoinRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

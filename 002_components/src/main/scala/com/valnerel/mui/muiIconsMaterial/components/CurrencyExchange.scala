@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object CurrencyExchange {
+  @js.annotation.JSImport("@mui/icons-material/CurrencyExchange", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -30,6 +30,6 @@ object CurrencyExchangeOutlined {
   /**
    * Binds the module's default export. The value comes from the JS module at load time.
    */
-  @JSImport("@material-ui/icons/CurrencyExchangeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyExchangeOutlined", JSImport.Default)
   @js.native val component: js.Object = js.native
 }

@@ -30,6 +30,6 @@ object CurrencyExchangeRounded {
   /**
    * The body is js.native. Scala.js reads this value from the module's default export.
    */
-  @JSImport("@material-ui/icons/CurrencyExchangeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyExchangeRounded", JSImport.Default)
   @js.native val component: js.Object = js.native
 }

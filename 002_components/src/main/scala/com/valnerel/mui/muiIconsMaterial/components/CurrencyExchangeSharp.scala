@@ -27,6 +27,6 @@ object CurrencyExchangeSharp {
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 
-  @JSImport("@material-ui/icons/CurrencyExchangeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyExchangeSharp", JSImport.Default)
   @js.native val component: js.Object = js.native
 }

@@ -30,6 +30,6 @@ object CurrencyExchangeTwoTone {
   /**
    * The default export of this module is bound here. No Scala initializer runs for it.
    */
-  @JSImport("@material-ui/icons/CurrencyExchangeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyExchangeTwoTone", JSImport.Default)
   @js.native val component: js.Object = js.native
 }

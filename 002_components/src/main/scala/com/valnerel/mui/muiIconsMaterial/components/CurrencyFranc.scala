@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CurrencyFranc {
   @js.native
-  @JSImport("@material-ui/icons", "CurrencyFranc")
+  @JSImport("@mui/icons-material", "CurrencyFranc")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

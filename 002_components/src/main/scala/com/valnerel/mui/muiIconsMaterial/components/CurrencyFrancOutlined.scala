@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CurrencyFrancOutlined {
   @js.native
-  @JSImport("@material-ui/icons", "CurrencyFrancOutlined")
+  @JSImport("@mui/icons-material", "CurrencyFrancOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

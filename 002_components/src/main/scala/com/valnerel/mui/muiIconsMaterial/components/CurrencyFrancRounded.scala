@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CurrencyFrancRounded {
   @js.native
-  @JSImport("@material-ui/icons", "CurrencyFrancRounded")
+  @JSImport("@mui/icons-material", "CurrencyFrancRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

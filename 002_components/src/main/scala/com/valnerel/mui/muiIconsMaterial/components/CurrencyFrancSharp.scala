@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object CurrencyFrancSharp {
   @js.native
-  @JSImport("@material-ui/icons", "CurrencyFrancSharp")
+  @JSImport("@mui/icons-material", "CurrencyFrancSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

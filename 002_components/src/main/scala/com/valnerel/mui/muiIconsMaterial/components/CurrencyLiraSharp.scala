@@ -17,7 +17,7 @@ object CurrencyLiraSharp {
   /**
    * JSImport.Default binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/CurrencyLiraSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyLiraSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object CurrencyLiraTwoTone {
   /**
    * Default export is imported, so the module must export the icon as default.
    */
-  @JSImport("@material-ui/icons/CurrencyLiraTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyLiraTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  * props at index 1.
  */
 object CurrencyPound {
-  @JSImport("@material-ui/icons/CurrencyPound", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyPound", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object CurrencyPoundOutlined {
   /**
    * Imports the default export rather than a named one.
    */
-  @JSImport("@material-ui/icons/CurrencyPoundOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyPoundOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

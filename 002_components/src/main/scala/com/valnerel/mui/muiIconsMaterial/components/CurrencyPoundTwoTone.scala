@@ -8,6 +8,7 @@ import scala.scalajs.js
 object CurrencyPoundTwoTone {
   
   /** Reference to the component, for use in js interop, and anywhere else you may want a raw, unadulturated component. */
+  @js.annotation.JSImport("@mui/icons-material/CurrencyPoundTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

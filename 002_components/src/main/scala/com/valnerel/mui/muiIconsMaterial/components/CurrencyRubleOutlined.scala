@@ -13,6 +13,7 @@ object CurrencyRubleOutlined {
   /**
    * Supplied by the JavaScript icon module at runtime, not by Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/CurrencyRubleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,6 +13,7 @@ object CurrencyRubleRounded {
   /**
    * Bound to the JavaScript icon at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/CurrencyRubleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

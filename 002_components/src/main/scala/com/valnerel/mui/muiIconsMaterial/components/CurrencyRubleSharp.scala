@@ -13,6 +13,7 @@ object CurrencyRubleSharp {
   /**
    * Resolved from JavaScript at runtime rather than defined here.
    */
+  @js.annotation.JSImport("@mui/icons-material/CurrencyRubleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,6 +13,7 @@ object CurrencyRubleTwoTone {
   /**
    * Filled from the JavaScript icon module at runtime rather than defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/CurrencyRubleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object CurrencyRupee {
    * Binds the module's default export. The path must name a module the bundler can resolve, or
    * loading fails.
    */
-  @JSImport("@material-ui/icons/CurrencyRupee", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyRupee", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object CurrencyRupeeOutlined {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/CurrencyRupeeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyRupeeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

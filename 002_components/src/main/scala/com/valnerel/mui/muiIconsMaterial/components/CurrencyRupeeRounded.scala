@@ -17,7 +17,7 @@ object CurrencyRupeeRounded {
    * Only the module path differs from the sibling icon objects. Props and builder types are
    * shared, so every variant accepts the same props.
    */
-  @JSImport("@material-ui/icons/CurrencyRupeeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyRupeeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

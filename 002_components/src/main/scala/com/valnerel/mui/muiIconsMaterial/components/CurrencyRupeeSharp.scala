@@ -13,7 +13,7 @@ object CurrencyRupeeSharp {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/CurrencyRupeeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CurrencyRupeeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

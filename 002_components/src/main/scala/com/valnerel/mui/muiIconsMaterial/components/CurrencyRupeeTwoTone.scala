@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object CurrencyRupeeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/CurrencyRupeeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props     = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object CurrencyYenOutlined {
+  @js.annotation.JSImport("@mui/icons-material/CurrencyYenOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props     = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object CurrencyYenRounded {
+  @js.annotation.JSImport("@mui/icons-material/CurrencyYenRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props     = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CurrencyYuanRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/CurrencyYuanRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

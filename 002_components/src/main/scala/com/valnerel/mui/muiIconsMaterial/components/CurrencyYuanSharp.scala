@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CurrencyYuanSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/CurrencyYuanSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object CurrencyYuanTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/CurrencyYuanTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

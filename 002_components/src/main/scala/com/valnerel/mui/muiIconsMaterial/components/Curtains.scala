@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Curtains {
 
+  @js.annotation.JSImport("@mui/icons-material/Curtains", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CurtainsClosed {
-  @JSImport("@material-ui/icons/CurtainsClosed", "default")
+  @JSImport("@mui/icons-material/CurtainsClosed", "default")
   @js.native
   val component: js.Object = js.native
   

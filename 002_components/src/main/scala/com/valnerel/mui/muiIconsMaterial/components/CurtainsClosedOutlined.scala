@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CurtainsClosedOutlined {
-  @JSImport("@material-ui/icons/CurtainsClosedOutlined", "default")
+  @JSImport("@mui/icons-material/CurtainsClosedOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CurtainsClosedRounded {
-  @JSImport("@material-ui/icons/CurtainsClosedRounded", "default")
+  @JSImport("@mui/icons-material/CurtainsClosedRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object CurtainsClosedSharp {
-  @JSImport("@material-ui/icons/CurtainsClosedSharp", "default")
+  @JSImport("@mui/icons-material/CurtainsClosedSharp", "default")
   @js.native
   val component: js.Object = js.native
   

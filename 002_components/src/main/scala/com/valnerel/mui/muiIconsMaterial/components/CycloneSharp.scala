@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object CycloneSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/CycloneSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/CycloneSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -12,7 +12,7 @@ object CycloneTwoTone {
    * The value is this module's default export, supplied on the JavaScript side; js.native marks
    * that Scala provides no body.
    */
-  @JSImport("@material-ui/icons/CycloneTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/CycloneTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(companion: CycloneTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement] = (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)))()

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Dangerous {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Dangerous", JSImport.Default)
+  @JSImport("@mui/icons-material/Dangerous", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

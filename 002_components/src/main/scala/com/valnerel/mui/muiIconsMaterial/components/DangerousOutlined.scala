@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object DangerousOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DangerousOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DangerousOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(companion: DangerousOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement] = (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[_root_.org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)))()

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DangerousRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DangerousRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DangerousSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DangerousSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

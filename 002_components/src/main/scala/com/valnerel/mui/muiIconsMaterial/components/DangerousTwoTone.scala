@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DangerousTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DangerousTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

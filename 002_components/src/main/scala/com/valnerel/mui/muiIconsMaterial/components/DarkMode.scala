@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DarkMode {
   
+  @js.annotation.JSImport("@mui/icons-material/DarkMode", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DarkModeOutlined {
-  @JSImport("@material-ui/icons/DarkModeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DarkModeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DarkModeRounded {
-  @JSImport("@material-ui/icons/DarkModeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DarkModeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DarkModeSharp {
-  @JSImport("@material-ui/icons/DarkModeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DarkModeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

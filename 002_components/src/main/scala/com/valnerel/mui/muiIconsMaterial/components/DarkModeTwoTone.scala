@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DarkModeTwoTone {
-  @JSImport("@material-ui/icons/DarkModeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DarkModeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DashboardSharp {
   @js.native
-  @JSImport("@material-ui/icons/DashboardSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DashboardSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object DashboardTwoTone {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/DashboardTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DashboardTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

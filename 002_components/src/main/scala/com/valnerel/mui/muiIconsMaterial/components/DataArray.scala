@@ -11,7 +11,7 @@ object DataArray {
    * Bound to the default export of the icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/DataArray", JSImport.Default)
+  @JSImport("@mui/icons-material/DataArray", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object DataArrayOutlined {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/DataArrayOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DataArrayOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object DataArrayRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DataArrayRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DataArrayRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

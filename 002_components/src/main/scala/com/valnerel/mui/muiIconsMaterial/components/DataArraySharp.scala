@@ -10,7 +10,7 @@ object DataArraySharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DataArraySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DataArraySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object DataArrayTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DataArrayTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DataArrayTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

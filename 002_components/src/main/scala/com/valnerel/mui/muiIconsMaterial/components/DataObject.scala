@@ -10,7 +10,7 @@ object DataObject {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DataObject", JSImport.Default)
+  @JSImport("@mui/icons-material/DataObject", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

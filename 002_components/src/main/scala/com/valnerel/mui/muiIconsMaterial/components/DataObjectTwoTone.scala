@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object DataObjectTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DataObjectTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

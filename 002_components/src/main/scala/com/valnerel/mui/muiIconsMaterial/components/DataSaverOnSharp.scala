@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 import slinky.core.TagMod
 
 object DataSaverOnSharp {
-  @JSImport("@material-ui/icons/DataSaverOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DataSaverOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

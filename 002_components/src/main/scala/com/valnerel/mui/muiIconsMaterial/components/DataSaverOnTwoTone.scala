@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 import slinky.core.TagMod
 
 object DataSaverOnTwoTone {
-  @JSImport("@material-ui/icons/DataSaverOnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DataSaverOnTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 import slinky.core.TagMod
 
 object DataThresholding {
-  @JSImport("@material-ui/icons/DataThresholding", JSImport.Default)
+  @JSImport("@mui/icons-material/DataThresholding", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

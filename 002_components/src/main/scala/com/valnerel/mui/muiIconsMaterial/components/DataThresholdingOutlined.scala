@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 import slinky.core.TagMod
 
 object DataThresholdingOutlined {
-  @JSImport("@material-ui/icons/DataThresholdingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DataThresholdingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * The array is [component, props]; make, styled and withProps all keep that order.
  */
 object DataThresholdingRounded {
+  @js.annotation.JSImport("@mui/icons-material/DataThresholdingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

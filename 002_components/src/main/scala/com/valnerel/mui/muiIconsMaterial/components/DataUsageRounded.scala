@@ -6,6 +6,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object DataUsageRounded {
+  @js.annotation.JSImport("@mui/icons-material/DataUsageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

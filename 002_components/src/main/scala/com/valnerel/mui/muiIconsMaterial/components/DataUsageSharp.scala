@@ -6,6 +6,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object DataUsageSharp {
+  @js.annotation.JSImport("@mui/icons-material/DataUsageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

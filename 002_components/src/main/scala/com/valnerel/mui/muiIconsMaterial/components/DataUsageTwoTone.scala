@@ -6,6 +6,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object DataUsageTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DataUsageTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

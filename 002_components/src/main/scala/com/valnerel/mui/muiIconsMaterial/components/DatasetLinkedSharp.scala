@@ -13,7 +13,7 @@ object DatasetLinkedSharp {
    * Reads the module namespace, or the global MaterialUIIcons when the output has no JS modules.
    */
   @js.native
-  @JSImport("@material-ui/icons/DatasetLinkedSharp", JSImport.Namespace, globalFallback = "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DatasetLinkedSharp", JSImport.Default, globalFallback = "MaterialUIIcons")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

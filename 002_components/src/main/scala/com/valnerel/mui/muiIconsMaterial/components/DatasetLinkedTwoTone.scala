@@ -14,7 +14,7 @@ object DatasetLinkedTwoTone {
    * modules.
    */
   @js.native
-  @JSImport("@material-ui/icons/DatasetLinkedTwoTone", JSImport.Namespace, globalFallback = "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DatasetLinkedTwoTone", JSImport.Default, globalFallback = "MaterialUIIcons")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

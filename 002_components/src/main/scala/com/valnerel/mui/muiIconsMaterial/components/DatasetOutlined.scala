@@ -14,7 +14,7 @@ object DatasetOutlined {
    * modules.
    */
   @js.native
-  @JSImport("@material-ui/icons/DatasetOutlined", JSImport.Namespace, globalFallback = "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DatasetOutlined", JSImport.Default, globalFallback = "MaterialUIIcons")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object DatasetRounded {
    * emitted.
    */
   @js.native
-  @JSImport("@material-ui/icons/DatasetRounded", JSImport.Namespace, globalFallback = "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DatasetRounded", JSImport.Default, globalFallback = "MaterialUIIcons")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

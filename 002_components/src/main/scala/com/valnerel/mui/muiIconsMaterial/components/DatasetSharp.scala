@@ -11,7 +11,7 @@ object DatasetSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/DatasetSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DatasetSharp", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -11,7 +11,7 @@ object DatasetTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/DatasetTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DatasetTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

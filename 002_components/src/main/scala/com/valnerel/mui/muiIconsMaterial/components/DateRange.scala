@@ -11,7 +11,7 @@ object DateRange {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/DateRange", JSImport.Default)
+  @JSImport("@mui/icons-material/DateRange", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -11,7 +11,7 @@ object DateRangeOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/DateRangeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DateRangeOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -10,6 +10,7 @@ object DeblurOutlined {
   /**
    * Supplied by JavaScript rather than Scala; every builder below puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/DeblurOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object DeblurSharp {
   /**
    * Supplied by JavaScript rather than Scala; every builder below puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/DeblurSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

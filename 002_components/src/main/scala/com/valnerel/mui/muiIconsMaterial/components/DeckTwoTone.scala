@@ -12,7 +12,7 @@ object DeckTwoTone {
    * Binds to the module's default export. The path string must name a module the bundler can
    * resolve, or loading fails at runtime.
    */
-  @JSImport("@material-ui/icons/DeckTwoTone", "default")
+  @JSImport("@mui/icons-material/DeckTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object Dehaze {
    * Takes the default export of the named module. The path has to resolve when the bundle loads,
    * or this value fails at runtime.
    */
-  @JSImport("@material-ui/icons/Dehaze", "default")
+  @JSImport("@mui/icons-material/Dehaze", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object DehazeOutlined {
    * Uses the module's default export. The module path must resolve when the bundle is built and
    * loaded, otherwise accessing this native value fails at runtime.
    */
-  @JSImport("@material-ui/icons/DehazeOutlined", "default")
+  @JSImport("@mui/icons-material/DehazeOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object DehazeRounded {
    * Refers to the default export of this module. The path must resolve at bundle and load time, or
    * accessing this native value fails at runtime.
    */
-  @JSImport("@material-ui/icons/DehazeRounded", "default")
+  @JSImport("@mui/icons-material/DehazeRounded", "default")
   @js.native
   val component: js.Object = js.native
 

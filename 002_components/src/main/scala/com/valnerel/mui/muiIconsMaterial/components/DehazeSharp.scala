@@ -13,6 +13,7 @@ object DehazeSharp {
    * js.native means JavaScript supplies this value at runtime; the right-hand side is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/DehazeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

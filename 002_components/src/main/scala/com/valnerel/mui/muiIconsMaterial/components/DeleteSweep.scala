@@ -12,7 +12,7 @@ object DeleteSweep {
    * Default export of the JS icons module; the bundler supplies it, not Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeleteSweep", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteSweep", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

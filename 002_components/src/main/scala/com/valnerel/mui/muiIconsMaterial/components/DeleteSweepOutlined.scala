@@ -12,7 +12,7 @@ object DeleteSweepOutlined {
    * Default export of the JS icons module, supplied by the bundler rather than Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeleteSweepOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteSweepOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

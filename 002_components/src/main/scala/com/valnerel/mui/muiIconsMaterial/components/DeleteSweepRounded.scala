@@ -12,7 +12,7 @@ object DeleteSweepRounded {
    * The Rounded icon's default export, resolved from the JS module when bundled.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeleteSweepRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteSweepRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object DeleteSweepSharp {
    * Default export of the Sharp icon module; Scala only declares it.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeleteSweepSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteSweepSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object DeleteSweepTwoTone {
    * module at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeleteSweepTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteSweepTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

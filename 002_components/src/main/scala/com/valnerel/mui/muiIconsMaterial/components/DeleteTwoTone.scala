@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DeleteTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/DeleteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DeleteTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DeliveryDining {
   @js.native
-  @JSImport("@material-ui/icons/DeliveryDining", JSImport.Default)
+  @JSImport("@mui/icons-material/DeliveryDining", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

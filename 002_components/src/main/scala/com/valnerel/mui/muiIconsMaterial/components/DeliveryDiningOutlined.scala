@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DeliveryDiningOutlined {
   @js.native
-  @JSImport("@material-ui/icons/DeliveryDiningOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeliveryDiningOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object DensityLargeOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DensityLargeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object DensityLargeRounded {
   /**
    * The js.native body means this value comes from JavaScript; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/DensityLargeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

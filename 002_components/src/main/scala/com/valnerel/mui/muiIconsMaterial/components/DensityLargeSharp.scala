@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DensityLargeSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DensityLargeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DensityLargeTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DensityLargeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

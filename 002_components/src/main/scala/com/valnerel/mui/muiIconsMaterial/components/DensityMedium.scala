@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DensityMedium {
-  @JSImport("@material-ui/icons/DensityMedium", JSImport.Default)
+  @JSImport("@mui/icons-material/DensityMedium", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

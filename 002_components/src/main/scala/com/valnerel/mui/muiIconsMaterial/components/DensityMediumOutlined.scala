@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DensityMediumOutlined {
-  @JSImport("@material-ui/icons/DensityMediumOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DensityMediumOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DensityMediumRounded {
-  @JSImport("@material-ui/icons/DensityMediumRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DensityMediumRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

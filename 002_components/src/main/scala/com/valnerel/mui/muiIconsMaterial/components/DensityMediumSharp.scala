@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DensityMediumSharp {
-  @JSImport("@material-ui/icons/DensityMediumSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DensityMediumSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

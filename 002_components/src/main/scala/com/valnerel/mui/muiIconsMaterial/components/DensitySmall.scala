@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object DensitySmall {
+  @js.annotation.JSImport("@mui/icons-material/DensitySmall", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the module's default export, so the path must match a published module name exactly.
  */
 object DensitySmallSharp {
-  @JSImport("@material-ui/icons/DensitySmallSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DensitySmallSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object DensitySmallTwoTone {
    * Binds the default export of this module path, so a misspelled name only fails when the bundle
    * is linked.
    */
-  @JSImport("@material-ui/icons/DensitySmallTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DensitySmallTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

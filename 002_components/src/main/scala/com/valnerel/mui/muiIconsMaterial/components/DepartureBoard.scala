@@ -11,7 +11,7 @@ object DepartureBoard {
   /**
    * Default export of the icon module. A wrong path is not caught by the Scala compiler.
    */
-  @JSImport("@material-ui/icons/DepartureBoard", JSImport.Default)
+  @JSImport("@mui/icons-material/DepartureBoard", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object DepartureBoardOutlined {
   /**
    * Resolves to the default export, so the name after the last slash must match the module.
    */
-  @JSImport("@material-ui/icons/DepartureBoardOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DepartureBoardOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

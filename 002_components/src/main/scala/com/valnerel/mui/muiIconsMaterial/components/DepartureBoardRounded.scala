@@ -10,8 +10,8 @@ object DepartureBoardRounded {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/DepartureBoardRounded",
-    JSImport.Namespace
+    "@mui/icons-material/DepartureBoardRounded",
+    JSImport.Default
   )
   /**
    * Binds the whole ES module namespace object from the esm path.

@@ -10,8 +10,8 @@ object DepartureBoardSharp {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/DepartureBoardSharp",
-    JSImport.Namespace
+    "@mui/icons-material/DepartureBoardSharp",
+    JSImport.Default
   )
   val component: js.Object = js.native
 

@@ -10,8 +10,8 @@ object DepartureBoardTwoTone {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/DepartureBoardTwoTone",
-    JSImport.Namespace
+    "@mui/icons-material/DepartureBoardTwoTone",
+    JSImport.Default
   )
   /**
    * Binds the whole ES module namespace object from the esm path.

@@ -10,8 +10,8 @@ object Description {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/Description",
-    JSImport.Namespace
+    "@mui/icons-material/Description",
+    JSImport.Default
   )
   /**
    * Binds the whole ES module namespace object from the esm path.

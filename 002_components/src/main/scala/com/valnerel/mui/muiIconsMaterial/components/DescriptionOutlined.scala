@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DescriptionOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/DescriptionOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DescriptionRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/DescriptionRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DescriptionSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/DescriptionSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

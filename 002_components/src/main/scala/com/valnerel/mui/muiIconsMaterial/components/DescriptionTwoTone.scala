@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DescriptionTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/DescriptionTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import com.valnerel.mui
 
 object DesktopAccessDisabledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DesktopAccessDisabledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

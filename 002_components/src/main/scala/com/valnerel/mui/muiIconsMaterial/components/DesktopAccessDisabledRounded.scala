@@ -5,6 +5,7 @@ import com.valnerel.mui
 
 object DesktopAccessDisabledRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DesktopAccessDisabledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

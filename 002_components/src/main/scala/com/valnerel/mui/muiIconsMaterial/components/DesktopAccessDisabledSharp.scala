@@ -5,6 +5,7 @@ import com.valnerel.mui
 
 object DesktopAccessDisabledSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DesktopAccessDisabledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui
 
 object DesktopAccessDisabledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DesktopAccessDisabledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

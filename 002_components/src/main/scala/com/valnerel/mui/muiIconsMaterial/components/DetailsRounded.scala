@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DetailsRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/DetailsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

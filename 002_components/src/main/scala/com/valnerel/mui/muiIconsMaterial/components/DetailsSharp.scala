@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DetailsSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/DetailsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

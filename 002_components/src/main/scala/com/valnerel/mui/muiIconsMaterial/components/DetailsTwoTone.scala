@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DetailsTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/DetailsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

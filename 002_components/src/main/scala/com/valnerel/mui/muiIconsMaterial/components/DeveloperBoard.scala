@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DeveloperBoard {
 
+  @js.annotation.JSImport("@mui/icons-material/DeveloperBoard", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

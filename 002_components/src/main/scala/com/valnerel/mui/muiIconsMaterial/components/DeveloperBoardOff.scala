@@ -14,7 +14,7 @@ object DeveloperBoardOff {
   /**
    * A wrong module path fails only when the bundle resolves imports, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/DeveloperBoardOff", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperBoardOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

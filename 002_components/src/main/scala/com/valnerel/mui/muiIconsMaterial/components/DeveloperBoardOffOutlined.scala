@@ -12,7 +12,7 @@ object DeveloperBoardOffOutlined {
    * Imports this path's default export; a typo surfaces at bundling or load time, not compile
    * time.
    */
-  @JSImport("@material-ui/icons/DeveloperBoardOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperBoardOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

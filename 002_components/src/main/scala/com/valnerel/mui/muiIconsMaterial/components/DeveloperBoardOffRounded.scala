@@ -11,7 +11,7 @@ object DeveloperBoardOffRounded {
   /**
    * Path must name an existing module with a default export; Scala cannot check this.
    */
-  @JSImport("@material-ui/icons/DeveloperBoardOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperBoardOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object DeveloperBoardOffSharp {
   /**
    * Resolved by the bundler, so a wrong path is caught there, never by scalac.
    */
-  @JSImport("@material-ui/icons/DeveloperBoardOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperBoardOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object DeveloperBoardTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DeveloperBoardTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object DeveloperMode {
+  @js.annotation.JSImport("@mui/icons-material/DeveloperMode", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object DeveloperModeSharp {
    * loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeveloperModeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperModeSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object DeveloperModeTwoTone {
    * when loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeveloperModeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DeveloperModeTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object DeviceHub {
    * Default export of this module. The path has to resolve in the bundle, or loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeviceHub", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceHub", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object DeviceHubOutlined {
    * Binds the module's default export. An unresolvable path makes the import fail at load.
    */
   @js.native
-  @JSImport("@material-ui/icons/DeviceHubOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceHubOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

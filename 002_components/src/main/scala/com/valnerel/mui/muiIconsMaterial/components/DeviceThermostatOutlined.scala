@@ -11,7 +11,7 @@ object DeviceThermostatOutlined {
   /**
    * Default export of the module; each builder puts it first in its array.
    */
-  @JSImport("@material-ui/icons/DeviceThermostatOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceThermostatOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

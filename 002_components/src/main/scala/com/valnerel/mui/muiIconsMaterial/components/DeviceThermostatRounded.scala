@@ -11,7 +11,7 @@ object DeviceThermostatRounded {
   /**
    * Default export of the module; each builder puts it first in its array.
    */
-  @JSImport("@material-ui/icons/DeviceThermostatRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceThermostatRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

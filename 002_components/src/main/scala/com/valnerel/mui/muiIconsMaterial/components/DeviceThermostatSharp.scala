@@ -11,7 +11,7 @@ object DeviceThermostatSharp {
   /**
    * Default export of the module; each builder puts it first in its array.
    */
-  @JSImport("@material-ui/icons/DeviceThermostatSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceThermostatSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object DeviceThermostatTwoTone {
   /**
    * Default export of the module; each builder puts it first in its array.
    */
-  @JSImport("@material-ui/icons/DeviceThermostatTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceThermostatTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

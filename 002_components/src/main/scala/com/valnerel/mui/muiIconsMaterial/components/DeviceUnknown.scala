@@ -12,7 +12,7 @@ object DeviceUnknown {
   /**
    * Binds the module's default export; the path alone picks which icon variant renders.
    */
-  @JSImport("@material-ui/icons/DeviceUnknown", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceUnknown", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

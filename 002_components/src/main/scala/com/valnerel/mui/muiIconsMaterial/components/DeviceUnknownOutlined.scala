@@ -13,7 +13,7 @@ object DeviceUnknownOutlined {
    * Imports the module's default export; the path is all that distinguishes this variant from the
    * others.
    */
-  @JSImport("@material-ui/icons/DeviceUnknownOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceUnknownOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

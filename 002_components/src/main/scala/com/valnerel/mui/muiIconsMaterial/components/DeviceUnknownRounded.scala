@@ -12,7 +12,7 @@ object DeviceUnknownRounded {
   /**
    * Default export of this module; changing the path changes the rendered variant.
    */
-  @JSImport("@material-ui/icons/DeviceUnknownRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceUnknownRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

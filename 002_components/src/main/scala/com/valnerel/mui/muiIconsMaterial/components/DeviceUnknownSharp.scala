@@ -12,7 +12,7 @@ object DeviceUnknownSharp {
   /**
    * Imports the default export; this path is what selects the variant.
    */
-  @JSImport("@material-ui/icons/DeviceUnknownSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceUnknownSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

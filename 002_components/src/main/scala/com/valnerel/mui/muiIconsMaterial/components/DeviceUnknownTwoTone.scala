@@ -9,7 +9,7 @@ object DeviceUnknownTwoTone {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/DeviceUnknownTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DeviceUnknownTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

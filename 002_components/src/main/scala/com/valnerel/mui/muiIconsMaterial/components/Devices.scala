@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 object Devices {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Devices", JSImport.Default)
+  @JSImport("@mui/icons-material/Devices", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object DevicesFold {
   /**
    * The module's default export is bound, so the icon package must export it as default.
    */
-  @JSImport("@material-ui/icons/DevicesFold", JSImport.Default)
+  @JSImport("@mui/icons-material/DevicesFold", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

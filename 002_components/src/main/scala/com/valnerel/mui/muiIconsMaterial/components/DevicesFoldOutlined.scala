@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 object DevicesFoldOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/DevicesFoldOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DevicesFoldOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * icon.
  */
 object DevicesFoldRounded {
-  @JSImport("@material-ui/icons/DevicesFoldRounded", "default")
+  @JSImport("@mui/icons-material/DevicesFoldRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DevicesFoldSharp {
-  @JSImport("@material-ui/icons/DevicesFoldSharp", "default")
+  @JSImport("@mui/icons-material/DevicesFoldSharp", "default")
   @js.native
   val component: js.Object = js.native
   

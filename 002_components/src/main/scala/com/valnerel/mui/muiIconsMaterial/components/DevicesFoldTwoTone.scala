@@ -9,7 +9,7 @@ object DevicesFoldTwoTone {
   /**
    * Refers to the default export of the icon package, not a named member.
    */
-  @JSImport("@material-ui/icons/DevicesFoldTwoTone", "default")
+  @JSImport("@mui/icons-material/DevicesFoldTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

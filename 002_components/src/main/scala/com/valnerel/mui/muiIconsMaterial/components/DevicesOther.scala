@@ -9,7 +9,7 @@ object DevicesOther {
   /**
    * Default export of the icon package, bound once for this object.
    */
-  @JSImport("@material-ui/icons/DevicesOther", "default")
+  @JSImport("@mui/icons-material/DevicesOther", "default")
   @js.native
   val component: js.Object = js.native
   

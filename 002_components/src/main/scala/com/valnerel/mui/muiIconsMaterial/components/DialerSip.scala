@@ -9,6 +9,7 @@ object DialerSip {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/DialerSip", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object DialerSipOutlined {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/DialerSipOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

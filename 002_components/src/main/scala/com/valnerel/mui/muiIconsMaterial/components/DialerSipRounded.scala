@@ -9,6 +9,7 @@ object DialerSipRounded {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/DialerSipRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object DialerSipSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/DialerSipSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DialerSipTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DialerSipTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Dialpad {
   
+  @js.annotation.JSImport("@mui/icons-material/Dialpad", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

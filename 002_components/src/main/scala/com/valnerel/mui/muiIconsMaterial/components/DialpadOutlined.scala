@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DialpadOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DialpadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

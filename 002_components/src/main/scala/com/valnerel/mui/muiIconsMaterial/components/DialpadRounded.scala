@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DialpadRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DialpadRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

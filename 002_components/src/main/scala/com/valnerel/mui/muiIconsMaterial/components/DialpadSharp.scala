@@ -11,6 +11,7 @@ import scala.scalajs.js
  * caller props instead.
  */
 object DialpadSharp {
+  @js.annotation.JSImport("@mui/icons-material/DialpadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object DialpadTwoTone {
   /**
    * With no Scala body, this value is provided on the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/DialpadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * Each entry point wraps the same component in a builder array laid out as component, then props.
  */
 object Diamond {
+  @js.annotation.JSImport("@mui/icons-material/Diamond", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * Every builder here pairs a component with a props object in a two-slot array.
  */
 object DiamondOutlined {
+  @js.annotation.JSImport("@mui/icons-material/DiamondOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

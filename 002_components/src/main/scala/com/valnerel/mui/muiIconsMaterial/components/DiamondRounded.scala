@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object DiamondRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DiamondRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

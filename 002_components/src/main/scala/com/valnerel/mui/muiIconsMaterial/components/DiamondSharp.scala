@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object DiamondSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DiamondSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

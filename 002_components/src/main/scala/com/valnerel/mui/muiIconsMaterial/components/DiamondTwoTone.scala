@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object DiamondTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DiamondTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object Difference {
   
+  @js.annotation.JSImport("@mui/icons-material/Difference", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object DifferenceSharp {
   /**
    * Bound to the JavaScript icon at runtime, so it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/DifferenceSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DiningTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/DiningTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

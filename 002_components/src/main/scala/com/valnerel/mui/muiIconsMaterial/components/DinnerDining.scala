@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DinnerDining {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/DinnerDining", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DirectionsBoatFilledSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBoatFilledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DirectionsBoatFilledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBoatFilledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

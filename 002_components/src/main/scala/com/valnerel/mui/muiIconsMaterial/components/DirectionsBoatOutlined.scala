@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DirectionsBoatOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBoatOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

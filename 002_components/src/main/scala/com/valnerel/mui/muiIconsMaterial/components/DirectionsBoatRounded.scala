@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object DirectionsBoatRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBoatRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import slinky.core._
 
 object DirectionsBoatSharp {
   
-  @JSImport("@material-ui/icons/DirectionsBoatSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsBoatSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

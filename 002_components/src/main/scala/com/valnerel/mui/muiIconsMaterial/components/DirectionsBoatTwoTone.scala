@@ -10,7 +10,7 @@ import slinky.core._
 
 object DirectionsBoatTwoTone {
   
-  @JSImport("@material-ui/icons/DirectionsBoatTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsBoatTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

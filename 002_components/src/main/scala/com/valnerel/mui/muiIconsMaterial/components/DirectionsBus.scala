@@ -10,7 +10,7 @@ import slinky.core._
 
 object DirectionsBus {
   
-  @JSImport("@material-ui/icons/DirectionsBus", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsBus", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

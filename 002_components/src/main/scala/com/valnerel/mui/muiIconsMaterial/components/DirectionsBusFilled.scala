@@ -10,7 +10,7 @@ import slinky.core._
 
 object DirectionsBusFilled {
   
-  @JSImport("@material-ui/icons/DirectionsBusFilled", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsBusFilled", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

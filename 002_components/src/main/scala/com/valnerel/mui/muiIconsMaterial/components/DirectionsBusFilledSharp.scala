@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object DirectionsBusFilledSharp {
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBusFilledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

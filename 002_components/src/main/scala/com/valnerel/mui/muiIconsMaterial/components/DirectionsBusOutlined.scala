@@ -44,6 +44,7 @@ object DirectionsBusOutlined {
       js.Array(component, p.asInstanceOf[js.Any])
     )
 
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBusOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -42,6 +42,7 @@ object DirectionsBusRounded {
   /**
    * The value is js.native, so it comes from JavaScript at runtime. Scala gives it no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -40,6 +40,7 @@ object DirectionsBusSharp {
       js.Array(component, p.asInstanceOf[js.Any])
     )
 
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -43,6 +43,7 @@ object DirectionsBusTwoTone {
   /**
    * The js.native body means Scala never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/DirectionsBusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

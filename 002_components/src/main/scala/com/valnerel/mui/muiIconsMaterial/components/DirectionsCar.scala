@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsCar {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsCar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsCarFilled {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsCarFilled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsCarFilledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsCarFilledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

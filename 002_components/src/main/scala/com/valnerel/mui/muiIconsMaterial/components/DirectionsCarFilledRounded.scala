@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsCarFilledRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsCarFilledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,6 +16,7 @@ object DirectionsCarTwoTone {
   /**
    * The body is js.native, so the value comes from JavaScript rather than Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/DirectionsCarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import scala.scalajs.js
 object DirectionsOff {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

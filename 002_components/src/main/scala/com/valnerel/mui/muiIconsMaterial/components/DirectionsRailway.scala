@@ -8,6 +8,7 @@ import scala.scalajs.js.`|`
 
 object DirectionsRailway {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsRailway", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js.`|`
 
 object DirectionsRailwayFilled {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsRailwayFilled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

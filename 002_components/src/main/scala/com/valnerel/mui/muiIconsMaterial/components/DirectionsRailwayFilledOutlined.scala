@@ -8,6 +8,7 @@ import scala.scalajs.js.`|`
 
 object DirectionsRailwayFilledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsRailwayFilledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js.`|`
 
 object DirectionsRailwayFilledRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsRailwayFilledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

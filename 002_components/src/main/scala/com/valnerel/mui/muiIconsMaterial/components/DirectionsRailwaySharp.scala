@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRailwaySharp {
 
-  @JSImport("@material-ui/icons/DirectionsRailwaySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsRailwaySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRailwayTwoTone {
 
-  @JSImport("@material-ui/icons/DirectionsRailwayTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsRailwayTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

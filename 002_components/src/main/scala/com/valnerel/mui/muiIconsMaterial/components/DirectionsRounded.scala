@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRounded {
 
-  @JSImport("@material-ui/icons/DirectionsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

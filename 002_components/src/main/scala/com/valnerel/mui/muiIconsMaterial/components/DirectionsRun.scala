@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRun {
 
-  @JSImport("@material-ui/icons/DirectionsRun", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsRun", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

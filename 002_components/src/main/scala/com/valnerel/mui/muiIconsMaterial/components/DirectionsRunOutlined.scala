@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRunOutlined {
   
-  @JSImport("@material-ui/icons/DirectionsRunOutlined", JSImport.Default) @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/DirectionsRunOutlined", JSImport.Default) @js.native val component: js.Object = js.native
   
   /**
    * Implicit conversion so the bare object can be used as a builder. The builder array is always

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRunRounded {
   
-  @JSImport("@material-ui/icons/DirectionsRunRounded", JSImport.Default) @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/DirectionsRunRounded", JSImport.Default) @js.native val component: js.Object = js.native
   
   /**
    * Lets the object itself serve as a builder. Slot 0 holds the imported component and slot 1 the

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRunSharp {
   
-  @JSImport("@material-ui/icons/DirectionsRunSharp", JSImport.Default) @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/DirectionsRunSharp", JSImport.Default) @js.native val component: js.Object = js.native
   
   /**
    * Implicit conversion from the companion to a builder, so no explicit constructor call is

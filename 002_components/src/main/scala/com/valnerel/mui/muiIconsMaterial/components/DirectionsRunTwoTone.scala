@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirectionsRunTwoTone {
   
-  @JSImport("@material-ui/icons/DirectionsRunTwoTone", JSImport.Default) @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/DirectionsRunTwoTone", JSImport.Default) @js.native val component: js.Object = js.native
   
   /**
    * Allows the object to be used where a builder is expected. The builder's array keeps the

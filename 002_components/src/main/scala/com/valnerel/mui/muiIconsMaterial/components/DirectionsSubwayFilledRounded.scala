@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DirectionsSubwayFilledRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsSubwayFilledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DirectionsSubwayFilledSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsSubwayFilledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DirectionsSubwayFilledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsSubwayFilledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

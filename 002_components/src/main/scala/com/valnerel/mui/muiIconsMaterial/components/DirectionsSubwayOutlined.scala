@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object DirectionsSubwayOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsSubwayOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object DirectionsTransit {
    * Bound from JavaScript rather than defined in Scala; every builder below puts it at index 0 of
    * its array.
    */
+  @js.annotation.JSImport("@mui/icons-material/DirectionsTransit", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

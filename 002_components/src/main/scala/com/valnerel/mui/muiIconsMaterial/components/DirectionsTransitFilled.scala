@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object DirectionsTransitFilled {
 
-  @JSImport("@material-ui/icons/DirectionsTransitFilled", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsTransitFilled", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object DirectionsTransitFilledOutlined {
    * The module path is not checked by the Scala compiler, so a wrong icon name fails only when the
    * JavaScript is bundled or loaded.
    */
-  @JSImport("@material-ui/icons/DirectionsTransitFilledOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsTransitFilledOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

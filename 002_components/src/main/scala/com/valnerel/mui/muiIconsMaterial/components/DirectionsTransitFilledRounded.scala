@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object DirectionsTransitFilledRounded {
 
-  @JSImport("@material-ui/icons/DirectionsTransitFilledRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsTransitFilledRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

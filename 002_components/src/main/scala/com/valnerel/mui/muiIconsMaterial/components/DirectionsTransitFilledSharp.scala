@@ -11,7 +11,7 @@ object DirectionsTransitFilledSharp {
   /**
    * JSImport.Default binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/DirectionsTransitFilledSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DirectionsTransitFilledSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsTransitFilledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsTransitFilledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

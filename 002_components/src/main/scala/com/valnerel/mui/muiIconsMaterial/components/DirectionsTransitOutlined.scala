@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsTransitOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsTransitOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsTransitRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsTransitRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

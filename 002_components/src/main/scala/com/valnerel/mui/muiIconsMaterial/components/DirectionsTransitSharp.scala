@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DirectionsTransitSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsTransitSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DirectionsWalkRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsWalkRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

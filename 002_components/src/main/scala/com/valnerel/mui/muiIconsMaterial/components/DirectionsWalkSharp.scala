@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DirectionsWalkSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsWalkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DirectionsWalkTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DirectionsWalkTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

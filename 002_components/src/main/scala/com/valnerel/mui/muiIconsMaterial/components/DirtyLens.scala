@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DirtyLens {
   
+  @js.annotation.JSImport("@mui/icons-material/DirtyLens", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

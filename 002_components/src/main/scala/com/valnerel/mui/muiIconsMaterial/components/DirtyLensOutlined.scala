@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirtyLensOutlined {
   
-  @JSImport("@material-ui/icons/DirtyLensOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DirtyLensOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

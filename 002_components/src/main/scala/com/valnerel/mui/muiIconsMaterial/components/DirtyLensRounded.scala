@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirtyLensRounded {
   
-  @JSImport("@material-ui/icons/DirtyLensRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DirtyLensRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirtyLensSharp {
   
-  @JSImport("@material-ui/icons/DirtyLensSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DirtyLensSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DirtyLensTwoTone {
   
-  @JSImport("@material-ui/icons/DirtyLensTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DirtyLensTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

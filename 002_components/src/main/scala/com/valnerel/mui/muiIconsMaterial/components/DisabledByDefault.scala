@@ -15,7 +15,7 @@ object DisabledByDefault {
   /**
    * Binds the module's default export, so the bundler must resolve this path when linking.
    */
-  @JSImport("@material-ui/icons/DisabledByDefault", JSImport.Default)
+  @JSImport("@mui/icons-material/DisabledByDefault", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

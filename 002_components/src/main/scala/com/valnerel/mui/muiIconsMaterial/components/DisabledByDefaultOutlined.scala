@@ -15,7 +15,7 @@ object DisabledByDefaultOutlined {
   /**
    * Binds the default export, so this module path must exist for the bundler.
    */
-  @JSImport("@material-ui/icons/DisabledByDefaultOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DisabledByDefaultOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

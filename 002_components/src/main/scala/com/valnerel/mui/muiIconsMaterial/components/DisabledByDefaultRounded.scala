@@ -15,7 +15,7 @@ object DisabledByDefaultRounded {
   /**
    * Only the default export of this module is bound to component.
    */
-  @JSImport("@material-ui/icons/DisabledByDefaultRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DisabledByDefaultRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

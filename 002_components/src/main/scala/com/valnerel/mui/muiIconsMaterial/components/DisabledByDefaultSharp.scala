@@ -15,7 +15,7 @@ object DisabledByDefaultSharp {
   /**
    * The bundler must find a default export at this path.
    */
-  @JSImport("@material-ui/icons/DisabledByDefaultSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DisabledByDefaultSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object DiscFull {
   /**
    * This is a facade value supplied by JavaScript, and Scala never initialises it.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/DiscFull", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

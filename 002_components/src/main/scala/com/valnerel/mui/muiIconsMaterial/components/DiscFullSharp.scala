@@ -13,7 +13,7 @@ object DiscFullSharp {
    * Binds to the default export of this icon module, so the import path must match the package's
    * file name exactly.
    */
-  @JSImport("@material-ui/icons/DiscFullSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscFullSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

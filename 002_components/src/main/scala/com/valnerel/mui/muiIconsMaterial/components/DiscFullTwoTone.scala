@@ -13,7 +13,7 @@ object DiscFullTwoTone {
    * Default export of the module named in the path. The Scala object name and this path must stay
    * in step.
    */
-  @JSImport("@material-ui/icons/DiscFullTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscFullTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Discount {
    * Resolved as the module's default export. A renamed or missing icon file breaks the import, not
    * this object.
    */
-  @JSImport("@material-ui/icons/Discount", JSImport.Default)
+  @JSImport("@mui/icons-material/Discount", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object DiscountOutlined {
   /**
    * Default export of this icon module. The path must name the same icon as the object.
    */
-  @JSImport("@material-ui/icons/DiscountOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscountOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

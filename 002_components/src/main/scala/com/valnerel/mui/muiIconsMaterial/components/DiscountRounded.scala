@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * Wraps the default export of the icon module and its props type.
  */
 object DiscountRounded {
-  @JSImport("@material-ui/icons/DiscountRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscountRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

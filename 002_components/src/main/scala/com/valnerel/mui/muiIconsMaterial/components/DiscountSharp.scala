@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * Wraps the default export of the icon module and its props type.
  */
 object DiscountSharp {
-  @JSImport("@material-ui/icons/DiscountSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscountSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

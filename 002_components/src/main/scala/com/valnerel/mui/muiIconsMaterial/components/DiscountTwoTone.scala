@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * Wraps the default export of the icon module and its props type.
  */
 object DiscountTwoTone {
-  @JSImport("@material-ui/icons/DiscountTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DiscountTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * Wraps the default export of the icon module and its props type.
  */
 object DisplaySettings {
-  @JSImport("@material-ui/icons/DisplaySettings", JSImport.Default)
+  @JSImport("@mui/icons-material/DisplaySettings", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DisplaySettingsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DisplaySettingsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

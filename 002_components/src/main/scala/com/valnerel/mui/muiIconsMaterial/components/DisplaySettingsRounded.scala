@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DisplaySettingsRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DisplaySettingsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DisplaySettingsSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DisplaySettingsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

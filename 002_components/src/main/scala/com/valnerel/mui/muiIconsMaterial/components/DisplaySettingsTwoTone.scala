@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DisplaySettingsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DisplaySettingsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

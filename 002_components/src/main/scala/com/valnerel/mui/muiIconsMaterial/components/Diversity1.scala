@@ -8,6 +8,7 @@ import scala.scalajs.js
 object Diversity1 {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Diversity1", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object Diversity1TwoTone {
-  @JSImport("@material-ui/icons/Diversity1TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Diversity1TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

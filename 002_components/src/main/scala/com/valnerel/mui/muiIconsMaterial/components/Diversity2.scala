@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object Diversity2 {
-  @JSImport("@material-ui/icons/Diversity2", JSImport.Default)
+  @JSImport("@mui/icons-material/Diversity2", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object Diversity2Outlined {
-  @JSImport("@material-ui/icons/Diversity2Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Diversity2Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

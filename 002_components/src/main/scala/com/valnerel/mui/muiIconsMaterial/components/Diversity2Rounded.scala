@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object Diversity2Rounded {
-  @JSImport("@material-ui/icons/Diversity2Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Diversity2Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

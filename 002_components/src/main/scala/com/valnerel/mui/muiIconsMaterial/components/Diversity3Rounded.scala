@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object Diversity3Rounded {
   
+  @js.annotation.JSImport("@mui/icons-material/Diversity3Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object Diversity3Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Diversity3Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

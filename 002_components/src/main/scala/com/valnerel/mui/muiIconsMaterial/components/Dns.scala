@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object Dns {
   
+  @js.annotation.JSImport("@mui/icons-material/Dns", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DoDisturb {
   @js.native
-  @JSImport("@material-ui/icons/DoDisturb", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturb", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

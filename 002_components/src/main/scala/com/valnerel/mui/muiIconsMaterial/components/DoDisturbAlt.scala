@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DoDisturbAlt {
   @js.native
-  @JSImport("@material-ui/icons/DoDisturbAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbAlt", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

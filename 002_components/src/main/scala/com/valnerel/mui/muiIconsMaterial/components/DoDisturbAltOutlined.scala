@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DoDisturbAltOutlined {
   @js.native
-  @JSImport("@material-ui/icons/DoDisturbAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbAltOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DoDisturbAltRounded {
   @js.native
-  @JSImport("@material-ui/icons/DoDisturbAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbAltRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DoDisturbOffRounded {
   
-  @JSImport("@material-ui/icons/DoDisturbOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object DoDisturbOffSharp {
   /**
    * Binds the module's default export, so that module path must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/DoDisturbOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object DoDisturbOffTwoTone {
   /**
    * The default export is bound here, so this module path has to resolve when bundling.
    */
-  @JSImport("@material-ui/icons/DoDisturbOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object DoDisturbOn {
   /**
    * Binds the default export of this module path, which must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/DoDisturbOn", JSImport.Default)
+  @JSImport("@mui/icons-material/DoDisturbOn", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object DoDisturbOnOutlined {
   /**
    * Provided by JavaScript, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/DoDisturbOnOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoDisturbOutlined {
   /** The component definition. Useful when you want to do customizations outside Slinky / React */
+  @js.annotation.JSImport("@mui/icons-material/DoDisturbOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

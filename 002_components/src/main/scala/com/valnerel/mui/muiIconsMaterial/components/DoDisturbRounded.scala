@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoDisturbRounded {
   /** The component definition. Useful when you want to do customizations outside Slinky / React */
+  @js.annotation.JSImport("@mui/icons-material/DoDisturbRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

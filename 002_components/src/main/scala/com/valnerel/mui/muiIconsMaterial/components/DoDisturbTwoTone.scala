@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoDisturbTwoTone {
   /** The component definition. Useful when you want to do customizations outside Slinky / React */
+  @js.annotation.JSImport("@mui/icons-material/DoDisturbTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoNotDisturb {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotDisturb", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoNotDisturbAlt {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotDisturbAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoNotDisturbAltOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotDisturbAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoNotDisturbAltRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotDisturbAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

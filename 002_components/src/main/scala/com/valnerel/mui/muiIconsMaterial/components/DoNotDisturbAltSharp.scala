@@ -14,7 +14,7 @@ object DoNotDisturbAltSharp {
     * Note: Prefer to use withProps or the class directly to instantiate 
     * components from Scala. This directly corresponds to <DoNotDisturbAltSharp />
     */
-  @JSImport("@material-ui/icons/DoNotDisturbAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object DoNotDisturbAltTwoTone {
     * Note: Prefer to use withProps or the class directly to instantiate 
     * components from Scala. This directly corresponds to <DoNotDisturbAltTwoTone />
     */
-  @JSImport("@material-ui/icons/DoNotDisturbAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object DoNotDisturbOff {
     * Note: Prefer to use withProps or the class directly to instantiate 
     * components from Scala. This directly corresponds to <DoNotDisturbOff />
     */
-  @JSImport("@material-ui/icons/DoNotDisturbOff", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

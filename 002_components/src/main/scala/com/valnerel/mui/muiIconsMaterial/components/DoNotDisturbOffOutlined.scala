@@ -14,7 +14,7 @@ object DoNotDisturbOffOutlined {
     * Note: Prefer to use withProps or the class directly to instantiate 
     * components from Scala. This directly corresponds to <DoNotDisturbOffOutlined />
     */
-  @JSImport("@material-ui/icons/DoNotDisturbOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object DoNotDisturbOnOutlined {
   /**
    * Default export of this module path; every builder below puts it at index 0 of its array.
    */
-  @JSImport("@material-ui/icons/DoNotDisturbOnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbOnOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object DoNotDisturbOnSharp {
   /**
    * Default export of this module path; every builder below puts it at index 0 of its array.
    */
-  @JSImport("@material-ui/icons/DoNotDisturbOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

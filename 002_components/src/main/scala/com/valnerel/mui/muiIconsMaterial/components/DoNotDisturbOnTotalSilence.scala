@@ -14,7 +14,7 @@ object DoNotDisturbOnTotalSilence {
   /**
    * Default export of this module path; every builder below puts it at index 0 of its array.
    */
-  @JSImport("@material-ui/icons/DoNotDisturbOnTotalSilence", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbOnTotalSilence", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -33,6 +33,7 @@ object DoNotDisturbRounded {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingSharedPropMagnet_this)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotDisturbRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

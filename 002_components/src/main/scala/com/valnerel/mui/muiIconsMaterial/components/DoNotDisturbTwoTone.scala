@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object DoNotDisturbTwoTone {
   
-  @JSImport("@material-ui/icons/DoNotDisturbTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotDisturbTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

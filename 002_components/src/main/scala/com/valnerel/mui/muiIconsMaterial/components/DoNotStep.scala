@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object DoNotStep {
   
-  @JSImport("@material-ui/icons/DoNotStep", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotStep", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object DoNotStepOutlined {
    * Binds the default export of this module path as the component placed in slot 0 of every
    * builder.
    */
-  @JSImport("@material-ui/icons/DoNotStepOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotStepOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object DoNotStepRounded {
   
-  @JSImport("@material-ui/icons/DoNotStepRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DoNotStepRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DoNotStepSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotStepSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

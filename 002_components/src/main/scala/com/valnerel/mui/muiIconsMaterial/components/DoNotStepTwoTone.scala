@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DoNotStepTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotStepTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

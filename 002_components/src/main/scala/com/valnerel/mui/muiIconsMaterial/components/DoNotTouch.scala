@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DoNotTouch {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotTouch", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object DoNotTouchOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DoNotTouchOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object DoNotTouchSharp {
   /**
    * js.native means there is no Scala body; the value comes from the JavaScript side at run time.
    */
+  @js.annotation.JSImport("@mui/icons-material/DoNotTouchSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object DockSharp {
+  @js.annotation.JSImport("@mui/icons-material/DockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

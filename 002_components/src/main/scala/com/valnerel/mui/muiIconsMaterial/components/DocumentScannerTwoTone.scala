@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DocumentScannerTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DocumentScannerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

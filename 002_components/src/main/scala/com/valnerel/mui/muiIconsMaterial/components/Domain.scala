@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Domain {
   
+  @js.annotation.JSImport("@mui/icons-material/Domain", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

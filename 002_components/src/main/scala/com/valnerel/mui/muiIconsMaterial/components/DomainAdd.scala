@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DomainAdd {
   
+  @js.annotation.JSImport("@mui/icons-material/DomainAdd", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

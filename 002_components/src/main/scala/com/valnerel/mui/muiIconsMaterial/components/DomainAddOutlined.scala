@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DomainAddOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DomainAddOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DomainAddRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DomainAddRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

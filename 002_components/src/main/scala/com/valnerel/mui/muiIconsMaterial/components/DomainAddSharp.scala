@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DomainAddSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DomainAddSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

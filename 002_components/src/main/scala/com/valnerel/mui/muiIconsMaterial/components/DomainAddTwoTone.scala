@@ -10,6 +10,7 @@ object DomainAddTwoTone {
   /**
    * Native facade value with no Scala body; the component comes from the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/DomainAddTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

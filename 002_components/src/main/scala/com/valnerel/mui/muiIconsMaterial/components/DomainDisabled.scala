@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DomainDisabled {
   
+  @js.annotation.JSImport("@mui/icons-material/DomainDisabled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

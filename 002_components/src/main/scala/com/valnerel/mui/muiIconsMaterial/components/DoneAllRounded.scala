@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object DoneAllRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneAllRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

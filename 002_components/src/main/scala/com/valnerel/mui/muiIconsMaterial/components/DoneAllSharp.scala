@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object DoneAllSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneAllSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

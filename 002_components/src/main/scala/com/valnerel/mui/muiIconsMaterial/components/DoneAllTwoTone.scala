@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object DoneAllTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneAllTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

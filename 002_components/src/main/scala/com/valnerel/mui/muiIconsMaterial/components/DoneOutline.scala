@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object DoneOutline {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneOutline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

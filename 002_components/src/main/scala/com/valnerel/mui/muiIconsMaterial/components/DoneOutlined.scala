@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoneOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoneRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

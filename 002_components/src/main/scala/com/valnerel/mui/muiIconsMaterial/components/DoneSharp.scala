@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DoneSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DoneSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 object DoneTwoTone {
   
   /* Raw React component */
+  @js.annotation.JSImport("@mui/icons-material/DoneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,6 +17,7 @@ object DonutSmall {
   /**
    * Bound to a JavaScript value when the program runs; it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/DonutSmall", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,6 +14,7 @@ import scala.scalajs.js
 object DonutSmallOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/DonutSmallOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

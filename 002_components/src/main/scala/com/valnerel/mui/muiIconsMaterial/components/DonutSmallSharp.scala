@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object DonutSmallSharp {
+  @js.annotation.JSImport("@mui/icons-material/DonutSmallSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object DonutSmallTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DonutSmallTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

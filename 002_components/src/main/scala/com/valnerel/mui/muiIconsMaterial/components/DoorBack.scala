@@ -12,6 +12,7 @@ object DoorBack {
   /**
    * Bound to the JavaScript icon at runtime; Scala holds no definition for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/DoorBack", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

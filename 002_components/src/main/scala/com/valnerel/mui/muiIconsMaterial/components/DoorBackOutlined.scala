@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object DoorBackOutlined {
+  @js.annotation.JSImport("@mui/icons-material/DoorBackOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object DoorBackSharp {
   /**
    * No Scala body; the value comes from the JavaScript side at run time.
    */
+  @js.annotation.JSImport("@mui/icons-material/DoorBackSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

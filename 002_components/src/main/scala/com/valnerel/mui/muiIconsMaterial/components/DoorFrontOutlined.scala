@@ -14,7 +14,7 @@ object DoorFrontOutlined {
    * than built in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DoorFrontOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorFrontOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

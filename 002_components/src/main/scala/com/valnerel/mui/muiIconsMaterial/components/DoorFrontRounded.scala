@@ -14,7 +14,7 @@ object DoorFrontRounded {
    * than built in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DoorFrontRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorFrontRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

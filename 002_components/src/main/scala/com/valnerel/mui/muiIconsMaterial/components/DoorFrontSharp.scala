@@ -14,7 +14,7 @@ object DoorFrontSharp {
    * than built in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DoorFrontSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorFrontSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object DoorFrontTwoTone {
    * than built in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/DoorFrontTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorFrontTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DoorSlidingTwoTone {
-  @JSImport("@material-ui/icons/DoorSlidingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorSlidingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Doorbell {
-  @JSImport("@material-ui/icons/Doorbell", JSImport.Default)
+  @JSImport("@mui/icons-material/Doorbell", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

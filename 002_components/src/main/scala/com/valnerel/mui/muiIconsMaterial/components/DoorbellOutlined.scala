@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DoorbellOutlined {
-  @JSImport("@material-ui/icons/DoorbellOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorbellOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

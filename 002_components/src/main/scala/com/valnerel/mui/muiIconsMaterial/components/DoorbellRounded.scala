@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DoorbellRounded {
-  @JSImport("@material-ui/icons/DoorbellRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DoorbellRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoorbellSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DoorbellSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

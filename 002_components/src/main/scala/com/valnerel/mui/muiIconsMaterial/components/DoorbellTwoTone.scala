@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoorbellTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DoorbellTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

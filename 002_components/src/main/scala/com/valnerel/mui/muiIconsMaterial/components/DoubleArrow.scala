@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoubleArrow {
   
+  @js.annotation.JSImport("@mui/icons-material/DoubleArrow", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

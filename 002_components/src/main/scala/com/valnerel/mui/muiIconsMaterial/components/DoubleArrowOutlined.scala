@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DoubleArrowOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DoubleArrowOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object DownhillSkiingSharp {
    * Bound to the whole JS module namespace; it fills slot 0 of every builder array here.
    */
   @js.native
-  @JSImport("@material-ui/icons/DownhillSkiingSharp", JSImport.Namespace, "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DownhillSkiingSharp", JSImport.Default, "MaterialUIIcons")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

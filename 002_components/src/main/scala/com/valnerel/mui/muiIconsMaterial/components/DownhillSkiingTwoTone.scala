@@ -14,7 +14,7 @@ object DownhillSkiingTwoTone {
    * Bound to the whole JS module namespace; it fills slot 0 of every builder array here.
    */
   @js.native
-  @JSImport("@material-ui/icons/DownhillSkiingTwoTone", JSImport.Namespace, "MaterialUIIcons")
+  @JSImport("@mui/icons-material/DownhillSkiingTwoTone", JSImport.Default, "MaterialUIIcons")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

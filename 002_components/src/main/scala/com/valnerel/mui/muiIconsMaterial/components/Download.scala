@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object Download {
   @js.native
-  @JSImport("@material-ui/icons/Download", JSImport.Default)
+  @JSImport("@mui/icons-material/Download", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object DownloadDone {
   @js.native
-  @JSImport("@material-ui/icons/DownloadDone", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadDone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

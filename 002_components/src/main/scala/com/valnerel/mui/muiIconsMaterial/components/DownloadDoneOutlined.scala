@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object DownloadDoneOutlined {
   @js.native
-  @JSImport("@material-ui/icons/DownloadDoneOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadDoneOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object DownloadDoneRounded {
   @js.native
-  @JSImport("@material-ui/icons/DownloadDoneRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadDoneRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object DownloadDoneSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/DownloadDoneSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadDoneSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object DownloadDoneTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/DownloadDoneTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadDoneTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object DownloadForOffline {
   
   @js.native
-  @JSImport("@material-ui/icons/DownloadForOffline", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadForOffline", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

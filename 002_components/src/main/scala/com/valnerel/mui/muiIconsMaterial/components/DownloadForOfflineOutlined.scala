@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object DownloadForOfflineOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/DownloadForOfflineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadForOfflineOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

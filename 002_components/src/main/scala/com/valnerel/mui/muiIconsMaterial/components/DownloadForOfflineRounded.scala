@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadForOfflineRounded {
   @js.native
-  @JSImport("@material-ui/icons/DownloadForOfflineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadForOfflineRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadForOfflineSharp {
   @js.native
-  @JSImport("@material-ui/icons/DownloadForOfflineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadForOfflineSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

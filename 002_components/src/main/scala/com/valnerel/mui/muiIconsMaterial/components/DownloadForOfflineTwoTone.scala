@@ -11,7 +11,7 @@ object DownloadForOfflineTwoTone {
    * The value comes from the module's default export at runtime; the Scala value is only a handle.
    */
   @js.native
-  @JSImport("@material-ui/icons/DownloadForOfflineTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadForOfflineTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadOutlined {
   @js.native
-  @JSImport("@material-ui/icons/DownloadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

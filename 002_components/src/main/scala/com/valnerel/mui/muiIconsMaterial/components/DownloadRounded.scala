@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DownloadRounded {
-  @JSImport("@material-ui/icons/DownloadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

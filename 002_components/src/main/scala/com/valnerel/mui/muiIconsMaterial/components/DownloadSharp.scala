@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DownloadSharp {
-  @JSImport("@material-ui/icons/DownloadSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

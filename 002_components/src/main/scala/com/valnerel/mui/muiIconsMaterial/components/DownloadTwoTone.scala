@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DownloadTwoTone {
-  @JSImport("@material-ui/icons/DownloadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Downloading {
-  @JSImport("@material-ui/icons/Downloading", JSImport.Default)
+  @JSImport("@mui/icons-material/Downloading", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadingOutlined {
 
-  @JSImport("@material-ui/icons/DownloadingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadingRounded {
 
-  @JSImport("@material-ui/icons/DownloadingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

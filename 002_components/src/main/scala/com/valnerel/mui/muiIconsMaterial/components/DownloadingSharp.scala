@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadingSharp {
 
-  @JSImport("@material-ui/icons/DownloadingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

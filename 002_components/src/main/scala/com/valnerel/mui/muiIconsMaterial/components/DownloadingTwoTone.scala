@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object DownloadingTwoTone {
 
-  @JSImport("@material-ui/icons/DownloadingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DownloadingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import com.valnerel.mui.StyledComponent
  * in a two-element array.
  */
 object DraftsTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DraftsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

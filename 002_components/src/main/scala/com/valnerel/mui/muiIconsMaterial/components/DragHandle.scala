@@ -10,6 +10,7 @@ object DragHandle {
    * The value is supplied by the JavaScript side at runtime; the Scala right-hand side is only the
    * required native marker.
    */
+  @js.annotation.JSImport("@mui/icons-material/DragHandle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import com.valnerel.mui.StyledComponent
  * changes what the shared builder receives.
  */
 object DragHandleOutlined {
+  @js.annotation.JSImport("@mui/icons-material/DragHandleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object DragHandleRounded {
   /**
    * Bound to the JavaScript component at runtime; it has no Scala-side value.
    */
+  @js.annotation.JSImport("@mui/icons-material/DragHandleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object DragIndicatorRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/DragIndicatorRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

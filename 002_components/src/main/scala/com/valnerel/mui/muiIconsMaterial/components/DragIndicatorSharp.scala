@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object DragIndicatorSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/DragIndicatorSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object DragIndicatorTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/DragIndicatorTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

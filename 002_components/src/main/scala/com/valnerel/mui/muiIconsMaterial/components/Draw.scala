@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object Draw {
 
+  @js.annotation.JSImport("@mui/icons-material/Draw", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

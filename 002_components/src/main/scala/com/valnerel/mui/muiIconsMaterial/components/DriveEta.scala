@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DriveEta {
   
+  @js.annotation.JSImport("@mui/icons-material/DriveEta", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

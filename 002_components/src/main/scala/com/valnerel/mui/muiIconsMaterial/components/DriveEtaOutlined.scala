@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DriveEtaOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/DriveEtaOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DriveEtaRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/DriveEtaRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object DriveEtaSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/DriveEtaSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DriveFileMoveSharp {
-  @js.native @JSImport("@material-ui/icons", "DriveFileMoveSharp")
+  @js.native @JSImport("@mui/icons-material", "DriveFileMoveSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DriveFileMoveTwoTone {
-  @js.native @JSImport("@material-ui/icons", "DriveFileMoveTwoTone")
+  @js.native @JSImport("@mui/icons-material", "DriveFileMoveTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

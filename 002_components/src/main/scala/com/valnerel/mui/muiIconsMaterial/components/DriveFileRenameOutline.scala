@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DriveFileRenameOutline {
-  @js.native @JSImport("@material-ui/icons", "DriveFileRenameOutline")
+  @js.native @JSImport("@mui/icons-material", "DriveFileRenameOutline")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

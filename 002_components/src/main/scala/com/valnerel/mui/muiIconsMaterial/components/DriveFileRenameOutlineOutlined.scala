@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DriveFileRenameOutlineOutlined {
-  @js.native @JSImport("@material-ui/icons", "DriveFileRenameOutlineOutlined")
+  @js.native @JSImport("@mui/icons-material", "DriveFileRenameOutlineOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

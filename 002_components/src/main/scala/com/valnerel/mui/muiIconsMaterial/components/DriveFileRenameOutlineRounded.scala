@@ -16,6 +16,7 @@ object DriveFileRenameOutlineRounded {
   /**
    * The value is provided by the JavaScript side; Scala never constructs it.
    */
+  @js.annotation.JSImport("@mui/icons-material/DriveFileRenameOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,6 +17,7 @@ object DriveFileRenameOutlineSharp {
    * Bound from JavaScript rather than created here, so the Scala-side initializer is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/DriveFileRenameOutlineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object DriveFileRenameOutlineTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/DriveFileRenameOutlineTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

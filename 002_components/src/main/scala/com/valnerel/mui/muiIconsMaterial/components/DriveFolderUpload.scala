@@ -16,6 +16,7 @@ object DriveFolderUpload {
   /**
    * Supplied by the JavaScript module at runtime. The right-hand side only marks it as native.
    */
+  @js.annotation.JSImport("@mui/icons-material/DriveFolderUpload", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

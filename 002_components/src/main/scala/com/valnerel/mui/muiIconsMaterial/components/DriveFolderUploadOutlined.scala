@@ -8,6 +8,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object DriveFolderUploadOutlined {
+  @js.annotation.JSImport("@mui/icons-material/DriveFolderUploadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Dry {
    * Bound to a JavaScript value by Scala.js; the right-hand side is only a placeholder and never
    * runs.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/Dry", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

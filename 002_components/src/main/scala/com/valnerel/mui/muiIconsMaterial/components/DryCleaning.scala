@@ -11,6 +11,7 @@ object `DryCleaning` {
    * Scala.js binds this to a JavaScript value; the native placeholder on the right is never
    * evaluated.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/DryCleaning", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

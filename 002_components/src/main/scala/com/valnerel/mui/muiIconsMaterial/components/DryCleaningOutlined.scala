@@ -11,6 +11,7 @@ object `DryCleaningOutlined` {
    * The value comes from JavaScript through the Scala.js native binding; the placeholder on the
    * right never runs.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/DryCleaningOutlined", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

@@ -10,6 +10,7 @@ object `DryCleaningRounded` {
   /**
    * A native Scala.js binding to a JavaScript value; the right-hand side is only a placeholder.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/DryCleaningRounded", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

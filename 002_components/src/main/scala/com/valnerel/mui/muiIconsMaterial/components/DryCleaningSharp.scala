@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DryCleaningSharp {
-  @JSImport("@material-ui/icons/DryCleaningSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DryCleaningSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

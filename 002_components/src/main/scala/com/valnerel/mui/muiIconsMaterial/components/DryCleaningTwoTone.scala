@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DryCleaningTwoTone {
-  @JSImport("@material-ui/icons/DryCleaningTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DryCleaningTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

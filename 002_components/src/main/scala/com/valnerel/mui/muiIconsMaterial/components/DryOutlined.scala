@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DryOutlined {
-  @JSImport("@material-ui/icons/DryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object DryRounded {
-  @JSImport("@material-ui/icons/DryRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DryRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

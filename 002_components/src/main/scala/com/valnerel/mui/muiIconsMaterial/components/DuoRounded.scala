@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DuoRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/DuoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

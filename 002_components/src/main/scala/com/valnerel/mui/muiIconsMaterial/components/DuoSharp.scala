@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DuoSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/DuoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object DuoTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/DuoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object Dvr {
 
+  @js.annotation.JSImport("@mui/icons-material/Dvr", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

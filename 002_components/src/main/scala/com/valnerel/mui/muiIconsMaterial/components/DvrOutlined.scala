@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 object DvrOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/DvrOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/DvrOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

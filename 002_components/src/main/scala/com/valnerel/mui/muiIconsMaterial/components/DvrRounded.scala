@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 object DvrRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/DvrRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/DvrRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

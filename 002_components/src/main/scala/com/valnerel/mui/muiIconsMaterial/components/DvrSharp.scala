@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 object DvrSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/DvrSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/DvrSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 object DvrTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/DvrTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/DvrTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ import com.valnerel.mui.StyledComponent
 import scala.scalajs.js
 
 object DynamicFeedRounded {
+  @js.annotation.JSImport("@mui/icons-material/DynamicFeedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

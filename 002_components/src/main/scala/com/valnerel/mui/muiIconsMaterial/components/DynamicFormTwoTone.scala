@@ -10,6 +10,7 @@ import slinky.web.svg.svg.tag
 import scala.scalajs.js
 
 object DynamicFormTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/DynamicFormTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import slinky.web.svg.svg.tag
 import scala.scalajs.js
 
 object EMobiledata {
+  @js.annotation.JSImport("@mui/icons-material/EMobiledata", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EarbudsBatteryTwoTone {
-  @JSImport("@material-ui/icons/EarbudsBatteryTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EarbudsBatteryTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

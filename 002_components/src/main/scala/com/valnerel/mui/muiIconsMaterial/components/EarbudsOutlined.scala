@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EarbudsOutlined {
-  @JSImport("@material-ui/icons/EarbudsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EarbudsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

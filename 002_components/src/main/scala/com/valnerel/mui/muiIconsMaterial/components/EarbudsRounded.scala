@@ -11,7 +11,7 @@ object EarbudsRounded {
   /**
    * Binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/EarbudsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EarbudsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EarbudsSharp {
-  @JSImport("@material-ui/icons/EarbudsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EarbudsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object EarbudsTwoTone {
   /**
    * Bound on the JavaScript side. Every builder in this object shares this one reference.
    */
+  @js.annotation.JSImport("@mui/icons-material/EarbudsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object EastOutlined {
   /**
    * Provided by JavaScript, with no Scala-side initialization.
    */
+  @js.annotation.JSImport("@mui/icons-material/EastOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object EdgesensorHighRounded {
   /**
    * Declared native, so JavaScript supplies this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/EdgesensorHighRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

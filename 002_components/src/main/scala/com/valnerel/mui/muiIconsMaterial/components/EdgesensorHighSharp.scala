@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object EdgesensorHighSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/EdgesensorHighSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

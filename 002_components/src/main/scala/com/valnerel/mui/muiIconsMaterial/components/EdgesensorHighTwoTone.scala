@@ -11,6 +11,7 @@ object EdgesensorHighTwoTone {
   /**
    * Declared native, so JavaScript supplies this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/EdgesensorHighTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

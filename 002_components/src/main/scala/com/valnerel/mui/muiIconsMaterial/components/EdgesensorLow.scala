@@ -11,6 +11,7 @@ object EdgesensorLow {
   /**
    * Declared native, so JavaScript supplies this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/EdgesensorLow", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

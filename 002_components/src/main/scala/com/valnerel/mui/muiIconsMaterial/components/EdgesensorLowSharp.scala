@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object EdgesensorLowSharp {
+  @js.annotation.JSImport("@mui/icons-material/EdgesensorLowSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

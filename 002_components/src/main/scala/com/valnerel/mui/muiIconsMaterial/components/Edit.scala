@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Edit {
   
+  @js.annotation.JSImport("@mui/icons-material/Edit", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

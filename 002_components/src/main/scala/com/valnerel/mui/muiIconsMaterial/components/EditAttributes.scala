@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object EditAttributes {
   
+  @js.annotation.JSImport("@mui/icons-material/EditAttributes", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

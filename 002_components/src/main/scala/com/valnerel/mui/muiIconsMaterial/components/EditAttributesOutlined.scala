@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object EditAttributesOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/EditAttributesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object EditAttributesRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/EditAttributesRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

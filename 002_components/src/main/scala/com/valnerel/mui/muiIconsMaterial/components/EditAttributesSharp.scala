@@ -8,6 +8,7 @@ object EditAttributesSharp {
   /**
    * Bound to the JavaScript icon at link time; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/EditAttributesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

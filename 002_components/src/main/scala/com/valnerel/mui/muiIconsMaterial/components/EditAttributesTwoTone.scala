@@ -8,6 +8,7 @@ object EditAttributesTwoTone {
   /**
    * Supplied by the JavaScript module when linked; there is no Scala-side value.
    */
+  @js.annotation.JSImport("@mui/icons-material/EditAttributesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object EditCalendar {
   /**
    * Native JavaScript value resolved at link time, never assigned from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/EditCalendar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

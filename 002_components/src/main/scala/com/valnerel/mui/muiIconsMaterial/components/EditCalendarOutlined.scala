@@ -8,6 +8,7 @@ object EditCalendarOutlined {
   /**
    * Filled by the JavaScript icon at link time, not by Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/EditCalendarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EditCalendarRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/EditCalendarRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EditCalendarSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/EditCalendarSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

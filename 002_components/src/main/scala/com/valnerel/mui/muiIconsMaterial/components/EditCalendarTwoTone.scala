@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EditCalendarTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/EditCalendarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

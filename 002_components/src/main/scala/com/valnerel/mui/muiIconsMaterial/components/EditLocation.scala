@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EditLocation {
 
+  @js.annotation.JSImport("@mui/icons-material/EditLocation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

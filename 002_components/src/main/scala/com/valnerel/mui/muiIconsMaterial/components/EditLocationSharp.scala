@@ -7,6 +7,7 @@ import scala.scalajs.js
  * The component value is bound by JavaScript at runtime, so Scala never constructs it.
  */
 object EditLocationSharp {
+  @js.annotation.JSImport("@mui/icons-material/EditLocationSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

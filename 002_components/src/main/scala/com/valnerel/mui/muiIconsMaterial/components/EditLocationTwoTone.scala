@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EditLocationTwoTone {
-  @JSImport("@material-ui/icons/EditLocationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EditLocationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

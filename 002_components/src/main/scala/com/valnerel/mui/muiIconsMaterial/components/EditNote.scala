@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EditNote {
-  @JSImport("@material-ui/icons/EditNote", JSImport.Default)
+  @JSImport("@mui/icons-material/EditNote", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EditNoteOutlined {
-  @JSImport("@material-ui/icons/EditNoteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EditNoteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EditNoteRounded {
-  @JSImport("@material-ui/icons/EditNoteRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EditNoteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ import scala.scalajs.{js => g}
 
 object EditNoteSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/EditNoteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

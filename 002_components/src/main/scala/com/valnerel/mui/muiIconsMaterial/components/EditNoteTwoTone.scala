@@ -12,6 +12,7 @@ import scala.scalajs.{js => g}
 
 object EditNoteTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/EditNoteTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

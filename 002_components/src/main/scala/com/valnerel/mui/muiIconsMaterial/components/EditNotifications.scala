@@ -12,6 +12,7 @@ import scala.scalajs.{js => g}
 
 object EditNotifications {
 
+  @js.annotation.JSImport("@mui/icons-material/EditNotifications", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

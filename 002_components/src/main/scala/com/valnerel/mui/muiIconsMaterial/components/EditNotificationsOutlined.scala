@@ -12,6 +12,7 @@ import scala.scalajs.{js => g}
 
 object EditNotificationsOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/EditNotificationsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

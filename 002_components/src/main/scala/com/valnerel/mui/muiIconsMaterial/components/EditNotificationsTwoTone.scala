@@ -46,5 +46,6 @@ mods foreach {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
   
+  @js.annotation.JSImport("@mui/icons-material/EditNotificationsTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 }

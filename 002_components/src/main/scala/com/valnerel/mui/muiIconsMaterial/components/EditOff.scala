@@ -45,5 +45,6 @@ mods foreach {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
   
+  @js.annotation.JSImport("@mui/icons-material/EditOff", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 }

@@ -30,7 +30,7 @@ object EditOutlined {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/EditOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EditOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

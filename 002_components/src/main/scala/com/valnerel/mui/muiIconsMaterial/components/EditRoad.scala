@@ -30,7 +30,7 @@ object EditRoad {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/EditRoad", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRoad", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

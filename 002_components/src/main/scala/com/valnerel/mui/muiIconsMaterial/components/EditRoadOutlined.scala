@@ -28,7 +28,7 @@ object EditRoadOutlined {
     // Slot order matters: component first, then the caller's props, cast unchanged.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/EditRoadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRoadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

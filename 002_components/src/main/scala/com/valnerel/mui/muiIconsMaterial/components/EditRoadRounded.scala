@@ -30,7 +30,7 @@ object EditRoadRounded {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/EditRoadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRoadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object EditRoadSharp {
   
-  @JSImport("@material-ui/icons/EditRoadSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRoadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

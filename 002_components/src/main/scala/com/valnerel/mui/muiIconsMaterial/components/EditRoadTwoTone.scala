@@ -11,7 +11,7 @@ object EditRoadTwoTone {
   /**
    * The icon is the module's default export, resolved by path.
    */
-  @JSImport("@material-ui/icons/EditRoadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRoadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object EditRounded {
   /**
    * The icon is the module's default export, resolved by path.
    */
-  @JSImport("@material-ui/icons/EditRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EditRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

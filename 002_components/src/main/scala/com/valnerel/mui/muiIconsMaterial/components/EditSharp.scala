@@ -11,7 +11,7 @@ object EditSharp {
   /**
    * The icon is the module's default export, resolved by path.
    */
-  @JSImport("@material-ui/icons/EditSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EditSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

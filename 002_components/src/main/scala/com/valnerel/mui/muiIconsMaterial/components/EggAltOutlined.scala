@@ -9,6 +9,7 @@ object EggAltOutlined {
   /**
    * The body is js.native, so the value comes from JavaScript at runtime and Scala provides none.
    */
+  @js.annotation.JSImport("@mui/icons-material/EggAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object EggAltTwoTone {
   /**
    * Bound from JavaScript; Scala holds only a reference.
    */
+  @js.annotation.JSImport("@mui/icons-material/EggAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

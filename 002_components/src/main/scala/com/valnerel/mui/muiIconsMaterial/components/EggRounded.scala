@@ -16,7 +16,7 @@ object EggRounded {
    * Binds the module's default export; this path must match the installed icons package, or the
    * import fails to resolve.
    */
-  @js.native @JSImport("@material-ui/icons/EggRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/EggRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object EggTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @js.native @JSImport("@material-ui/icons/EggTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/EggTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = 

@@ -16,7 +16,7 @@ object EightK {
   /**
    * The path keeps the digit form; renaming it to match the object would break the import.
    */
-  @js.native @JSImport("@material-ui/icons/8k", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/EightK", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = 

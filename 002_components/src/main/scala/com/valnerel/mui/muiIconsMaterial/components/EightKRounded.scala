@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object EightKRounded {
+  @js.annotation.JSImport("@mui/icons-material/EightKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

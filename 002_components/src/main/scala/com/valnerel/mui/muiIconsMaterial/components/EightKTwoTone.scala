@@ -12,7 +12,7 @@ object EightKTwoTone {
   /**
    * The module's default export is bound here, so the value comes from JavaScript at runtime.
    */
-  @JSImport("@material-ui/icons/EightKTwoTone", "default")  
+  @JSImport("@mui/icons-material/EightKTwoTone", "default")  
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object EightMp {
   /**
    * The module's default export is the component; the Scala side holds no value of its own.
    */
-  @JSImport("@material-ui/icons/EightMp", "default")  
+  @JSImport("@mui/icons-material/EightMp", "default")  
   @js.native
   val component: js.Object = js.native
   

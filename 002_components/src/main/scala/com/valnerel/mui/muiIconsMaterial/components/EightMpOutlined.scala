@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object EightMpOutlined {  
   
-  @JSImport("@material-ui/icons/EightMpOutlined", "default")  
+  @JSImport("@mui/icons-material/EightMpOutlined", "default")  
   @js.native
   val component: js.Object = js.native
   

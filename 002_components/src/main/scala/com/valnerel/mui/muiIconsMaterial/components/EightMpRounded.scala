@@ -12,7 +12,7 @@ object EightMpRounded {
   /**
    * The component is the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/EightMpRounded", "default")  
+  @JSImport("@mui/icons-material/EightMpRounded", "default")  
   @js.native
   val component: js.Object = js.native
   

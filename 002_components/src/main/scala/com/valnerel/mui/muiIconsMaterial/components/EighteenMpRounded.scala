@@ -33,7 +33,7 @@ object EighteenMpRounded {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
-  @JSImport("@material-ui/icons/18MpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EighteenMpRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -31,7 +31,7 @@ object EighteenMpSharp {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
-  @JSImport("@material-ui/icons/18MpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EighteenMpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -32,7 +32,7 @@ object EighteenMpTwoTone {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
-  @JSImport("@material-ui/icons/18MpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EighteenMpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

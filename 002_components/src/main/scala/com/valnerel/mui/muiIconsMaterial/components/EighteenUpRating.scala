@@ -31,7 +31,7 @@ object EighteenUpRating {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
-  @JSImport("@material-ui/icons/18UpRating", JSImport.Default)
+  @JSImport("@mui/icons-material/EighteenUpRating", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

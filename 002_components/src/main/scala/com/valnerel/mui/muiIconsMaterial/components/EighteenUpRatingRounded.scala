@@ -8,6 +8,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object EighteenUpRatingRounded {
+  @js.annotation.JSImport("@mui/icons-material/EighteenUpRatingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object EightteenMp {
   @js.native
-  @JSImport("@material-ui/icons/18Mp", JSImport.Default)
+  @JSImport("@mui/icons-material/EightteenMp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object EightteenMpOutlined {
   @js.native
-  @JSImport("@material-ui/icons/18MpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EightteenMpOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object EightteenMpRounded {
   @js.native
-  @JSImport("@material-ui/icons/18MpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EightteenMpRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

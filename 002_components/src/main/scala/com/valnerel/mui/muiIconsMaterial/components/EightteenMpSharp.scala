@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object EightteenMpSharp {
   @js.native
-  @JSImport("@material-ui/icons/18MpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EightteenMpSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

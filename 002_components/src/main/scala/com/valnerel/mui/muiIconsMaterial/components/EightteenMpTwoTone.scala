@@ -4,6 +4,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object EightteenMpTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/EightteenMpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object EjectOutlined {
+  @js.annotation.JSImport("@mui/icons-material/EjectOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

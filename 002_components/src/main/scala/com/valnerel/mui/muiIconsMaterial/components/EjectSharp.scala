@@ -13,7 +13,7 @@ object EjectSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/EjectSharp", "default")
+  @JSImport("@mui/icons-material/EjectSharp", "default")
   val component: js.Object = js.native
   
   /**

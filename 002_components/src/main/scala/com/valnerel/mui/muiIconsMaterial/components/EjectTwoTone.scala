@@ -13,7 +13,7 @@ object EjectTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/EjectTwoTone", "default")
+  @JSImport("@mui/icons-material/EjectTwoTone", "default")
   val component: js.Object = js.native
   
   /**

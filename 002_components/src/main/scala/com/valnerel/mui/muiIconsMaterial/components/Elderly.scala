@@ -13,7 +13,7 @@ object Elderly {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/Elderly", "default")
+  @JSImport("@mui/icons-material/Elderly", "default")
   val component: js.Object = js.native
   
   /**

@@ -13,7 +13,7 @@ object ElderlyOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/ElderlyOutlined", "default")
+  @JSImport("@mui/icons-material/ElderlyOutlined", "default")
   val component: js.Object = js.native
   
   /**

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object ElderlyWomanOutlined {
   // The icon's React component, provided by the JavaScript side
+  @js.annotation.JSImport("@mui/icons-material/ElderlyWomanOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

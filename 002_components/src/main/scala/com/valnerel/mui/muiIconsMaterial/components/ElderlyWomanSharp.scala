@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ElderlyWomanSharp {
   // The icon's React component, provided by the JavaScript side
+  @js.annotation.JSImport("@mui/icons-material/ElderlyWomanSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ElderlyWomanTwoTone {
   // The icon's React component, provided by the JavaScript side
+  @js.annotation.JSImport("@mui/icons-material/ElderlyWomanTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * the same props type.
  */
 object ElectricBikeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ElectricBikeTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   /**

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * the same props type.
  */
 object ElectricBolt {
+  @js.annotation.JSImport("@mui/icons-material/ElectricBolt", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   /**

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * the same props type.
  */
 object ElectricBoltOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ElectricBoltOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   /**

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * the same props type.
  */
 object ElectricBoltRounded {
+  @js.annotation.JSImport("@mui/icons-material/ElectricBoltRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   /**

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ElectricCarOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ElectricCarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricCarRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricCarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricCarRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object ElectricCarSharp {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/ElectricCarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricCarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricCarTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricCarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricCarTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

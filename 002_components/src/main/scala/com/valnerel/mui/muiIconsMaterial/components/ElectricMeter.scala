@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricMeter {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricMeter", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricMeter", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricMeterOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricMeterOutlined", "default")
+  @JSImport("@mui/icons-material/ElectricMeterOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

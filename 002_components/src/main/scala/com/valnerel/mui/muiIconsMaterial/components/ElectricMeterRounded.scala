@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricMeterRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricMeterRounded", "default")
+  @JSImport("@mui/icons-material/ElectricMeterRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricMeterSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricMeterSharp", "default")
+  @JSImport("@mui/icons-material/ElectricMeterSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object ElectricMeterTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ElectricMeterTwoTone", "default")
+  @JSImport("@mui/icons-material/ElectricMeterTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

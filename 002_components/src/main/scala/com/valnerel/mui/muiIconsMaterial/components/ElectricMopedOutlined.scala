@@ -12,6 +12,7 @@ object ElectricMopedOutlined {
   /**
    * Provided by JavaScript at run time; Scala holds no value for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ElectricMopedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object ElectricRickshawTwoTone {
   /**
    * Bound on the JavaScript side at runtime. Scala gives it no value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ElectricRickshawTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import com.valnerel.mui.StyledComponent
 
 object ElectricScooterOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ElectricScooterOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

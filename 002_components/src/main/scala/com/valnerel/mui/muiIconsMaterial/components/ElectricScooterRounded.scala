@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ElectricScooterRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/ElectricScooterRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

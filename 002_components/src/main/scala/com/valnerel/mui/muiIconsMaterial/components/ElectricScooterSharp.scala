@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ElectricScooterSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ElectricScooterSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ElectricScooterTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/ElectricScooterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

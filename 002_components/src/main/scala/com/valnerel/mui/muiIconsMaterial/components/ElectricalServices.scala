@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ElectricalServices {
 
+  @js.annotation.JSImport("@mui/icons-material/ElectricalServices", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

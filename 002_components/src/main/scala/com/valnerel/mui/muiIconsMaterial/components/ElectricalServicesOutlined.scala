@@ -10,7 +10,7 @@ object ElectricalServicesOutlined {
 
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   @js.native
-  @JSImport("@material-ui/icons/ElectricalServicesOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricalServicesOutlined", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 

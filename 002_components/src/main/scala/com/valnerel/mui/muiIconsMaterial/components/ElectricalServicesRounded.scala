@@ -10,7 +10,7 @@ object ElectricalServicesRounded {
 
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   @js.native
-  @JSImport("@material-ui/icons/ElectricalServicesRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricalServicesRounded", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -10,7 +10,7 @@ object ElectricalServicesSharp {
 
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   @js.native
-  @JSImport("@material-ui/icons/ElectricalServicesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricalServicesSharp", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 

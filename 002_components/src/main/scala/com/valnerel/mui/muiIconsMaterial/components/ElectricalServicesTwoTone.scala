@@ -10,7 +10,7 @@ object ElectricalServicesTwoTone {
 
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   @js.native
-  @JSImport("@material-ui/icons/ElectricalServicesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ElectricalServicesTwoTone", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 

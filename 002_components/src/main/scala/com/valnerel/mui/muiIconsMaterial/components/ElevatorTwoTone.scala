@@ -49,6 +49,7 @@ object ElevatorTwoTone {
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
 
+  @js.annotation.JSImport("@mui/icons-material/ElevatorTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -50,6 +50,7 @@ object ElevenMp {
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p))
 
+  @js.annotation.JSImport("@mui/icons-material/ElevenMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

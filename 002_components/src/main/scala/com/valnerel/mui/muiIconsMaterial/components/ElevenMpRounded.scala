@@ -51,6 +51,7 @@ object ElevenMpRounded {
   /**
    * Bound from JavaScript at runtime and shared by make, styled and withProps.
    */
+  @js.annotation.JSImport("@mui/icons-material/ElevenMpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object ElevenMpSharp {
+  @js.annotation.JSImport("@mui/icons-material/ElevenMpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

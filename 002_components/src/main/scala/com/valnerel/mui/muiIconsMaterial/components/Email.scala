@@ -11,6 +11,7 @@ object Email {
   /**
    * Declared js.native, so the Scala side holds no value of its own.
    */
+  @js.annotation.JSImport("@mui/icons-material/Email", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

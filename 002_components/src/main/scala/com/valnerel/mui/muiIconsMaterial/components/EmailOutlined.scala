@@ -11,6 +11,7 @@ import scala.scalajs.js
  * Every member here builds the same two-slot array: component first, props second.
  */
 object EmailOutlined {
+  @js.annotation.JSImport("@mui/icons-material/EmailOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

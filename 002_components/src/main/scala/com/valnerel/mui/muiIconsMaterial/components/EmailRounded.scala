@@ -11,6 +11,7 @@ object EmailRounded {
   /**
    * Supplied by JavaScript; nothing here assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/EmailRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

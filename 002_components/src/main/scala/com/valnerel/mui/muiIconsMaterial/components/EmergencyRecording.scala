@@ -11,6 +11,7 @@ object EmergencyRecording {
   /**
    * Supplied by JavaScript; nothing here assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/EmergencyRecording", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

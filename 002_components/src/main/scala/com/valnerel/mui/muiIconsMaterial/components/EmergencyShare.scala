@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object EmergencyShare {
   
   @js.native
-  @JSImport("@material-ui/icons/EmergencyShare", JSImport.Default)
+  @JSImport("@mui/icons-material/EmergencyShare", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.StyledComponent
 object EmergencyShareOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/EmergencyShareOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EmergencyShareOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.StyledComponent
 object EmergencyShareRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/EmergencyShareRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EmergencyShareRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

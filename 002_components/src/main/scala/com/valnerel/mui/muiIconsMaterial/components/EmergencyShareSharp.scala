@@ -9,7 +9,7 @@ import com.valnerel.mui.StyledComponent
 object EmergencyShareSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/EmergencyShareSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EmergencyShareSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object EmojiEmotionsOutlined {
    * The value comes from the JavaScript side at run time. js.native here is only the facade
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/EmojiEmotionsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object EmojiEmotionsTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/EmojiEmotionsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 object EmojiEventsRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/EmojiEventsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiEventsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

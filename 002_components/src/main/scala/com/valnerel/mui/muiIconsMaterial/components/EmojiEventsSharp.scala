@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 object EmojiEventsSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/EmojiEventsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiEventsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 object EmojiEventsTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/EmojiEventsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiEventsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

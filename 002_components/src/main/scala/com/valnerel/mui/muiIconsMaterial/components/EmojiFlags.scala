@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 object EmojiFlags {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/EmojiFlags", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFlags", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EmojiFlagsOutlined {
-  @JSImport("@material-ui/icons/EmojiFlagsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFlagsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

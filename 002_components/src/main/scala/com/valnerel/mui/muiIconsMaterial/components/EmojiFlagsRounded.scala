@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EmojiFlagsRounded {
-  @JSImport("@material-ui/icons/EmojiFlagsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFlagsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EmojiFlagsSharp {
-  @JSImport("@material-ui/icons/EmojiFlagsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFlagsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EmojiFlagsTwoTone {
-  @JSImport("@material-ui/icons/EmojiFlagsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFlagsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object EmojiFoodBeverage {
    * Binds the default export of this icon module; the Scala object is only a handle to that JS
    * component.
    */
-  @JSImport("@material-ui/icons/EmojiFoodBeverage", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFoodBeverage", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

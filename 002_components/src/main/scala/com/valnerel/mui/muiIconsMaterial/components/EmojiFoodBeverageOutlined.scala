@@ -12,7 +12,7 @@ object EmojiFoodBeverageOutlined {
    * Binds the default export of this icon module; the Scala object is only a handle to that JS
    * component.
    */
-  @JSImport("@material-ui/icons/EmojiFoodBeverageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFoodBeverageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object EmojiFoodBeverageRounded {
    * Binds the default export of this icon module; the Scala object is only a handle to that JS
    * component.
    */
-  @JSImport("@material-ui/icons/EmojiFoodBeverageRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFoodBeverageRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

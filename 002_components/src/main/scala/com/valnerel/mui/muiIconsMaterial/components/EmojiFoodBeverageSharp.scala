@@ -12,7 +12,7 @@ object EmojiFoodBeverageSharp {
    * Binds the default export of this icon module; the Scala object is only a handle to that JS
    * component.
    */
-  @JSImport("@material-ui/icons/EmojiFoodBeverageSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiFoodBeverageSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object EmojiFoodBeverageTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/EmojiFoodBeverageTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

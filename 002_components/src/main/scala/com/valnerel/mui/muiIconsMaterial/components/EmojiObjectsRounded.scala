@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object EmojiObjectsRounded {
+  @js.annotation.JSImport("@mui/icons-material/EmojiObjectsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /** Mui component props */

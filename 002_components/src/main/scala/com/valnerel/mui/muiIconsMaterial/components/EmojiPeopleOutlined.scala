@@ -12,7 +12,7 @@ object EmojiPeopleOutlined {
    * Bound to the module's default export, so the icon path string must match the package file
    * exactly or the import fails at bundle or load time.
    */
-  @JSImport("@material-ui/icons/EmojiPeopleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiPeopleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object EmojiPeopleRounded {
    * Resolved from the default export of this exact module path; a typo here surfaces only when the
    * JavaScript bundle is built or loaded.
    */
-  @JSImport("@material-ui/icons/EmojiPeopleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiPeopleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object EmojiPeopleSharp {
    * Default export of the Sharp variant; swapping the path string changes which icon renders while
    * every Scala type stays the same.
    */
-  @JSImport("@material-ui/icons/EmojiPeopleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiPeopleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object EmojiPeopleTwoTone {
    * Imported as the module's default export; the value exists only in the JavaScript runtime, so
    * the Scala body is never evaluated.
    */
-  @JSImport("@material-ui/icons/EmojiPeopleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EmojiPeopleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object EnergySavingsLeaf {
   /**
    * The value comes from JavaScript at runtime; no Scala initializer runs for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/EnergySavingsLeaf", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object EnergySavingsLeafOutlined {
+  @js.annotation.JSImport("@mui/icons-material/EnergySavingsLeafOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

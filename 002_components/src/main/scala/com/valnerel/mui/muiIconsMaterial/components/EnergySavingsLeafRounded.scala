@@ -13,7 +13,7 @@ object EnergySavingsLeafRounded {
    * Binds the module's default export; js.native means the value comes from the JavaScript module
    * at run time, not from Scala.
    */
-  @JSImport("@material-ui/icons/EnergySavingsLeafRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EnergySavingsLeafRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object EnergySavingsLeafSharp {
    * Binds the default export of the Sharp icon module; js.native leaves the value to the
    * JavaScript module at run time.
    */
-  @JSImport("@material-ui/icons/EnergySavingsLeafSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EnergySavingsLeafSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object EnergySavingsLeafTwoTone {
    * Imports the TwoTone module's default export; js.native means the JavaScript module supplies
    * the value at run time.
    */
-  @JSImport("@material-ui/icons/EnergySavingsLeafTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EnergySavingsLeafTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Engineering {
    * Refers to the default export of the Engineering icon module, which supplies the value at run
    * time.
    */
-  @JSImport("@material-ui/icons/Engineering", JSImport.Default)
+  @JSImport("@mui/icons-material/Engineering", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

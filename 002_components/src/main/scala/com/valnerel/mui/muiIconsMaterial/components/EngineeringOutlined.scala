@@ -4,6 +4,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object EngineeringOutlined {
+  @js.annotation.JSImport("@mui/icons-material/EngineeringOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ object EngineeringSharp {
   /**
    * A js.native value, supplied by the JavaScript side; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/EngineeringSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

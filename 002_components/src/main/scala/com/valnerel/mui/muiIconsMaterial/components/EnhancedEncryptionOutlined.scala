@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TopSVG}
 import scala.scalajs.js
 
 object EnhancedEncryptionOutlined {
+  @js.annotation.JSImport("@mui/icons-material/EnhancedEncryptionOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TopSVG}
 import scala.scalajs.js
 
 object EnhancedEncryptionRounded {
+  @js.annotation.JSImport("@mui/icons-material/EnhancedEncryptionRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TopSVG}
 import scala.scalajs.js
 
 object EnhancedEncryptionSharp {
+  @js.annotation.JSImport("@mui/icons-material/EnhancedEncryptionSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

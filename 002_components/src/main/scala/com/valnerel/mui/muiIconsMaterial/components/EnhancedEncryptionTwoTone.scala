@@ -10,7 +10,7 @@ object EnhancedEncryptionTwoTone {
    * Binds the default export of this icon module; the path string must match the package module
    * exactly.
    */
-  @js.native @JSImport("@material-ui/icons/EnhancedEncryptionTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/EnhancedEncryptionTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Equalizer {
-  @js.native @JSImport("@material-ui/icons/Equalizer", "default")
+  @js.native @JSImport("@mui/icons-material/Equalizer", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EqualizerOutlined {
-  @js.native @JSImport("@material-ui/icons/EqualizerOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/EqualizerOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

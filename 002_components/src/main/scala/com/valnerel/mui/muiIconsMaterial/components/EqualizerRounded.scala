@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object EqualizerRounded {
-  @js.native @JSImport("@material-ui/icons/EqualizerRounded", "default")
+  @js.native @JSImport("@mui/icons-material/EqualizerRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object Escalator {
    * A native facade value, so its body never runs in Scala and the value is supplied from the
    * JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/Escalator", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

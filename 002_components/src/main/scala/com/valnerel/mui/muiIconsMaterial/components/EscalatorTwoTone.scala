@@ -9,7 +9,7 @@ object EscalatorTwoTone {
   /**
    * The bundler must resolve this module's default export, or loading fails.
    */
-  @JSImport("@material-ui/icons/EscalatorTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object EscalatorWarning {
   /**
    * This module's default export must resolve in the bundle, or loading fails.
    */
-  @JSImport("@material-ui/icons/EscalatorWarning", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorWarning", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Loading fails unless the bundler resolves this module's default export.
  */
 object EscalatorWarningOutlined {
-  @JSImport("@material-ui/icons/EscalatorWarningOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorWarningOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Loading fails unless the bundler resolves this module's default export.
  */
 object EscalatorWarningRounded {
-  @JSImport("@material-ui/icons/EscalatorWarningRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorWarningRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object EscalatorWarningSharp {
   
-  @JSImport("@material-ui/icons/EscalatorWarningSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorWarningSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

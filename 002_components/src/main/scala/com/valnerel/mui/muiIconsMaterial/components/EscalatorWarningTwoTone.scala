@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object EscalatorWarningTwoTone {
   
-  @JSImport("@material-ui/icons/EscalatorWarningTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EscalatorWarningTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

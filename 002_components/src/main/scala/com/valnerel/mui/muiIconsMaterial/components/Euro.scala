@@ -12,7 +12,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object Euro {
   
-  @JSImport("@material-ui/icons/Euro", JSImport.Default)
+  @JSImport("@mui/icons-material/Euro", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object EuroOutlined {
   
-  @JSImport("@material-ui/icons/EuroOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EuroOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

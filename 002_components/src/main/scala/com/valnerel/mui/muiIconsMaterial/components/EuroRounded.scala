@@ -12,7 +12,7 @@ object EuroRounded {
    * instead.
    */
   @js.native
-  @JSImport("@material-ui/icons/EuroRounded", JSImport.Default, globalFallback = "EuroRounded")
+  @JSImport("@mui/icons-material/EuroRounded", JSImport.Default, globalFallback = "EuroRounded")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

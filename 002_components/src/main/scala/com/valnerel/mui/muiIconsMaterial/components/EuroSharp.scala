@@ -12,7 +12,7 @@ object EuroSharp {
    * no modules.
    */
   @js.native
-  @JSImport("@material-ui/icons/EuroSharp", JSImport.Default, globalFallback = "EuroSharp")
+  @JSImport("@mui/icons-material/EuroSharp", JSImport.Default, globalFallback = "EuroSharp")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object EuroSymbol {
    * globalFallback is used.
    */
   @js.native
-  @JSImport("@material-ui/icons/EuroSymbol", JSImport.Default, globalFallback = "EuroSymbol")
+  @JSImport("@mui/icons-material/EuroSymbol", JSImport.Default, globalFallback = "EuroSymbol")
   val component: js.Object = js.native
   
   /**

@@ -12,7 +12,7 @@ object EuroSymbolOutlined {
    * no module system is used.
    */
   @js.native
-  @JSImport("@material-ui/icons/EuroSymbolOutlined", JSImport.Default, globalFallback = "EuroSymbolOutlined")
+  @JSImport("@mui/icons-material/EuroSymbolOutlined", JSImport.Default, globalFallback = "EuroSymbolOutlined")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,6 +12,7 @@ object EuroSymbolSharp {
    * Bound to JavaScript with no Scala body; every builder below puts it first in its two-element
    * array.
    */
+  @js.annotation.JSImport("@mui/icons-material/EuroSymbolSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

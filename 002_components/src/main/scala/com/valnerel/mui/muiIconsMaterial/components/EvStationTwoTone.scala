@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object EvStationTwoTone {
 
-  @JSImport("@material-ui/icons/EvStationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EvStationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

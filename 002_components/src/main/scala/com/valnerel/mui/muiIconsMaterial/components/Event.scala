@@ -11,7 +11,7 @@ object Event {
   /**
    * The module's default export. The value is only there once the JS module is loaded at runtime.
    */
-  @JSImport("@material-ui/icons/Event", JSImport.Default)
+  @JSImport("@mui/icons-material/Event", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

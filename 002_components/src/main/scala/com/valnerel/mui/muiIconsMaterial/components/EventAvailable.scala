@@ -11,7 +11,7 @@ object EventAvailable {
   /**
    * Bound to the module's default export, so this path must name a module that has one.
    */
-  @JSImport("@material-ui/icons/EventAvailable", JSImport.Default)
+  @JSImport("@mui/icons-material/EventAvailable", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object EventAvailableOutlined {
   /**
    * This only resolves if the module path has a default export.
    */
-  @JSImport("@material-ui/icons/EventAvailableOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EventAvailableOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object EventAvailableRounded {
    * Binds the module's default export, so the string must match the package path exactly; a wrong
    * path fails when bundled or loaded, not at compile time.
    */
-  @JSImport("@material-ui/icons/EventAvailableRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EventAvailableRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

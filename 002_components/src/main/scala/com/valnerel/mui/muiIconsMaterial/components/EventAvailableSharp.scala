@@ -12,7 +12,7 @@ object EventAvailableSharp {
    * Default export of this icon's module; renaming the string binds a different icon without any
    * type error.
    */
-  @JSImport("@material-ui/icons/EventAvailableSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EventAvailableSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object EventAvailableTwoTone {
    * Default export only; the path string is resolved by the bundler, so the compiler cannot check
    * it.
    */
-  @JSImport("@material-ui/icons/EventAvailableTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EventAvailableTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

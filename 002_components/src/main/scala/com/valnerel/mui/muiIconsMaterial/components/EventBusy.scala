@@ -12,7 +12,7 @@ object EventBusy {
    * Module path and default export must agree with the installed icons package, or loading fails
    * at runtime.
    */
-  @JSImport("@material-ui/icons/EventBusy", JSImport.Default)
+  @JSImport("@mui/icons-material/EventBusy", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

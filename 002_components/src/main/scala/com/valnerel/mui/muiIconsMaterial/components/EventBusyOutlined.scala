@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EventBusyOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/EventBusyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EventBusyRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/EventBusyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EventBusySharp {
 
+  @js.annotation.JSImport("@mui/icons-material/EventBusySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object EventBusyTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/EventBusyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object EventNoteRounded {
   /**
    * Native value placed in slot 0 of every builder argument array below.
    */
+  @js.annotation.JSImport("@mui/icons-material/EventNoteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object EventNoteSharp {
   /**
    * Native value placed in slot 0 of every builder argument array below.
    */
+  @js.annotation.JSImport("@mui/icons-material/EventNoteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,6 +4,7 @@ package muiIconsMaterial.components
 import scala.scalajs.js
 
 object EventRepeatSharp {
+  @js.annotation.JSImport("@mui/icons-material/EventRepeatSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ package muiIconsMaterial.components
 import scala.scalajs.js
 
 object EventRepeatTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/EventRepeatTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ package muiIconsMaterial.components
 import scala.scalajs.js
 
 object EventRounded {
+  @js.annotation.JSImport("@mui/icons-material/EventRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

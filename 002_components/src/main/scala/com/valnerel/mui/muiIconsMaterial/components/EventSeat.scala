@@ -14,7 +14,7 @@ object EventSeat {
    * published module name.
    */
   @js.native
-  @JSImport("@material-ui/icons/EventSeat", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSeat", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

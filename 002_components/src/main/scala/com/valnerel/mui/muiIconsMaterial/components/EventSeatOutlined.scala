@@ -14,7 +14,7 @@ object EventSeatOutlined {
    * variant's module.
    */
   @js.native
-  @JSImport("@material-ui/icons/EventSeatOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSeatOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

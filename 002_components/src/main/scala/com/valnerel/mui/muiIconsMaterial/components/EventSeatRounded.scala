@@ -13,7 +13,7 @@ object EventSeatRounded {
    * The default export of the Rounded module is bound here, so the path must name that variant.
    */
   @js.native
-  @JSImport("@material-ui/icons/EventSeatRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSeatRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object EventSeatSharp {
    * The default export of the Sharp module is bound here, so the path must name that variant.
    */
   @js.native
-  @JSImport("@material-ui/icons/EventSeatSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSeatSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object EventSeatTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/EventSeatTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSeatTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

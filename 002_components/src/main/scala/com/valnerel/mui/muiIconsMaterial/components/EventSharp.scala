@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object EventSharp {
   @js.native
-  @JSImport("@material-ui/icons/EventSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/EventSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object EventTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/EventTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/EventTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 
 object ExitToApp {
   @js.native
-  @JSImport("@material-ui/icons/ExitToApp", JSImport.Default)
+  @JSImport("@mui/icons-material/ExitToApp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

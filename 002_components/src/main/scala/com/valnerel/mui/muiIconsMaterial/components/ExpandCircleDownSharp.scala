@@ -8,6 +8,7 @@ import scala.scalajs.js
 object ExpandCircleDownSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandCircleDownSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object ExpandCircleDownTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandCircleDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object ExpandLess {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandLess", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object ExpandLessOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandLessOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

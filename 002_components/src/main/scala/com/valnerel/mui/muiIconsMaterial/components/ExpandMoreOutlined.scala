@@ -6,6 +6,7 @@ import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ExpandMoreOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandMoreOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

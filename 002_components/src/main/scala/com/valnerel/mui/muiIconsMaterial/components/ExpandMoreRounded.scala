@@ -6,6 +6,7 @@ import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ExpandMoreRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandMoreRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ExpandMoreSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandMoreSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ExpandMoreTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/ExpandMoreTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

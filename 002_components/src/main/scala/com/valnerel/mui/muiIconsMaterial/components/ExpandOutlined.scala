@@ -11,7 +11,7 @@ object ExpandOutlined {
   /**
    * Default export of this module path. A mistyped path is not caught at Scala compile time.
    */
-  @JSImport("@material-ui/icons/ExpandOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ExpandOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ExpandRounded {
   /**
    * Default export of this module path. A mistyped path is not caught at Scala compile time.
    */
-  @JSImport("@material-ui/icons/ExpandRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ExpandRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

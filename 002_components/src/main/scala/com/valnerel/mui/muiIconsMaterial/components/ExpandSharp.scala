@@ -11,7 +11,7 @@ import org.scalajs.dom
  * Default export of this module path. A mistyped path is not caught at Scala compile time.
  */
 object ExpandSharp {
-  @JSImport("@material-ui/icons/ExpandSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ExpandSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

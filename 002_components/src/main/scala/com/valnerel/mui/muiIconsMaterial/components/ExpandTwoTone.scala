@@ -11,7 +11,7 @@ object ExpandTwoTone {
   /**
    * Default export of this module path. A mistyped path is not caught at Scala compile time.
    */
-  @JSImport("@material-ui/icons/ExpandTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ExpandTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

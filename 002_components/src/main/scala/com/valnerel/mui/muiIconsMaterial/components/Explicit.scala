@@ -11,7 +11,7 @@ object Explicit {
    * Binds to the module's default export. The Outlined, Rounded and Sharp variants instead import
    * named exports of this same module.
    */
-  @JSImport("@material-ui/icons/Explicit", JSImport.Default)
+  @JSImport("@mui/icons-material/Explicit", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ExplicitOutlined {
    * Named export "Outlined" of the same module whose default export backs Explicit. All four
    * variants share the same Props type.
    */
-  @JSImport("@material-ui/icons/Explicit", "Outlined")
+  @JSImport("@mui/icons-material/ExplicitOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

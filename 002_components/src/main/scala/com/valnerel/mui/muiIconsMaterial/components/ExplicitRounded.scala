@@ -11,7 +11,7 @@ object ExplicitRounded {
    * Named export "Rounded" of the shared Explicit module. The string must match the export name
    * exactly.
    */
-  @JSImport("@material-ui/icons/Explicit", "Rounded")
+  @JSImport("@mui/icons-material/ExplicitRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ExplicitSharp {
    * Named export "Sharp" of the shared Explicit module. The string must match the export name
    * exactly.
    */
-  @JSImport("@material-ui/icons/Explicit", "Sharp")
+  @JSImport("@mui/icons-material/ExplicitSharp", "default")
   @js.native
   val component: js.Object = js.native
   

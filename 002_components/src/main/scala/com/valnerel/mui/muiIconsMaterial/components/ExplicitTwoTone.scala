@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ExplicitTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ExplicitTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

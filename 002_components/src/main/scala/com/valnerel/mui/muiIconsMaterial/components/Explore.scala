@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object Explore {
   
+  @js.annotation.JSImport("@mui/icons-material/Explore", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ExploreOff {
   
+  @js.annotation.JSImport("@mui/icons-material/ExploreOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

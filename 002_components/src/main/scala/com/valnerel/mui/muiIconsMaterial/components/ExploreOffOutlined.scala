@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ExploreOffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ExploreOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

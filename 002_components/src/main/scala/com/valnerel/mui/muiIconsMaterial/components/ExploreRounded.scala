@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ExploreRounded {
-  @JSImport("@material-ui/icons/ExploreRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ExploreRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

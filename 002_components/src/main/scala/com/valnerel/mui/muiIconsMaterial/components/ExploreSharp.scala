@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ExploreSharp {
-  @JSImport("@material-ui/icons/ExploreSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ExploreSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

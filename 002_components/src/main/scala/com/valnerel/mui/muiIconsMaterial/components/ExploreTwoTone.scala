@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ExploreTwoTone {
-  @JSImport("@material-ui/icons/ExploreTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ExploreTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

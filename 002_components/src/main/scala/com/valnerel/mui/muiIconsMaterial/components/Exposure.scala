@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Exposure {
-  @JSImport("@material-ui/icons/Exposure", JSImport.Default)
+  @JSImport("@mui/icons-material/Exposure", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

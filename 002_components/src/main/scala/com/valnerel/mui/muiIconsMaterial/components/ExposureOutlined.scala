@@ -10,6 +10,7 @@ object ExposureOutlined {
   /**
    * Native JavaScript icon component; every builder here puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ExposureOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

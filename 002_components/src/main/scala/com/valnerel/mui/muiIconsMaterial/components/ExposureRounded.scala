@@ -10,6 +10,7 @@ object ExposureRounded {
   /**
    * Native JavaScript icon component; every builder here puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ExposureRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

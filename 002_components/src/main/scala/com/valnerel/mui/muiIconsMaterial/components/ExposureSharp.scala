@@ -10,6 +10,7 @@ object ExposureSharp {
   /**
    * Native JavaScript icon component; every builder here puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ExposureSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

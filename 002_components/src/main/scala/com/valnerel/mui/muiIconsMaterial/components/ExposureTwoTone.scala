@@ -10,6 +10,7 @@ object ExposureTwoTone {
   /**
    * Native JavaScript icon component; every builder here puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ExposureTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Extension {
   @js.native
-  @JSImport("@material-ui/icons/Extension", JSImport.Default)
+  @JSImport("@mui/icons-material/Extension", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ExtensionOff {
   @js.native
-  @JSImport("@material-ui/icons/ExtensionOff", JSImport.Default)
+  @JSImport("@mui/icons-material/ExtensionOff", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ExtensionOffOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ExtensionOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ExtensionOffOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

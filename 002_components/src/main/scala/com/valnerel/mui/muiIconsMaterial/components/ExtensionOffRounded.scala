@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ExtensionOffRounded {
   @js.native
-  @JSImport("@material-ui/icons/ExtensionOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ExtensionOffRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ExtensionSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ExtensionSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

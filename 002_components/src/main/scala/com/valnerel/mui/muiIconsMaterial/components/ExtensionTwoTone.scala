@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ExtensionTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/ExtensionTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Face {
 
+  @js.annotation.JSImport("@mui/icons-material/Face", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Face2 {
 
+  @js.annotation.JSImport("@mui/icons-material/Face2", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object Face2TwoTone {
+  @js.annotation.JSImport("@mui/icons-material/Face2TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Face3Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Face3Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

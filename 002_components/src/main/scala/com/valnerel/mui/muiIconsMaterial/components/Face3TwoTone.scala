@@ -11,7 +11,7 @@ object Face3TwoTone {
   /**
     * Use this to inject a component
     */
-  @JSImport("@material-ui/icons/Face3TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Face3TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object Face4 {
   /**
     * Use this to inject a component
     */
-  @JSImport("@material-ui/icons/Face4", JSImport.Default)
+  @JSImport("@mui/icons-material/Face4", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

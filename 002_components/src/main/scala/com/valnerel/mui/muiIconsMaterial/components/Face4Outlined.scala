@@ -11,7 +11,7 @@ object Face4Outlined {
   /**
     * Use this to inject a component
     */
-  @JSImport("@material-ui/icons/Face4Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Face4Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object Face4Rounded {
   /**
     * Use this to inject a component
     */
-  @JSImport("@material-ui/icons/Face4Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Face4Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object Face4Sharp {
    * resolved, not at compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/Face4Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Face4Sharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

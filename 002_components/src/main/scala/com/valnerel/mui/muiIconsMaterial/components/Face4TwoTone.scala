@@ -14,7 +14,7 @@ object Face4TwoTone {
    * module or loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/Face4TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Face4TwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object Face5 {
    * This is a native value with no Scala body, and the module supplies it at load.
    */
   @js.native
-  @JSImport("@material-ui/icons/Face5", JSImport.Default)
+  @JSImport("@mui/icons-material/Face5", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object Face5Outlined {
    * Binds the default export, and a mistyped path surfaces only when the module is resolved.
    */
   @js.native
-  @JSImport("@material-ui/icons/Face5Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Face5Outlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

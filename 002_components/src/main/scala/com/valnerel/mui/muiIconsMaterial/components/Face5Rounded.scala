@@ -9,7 +9,7 @@ object Face5Rounded {
   /**
    * Binds to the module's default export, so the path must name an icon module that has one.
    */
-  @JSImport("@mui/material/icons/Face5Rounded", "default")
+  @JSImport("@mui/icons-material/Face5Rounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object Face5Sharp {
   /**
    * Binds to the module's default export, so the path must name an icon module that has one.
    */
-  @JSImport("@mui/material/icons/Face5Sharp", "default")
+  @JSImport("@mui/icons-material/Face5Sharp", "default")
   @js.native
   val component: js.Object = js.native
   

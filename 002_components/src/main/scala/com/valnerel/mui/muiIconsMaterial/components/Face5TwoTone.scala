@@ -9,7 +9,7 @@ object Face5TwoTone {
   /**
    * Binds to the module's default export, so the path must name an icon module that has one.
    */
-  @JSImport("@mui/material/icons/Face5TwoTone", "default")
+  @JSImport("@mui/icons-material/Face5TwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object Face6 {
   /**
    * Binds to the module's default export, so the path must name an icon module that has one.
    */
-  @JSImport("@mui/material/icons/Face6", "default")
+  @JSImport("@mui/icons-material/Face6", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object Face6Rounded {
+  @js.annotation.JSImport("@mui/icons-material/Face6Rounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import slinky.core.CustomAttribute
  */
 object FaceOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/FaceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

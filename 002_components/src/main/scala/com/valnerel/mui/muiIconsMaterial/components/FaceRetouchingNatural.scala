@@ -8,6 +8,7 @@ import slinky.core.CustomAttribute
 
 object FaceRetouchingNatural {
 
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingNatural", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

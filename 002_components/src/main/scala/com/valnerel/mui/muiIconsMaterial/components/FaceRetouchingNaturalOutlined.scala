@@ -11,6 +11,7 @@ object FaceRetouchingNaturalOutlined {
   /**
    * Placeholder body: the value is provided by the JavaScript side at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingNaturalOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.CustomAttribute
 
 object FaceRetouchingNaturalRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingNaturalRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

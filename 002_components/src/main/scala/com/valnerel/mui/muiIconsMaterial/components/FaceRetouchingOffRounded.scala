@@ -9,6 +9,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FaceRetouchingOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

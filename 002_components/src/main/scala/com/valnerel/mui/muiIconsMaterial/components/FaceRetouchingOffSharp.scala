@@ -9,6 +9,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FaceRetouchingOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FaceRetouchingOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FaceRetouchingOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FaceRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FaceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object FaceSharp {
   @js.native
-  @JSImport("@material-ui/icons/FaceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FaceSharp", JSImport.Default)
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

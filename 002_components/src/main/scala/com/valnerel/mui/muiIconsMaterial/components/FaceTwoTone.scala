@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FaceTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/FaceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FaceTwoTone", JSImport.Default)
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Facebook {
   @js.native
-  @JSImport("@material-ui/icons/Facebook", JSImport.Default)
+  @JSImport("@mui/icons-material/Facebook", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Shares the generic icon props type rather than a type of its own.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FacebookOutlined {
   @js.native
-  @JSImport("@material-ui/icons/FacebookOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FacebookOutlined", JSImport.Default)
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: FacebookOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -35,6 +35,7 @@ object FactCheckSharp {
    */
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
   
+  @js.annotation.JSImport("@mui/icons-material/FactCheckSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -50,6 +50,7 @@ object Factory {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/Factory", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -55,6 +55,7 @@ object FactoryOutlined {
   /**
    * js.native gives this value no Scala body; it is bound on the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/FactoryOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

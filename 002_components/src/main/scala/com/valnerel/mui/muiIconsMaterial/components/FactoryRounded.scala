@@ -52,6 +52,7 @@ object FactoryRounded {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/FactoryRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

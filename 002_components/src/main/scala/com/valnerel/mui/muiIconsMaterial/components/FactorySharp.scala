@@ -52,6 +52,7 @@ object FactorySharp {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/FactorySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,6 +14,7 @@ object FactoryTwoTone {
   /**
    * Bound to the JavaScript component; Scala never supplies a value for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FactoryTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

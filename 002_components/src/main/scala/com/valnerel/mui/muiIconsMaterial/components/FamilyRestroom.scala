@@ -8,6 +8,7 @@ import scala.scalajs.js
 object FamilyRestroom {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/FamilyRestroom", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

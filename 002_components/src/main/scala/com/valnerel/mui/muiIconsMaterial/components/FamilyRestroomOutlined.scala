@@ -11,6 +11,7 @@ object FamilyRestroomOutlined {
   /**
    * Supplied by the JavaScript side; Scala code only passes this reference into builders.
    */
+  @js.annotation.JSImport("@mui/icons-material/FamilyRestroomOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object FamilyRestroomRounded {
    */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/FamilyRestroomRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FamilyRestroomSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FamilyRestroomSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FamilyRestroomTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FamilyRestroomTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FastForward {
   
+  @js.annotation.JSImport("@mui/icons-material/FastForward", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FastForwardOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FastForwardOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

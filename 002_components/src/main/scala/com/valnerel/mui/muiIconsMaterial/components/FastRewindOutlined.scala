@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FastRewindOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FastRewindOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FastRewindRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FastRewindRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FastRewindSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FastRewindSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FastRewindTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FastRewindTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

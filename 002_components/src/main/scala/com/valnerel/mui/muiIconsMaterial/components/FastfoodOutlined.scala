@@ -11,6 +11,7 @@ object FastfoodOutlined {
   /**
    * Supplied by JavaScript at runtime; the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/FastfoodOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object Favorite {
   import scala.scalajs.js
 
+  @js.annotation.JSImport("@mui/icons-material/Favorite", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object FavoriteBorder {
   import scala.scalajs.js
 
+  @js.annotation.JSImport("@mui/icons-material/FavoriteBorder", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

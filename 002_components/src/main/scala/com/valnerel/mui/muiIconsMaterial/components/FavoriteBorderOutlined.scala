@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 object FavoriteBorderOutlined {
   import scala.scalajs.js
 
+  @js.annotation.JSImport("@mui/icons-material/FavoriteBorderOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object FavoriteBorderTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/FavoriteBorderTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -62,6 +62,7 @@ object FeaturedPlayListOutlined {
       scala.scalajs.js.Array[Any](component, p)
     )
 
+  @js.annotation.JSImport("@mui/icons-material/FeaturedPlayListOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

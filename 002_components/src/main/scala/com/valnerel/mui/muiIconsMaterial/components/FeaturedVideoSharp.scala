@@ -11,6 +11,7 @@ object FeaturedVideoSharp {
    * Bound to a JavaScript object at runtime; there is no Scala-side value, so nothing here can
    * construct or replace it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FeaturedVideoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

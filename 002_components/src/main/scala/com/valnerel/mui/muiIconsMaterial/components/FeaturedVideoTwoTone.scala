@@ -11,6 +11,7 @@ object FeaturedVideoTwoTone {
    * A JavaScript binding supplied at runtime, not a Scala value, so it cannot be built or swapped
    * from here.
    */
+  @js.annotation.JSImport("@mui/icons-material/FeaturedVideoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

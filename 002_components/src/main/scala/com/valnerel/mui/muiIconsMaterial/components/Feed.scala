@@ -10,6 +10,7 @@ object Feed {
   /**
    * Bound to a JavaScript object at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/Feed", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FeedOutlined {
   /**
    * A runtime JavaScript binding with no Scala-side value behind it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FeedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

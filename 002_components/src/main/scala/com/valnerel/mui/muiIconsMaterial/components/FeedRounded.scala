@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FeedRounded {
-  @JSImport("@material-ui/icons/FeedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FeedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

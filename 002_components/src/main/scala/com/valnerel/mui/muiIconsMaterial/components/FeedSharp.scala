@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FeedSharp {
-  @JSImport("@material-ui/icons/FeedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FeedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FeedTwoTone {
-  @JSImport("@material-ui/icons/FeedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FeedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Feedback {
-  @JSImport("@material-ui/icons/Feedback", JSImport.Default)
+  @JSImport("@mui/icons-material/Feedback", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FeedbackSharp {
   /**
    * Native binding: the component's value comes from JavaScript, so this val has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/FeedbackSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

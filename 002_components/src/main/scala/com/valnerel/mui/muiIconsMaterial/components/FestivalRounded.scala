@@ -12,7 +12,7 @@ object FestivalRounded {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FestivalRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FestivalRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object FestivalSharp {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FestivalSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FestivalSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

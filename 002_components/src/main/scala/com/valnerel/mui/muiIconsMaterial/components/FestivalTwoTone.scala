@@ -12,7 +12,7 @@ object FestivalTwoTone {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FestivalTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FestivalTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object FiberDvr {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FiberDvr", JSImport.Default)
+  @JSImport("@mui/icons-material/FiberDvr", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

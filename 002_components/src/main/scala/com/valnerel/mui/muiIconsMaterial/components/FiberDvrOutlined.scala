@@ -10,6 +10,7 @@ object FiberDvrOutlined {
    * The value comes from the JavaScript side at run time. js.native is only a placeholder body and
    * never runs as Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/FiberDvrOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object FiberDvrRounded {
    * Supplied by JavaScript at run time. js.native only fills the Scala body, so this val has no
    * Scala-side value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FiberDvrRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object FiberDvrSharp {
   /**
    * Bound on the JavaScript side. js.native is a placeholder body, not a value Scala computes.
    */
+  @js.annotation.JSImport("@mui/icons-material/FiberDvrSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object FiberDvrTwoTone {
    * The value is provided by JavaScript at run time. js.native marks the Scala body as a
    * placeholder only.
    */
+  @js.annotation.JSImport("@mui/icons-material/FiberDvrTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * layout in make, styled and withProps.
  */
 object FiberManualRecord {
+  @js.annotation.JSImport("@mui/icons-material/FiberManualRecord", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * index 1.
  */
 object FiberManualRecordOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FiberManualRecordOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

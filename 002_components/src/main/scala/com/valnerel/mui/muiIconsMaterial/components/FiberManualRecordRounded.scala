@@ -9,6 +9,7 @@ import scala.scalajs.js
  * that order is kept throughout.
  */
 object FiberManualRecordRounded {
+  @js.annotation.JSImport("@mui/icons-material/FiberManualRecordRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * array.
  */
 object FiberManualRecordSharp {
+  @js.annotation.JSImport("@mui/icons-material/FiberManualRecordSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object FiberNewSharp {
    * must name this icon.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/FiberNewSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FiberNewSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object FiberNewTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/esm/FiberNewTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FiberNewTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object FiberPin {
    * objects differ only in this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/FiberPin", JSImport.Default)
+  @JSImport("@mui/icons-material/FiberPin", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object FiberPinOutlined {
    * keeps every builder type.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/FiberPinOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FiberPinOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

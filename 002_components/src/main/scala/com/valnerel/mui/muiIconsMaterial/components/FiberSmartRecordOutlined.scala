@@ -12,7 +12,7 @@ object FiberSmartRecordOutlined {
    * Binds to the module's default export. The path names this icon variant and must match a module
    * in the installed icons package.
    */
-  @JSImport("@material-ui/icons/FiberSmartRecordOutlined", "default")
+  @JSImport("@mui/icons-material/FiberSmartRecordOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FiberSmartRecordRounded {
   
-  @JSImport("@material-ui/icons/FiberSmartRecordRounded", "default")
+  @JSImport("@mui/icons-material/FiberSmartRecordRounded", "default")
   @js.native
   val component: js.Object = js.native
   

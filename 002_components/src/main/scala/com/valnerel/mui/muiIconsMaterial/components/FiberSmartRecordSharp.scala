@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FiberSmartRecordSharp {
   
-  @JSImport("@material-ui/icons/FiberSmartRecordSharp", "default")
+  @JSImport("@mui/icons-material/FiberSmartRecordSharp", "default")
   @js.native
   val component: js.Object = js.native
   

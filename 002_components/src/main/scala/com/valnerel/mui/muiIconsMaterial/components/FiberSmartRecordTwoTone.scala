@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FiberSmartRecordTwoTone {
   
-  @JSImport("@material-ui/icons/FiberSmartRecordTwoTone", "default")
+  @JSImport("@mui/icons-material/FiberSmartRecordTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FifteenMp {
   
-  @JSImport("@material-ui/icons/FifteenMp", JSImport.Default)
+  @JSImport("@mui/icons-material/FifteenMp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FifteenMpOutlined {
   
-  @JSImport("@material-ui/icons/FifteenMpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FifteenMpOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FifteenMpRounded {
   
-  @JSImport("@material-ui/icons/FifteenMpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FifteenMpRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FifteenMpSharp {
   
-  @JSImport("@material-ui/icons/FifteenMpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FifteenMpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

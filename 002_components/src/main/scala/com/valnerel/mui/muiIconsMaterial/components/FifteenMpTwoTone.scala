@@ -10,7 +10,7 @@ object FifteenMpTwoTone {
   /**
    * Bound to the module's default export, not a named export.
    */
-  @JSImport("@material-ui/icons/FifteenMpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FifteenMpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object FileCopy {
   /**
    * Bound to the module's default export.
    */
-  @JSImport("@material-ui/icons/FileCopy", JSImport.Default)
+  @JSImport("@mui/icons-material/FileCopy", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

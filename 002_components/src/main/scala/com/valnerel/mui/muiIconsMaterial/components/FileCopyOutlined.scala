@@ -10,7 +10,7 @@ object FileCopyOutlined {
   /**
    * Bound to the module's default export, not a named export.
    */
-  @JSImport("@material-ui/icons/FileCopyOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FileCopyOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

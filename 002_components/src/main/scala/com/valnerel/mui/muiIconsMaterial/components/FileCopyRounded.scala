@@ -10,7 +10,7 @@ object FileCopyRounded {
   /**
    * Bound to the module's default export, not a named export.
    */
-  @JSImport("@material-ui/icons/FileCopyRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FileCopyRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

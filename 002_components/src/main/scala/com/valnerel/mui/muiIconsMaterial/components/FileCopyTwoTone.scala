@@ -23,6 +23,7 @@ object FileCopyTwoTone {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 
+  @js.annotation.JSImport("@mui/icons-material/FileCopyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object FileDownloadDoneSharp {
   /**
    * Native facade: the value is supplied by JavaScript at runtime, so this val has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/FileDownloadDoneSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object FileDownloadDoneTwoTone {
   /**
    * Native facade: the component is supplied by JavaScript at runtime, not defined here.
    */
+  @js.annotation.JSImport("@mui/icons-material/FileDownloadDoneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object FileDownloadOff {
   /**
    * Binds the module's default export; this path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/FileDownloadOff", "default")
+  @JSImport("@mui/icons-material/FileDownloadOff", "default")
   @js.native
   val component: js.Object = js.native
   

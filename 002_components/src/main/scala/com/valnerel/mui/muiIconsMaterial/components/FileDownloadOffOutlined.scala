@@ -11,7 +11,7 @@ object FileDownloadOffOutlined {
   /**
    * Binds the module's default export; this path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/FileDownloadOffOutlined", "default")
+  @JSImport("@mui/icons-material/FileDownloadOffOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FileDownloadOffRounded {
   /**
    * Binds the module's default export; this path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/FileDownloadOffRounded", "default")
+  @JSImport("@mui/icons-material/FileDownloadOffRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FileDownloadOffSharp {
   /**
    * Binds the module's default export; this path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/FileDownloadOffSharp", "default")
+  @JSImport("@mui/icons-material/FileDownloadOffSharp", "default")
   @js.native
   val component: js.Object = js.native
   

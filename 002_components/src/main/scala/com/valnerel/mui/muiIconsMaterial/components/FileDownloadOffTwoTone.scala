@@ -14,7 +14,7 @@ import org.scalajs.dom.SVGSVGElement
 object FileDownloadOffTwoTone {
   @js.native
   @JSImport(
-              "@material-ui/icons/FileDownloadOffTwoTone",
+              "@mui/icons-material/FileDownloadOffTwoTone",
               JSImport.Default
             )
   val component:         js.Object = js.native

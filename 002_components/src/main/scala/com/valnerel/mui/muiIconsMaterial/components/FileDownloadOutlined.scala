@@ -14,7 +14,7 @@ import org.scalajs.dom.SVGSVGElement
 object FileDownloadOutlined {
   @js.native
   @JSImport(
-              "@material-ui/icons/FileDownloadOutlined",
+              "@mui/icons-material/FileDownloadOutlined",
               JSImport.Default
             )
   val component:         js.Object = js.native

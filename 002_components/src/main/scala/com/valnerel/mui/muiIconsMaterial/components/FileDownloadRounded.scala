@@ -14,7 +14,7 @@ import org.scalajs.dom.SVGSVGElement
 object FileDownloadRounded {
   @js.native
   @JSImport(
-              "@material-ui/icons/FileDownloadRounded",
+              "@mui/icons-material/FileDownloadRounded",
               JSImport.Default
             )
   val component:         js.Object = js.native

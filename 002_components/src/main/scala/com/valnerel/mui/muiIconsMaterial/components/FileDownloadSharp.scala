@@ -14,7 +14,7 @@ import org.scalajs.dom.SVGSVGElement
 object FileDownloadSharp {
   @js.native
   @JSImport(
-              "@material-ui/icons/FileDownloadSharp",
+              "@mui/icons-material/FileDownloadSharp",
               JSImport.Default
             )
   val component:         js.Object = js.native

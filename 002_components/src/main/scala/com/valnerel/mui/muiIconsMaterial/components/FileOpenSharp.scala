@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FileOpenSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FileOpenSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FileOpenTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FileOpenTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FilePresent {
   
+  @js.annotation.JSImport("@mui/icons-material/FilePresent", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

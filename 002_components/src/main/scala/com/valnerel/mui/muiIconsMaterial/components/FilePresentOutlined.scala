@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FilePresentOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FilePresentOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FilePresentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FilePresentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

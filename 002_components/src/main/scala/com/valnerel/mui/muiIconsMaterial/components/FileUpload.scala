@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FileUpload {
   
+  @js.annotation.JSImport("@mui/icons-material/FileUpload", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FileUploadOutlined {
    * Binds the module's default export. The path must match a file the icons package actually
    * ships, or the bundler fails to resolve it.
    */
-  @JSImport("@material-ui/icons/FileUploadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FileUploadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

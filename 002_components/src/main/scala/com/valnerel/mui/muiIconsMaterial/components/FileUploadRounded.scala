@@ -11,7 +11,7 @@ object FileUploadRounded {
    * The JSImport path must name an existing module file, because only its default export is bound
    * here.
    */
-  @JSImport("@material-ui/icons/FileUploadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FileUploadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object FileUploadSharp {
    * Only the default export is bound. A wrong module path fails at bundling, not at Scala compile
    * time.
    */
-  @JSImport("@material-ui/icons/FileUploadSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FileUploadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

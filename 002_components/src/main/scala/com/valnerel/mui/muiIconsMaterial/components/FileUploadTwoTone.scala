@@ -11,7 +11,7 @@ object FileUploadTwoTone {
    * Binds the default export of this exact module path. Renaming the path requires that the
    * package provide that file.
    */
-  @JSImport("@material-ui/icons/FileUploadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FileUploadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -15,7 +15,7 @@ object Filter1Sharp {
   * Default Material-UI Component
   */
 @js.native
-  @JSImport("@material-ui/icons/Filter1Sharp", "default")
+  @JSImport("@mui/icons-material/Filter1Sharp", "default")
   val component: js.Object = js.native
 
 /**

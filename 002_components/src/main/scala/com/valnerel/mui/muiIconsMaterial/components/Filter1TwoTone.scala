@@ -15,7 +15,7 @@ object Filter1TwoTone {
   * Default Material-UI Component
   */
 @js.native
-  @JSImport("@material-ui/icons/Filter1TwoTone", "default")
+  @JSImport("@mui/icons-material/Filter1TwoTone", "default")
   val component: js.Object = js.native
 
 /**

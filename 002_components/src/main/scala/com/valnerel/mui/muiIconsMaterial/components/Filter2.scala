@@ -15,7 +15,7 @@ object Filter2 {
   * Default Material-UI Component
   */
 @js.native
-  @JSImport("@material-ui/icons/Filter2", "default")
+  @JSImport("@mui/icons-material/Filter2", "default")
   val component: js.Object = js.native
 
 /**

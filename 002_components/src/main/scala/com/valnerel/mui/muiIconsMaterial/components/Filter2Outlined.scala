@@ -15,7 +15,7 @@ object Filter2Outlined {
   * Default Material-UI Component
   */
 @js.native
-  @JSImport("@material-ui/icons/Filter2Outlined", "default")
+  @JSImport("@mui/icons-material/Filter2Outlined", "default")
   val component: js.Object = js.native
 
 /**

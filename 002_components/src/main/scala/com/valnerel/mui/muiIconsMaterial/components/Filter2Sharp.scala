@@ -6,6 +6,7 @@ package components
 import scala.scalajs.js
 
 object Filter2Sharp {
+  @js.annotation.JSImport("@mui/icons-material/Filter2Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

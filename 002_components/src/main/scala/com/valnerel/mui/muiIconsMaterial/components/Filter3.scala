@@ -6,6 +6,7 @@ package components
 import scala.scalajs.js
 
 object Filter3 {
+  @js.annotation.JSImport("@mui/icons-material/Filter3", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

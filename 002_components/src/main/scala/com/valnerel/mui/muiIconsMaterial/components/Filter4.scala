@@ -8,6 +8,7 @@ import scala.scalajs.js
 object Filter4 {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Filter4", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Filter4Outlined {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Filter4Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -50,7 +50,7 @@ object Filter6 {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, (p.asInstanceOf[js.Any])))
   }
   
-  @JSImport("@material-ui/icons/Filter6", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter6", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -50,7 +50,7 @@ object Filter6Outlined {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, (p.asInstanceOf[js.Any])))
   }
   
-  @JSImport("@material-ui/icons/Filter6Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter6Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object Filter6Sharp {
 
+  @js.annotation.JSImport("@mui/icons-material/Filter6Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

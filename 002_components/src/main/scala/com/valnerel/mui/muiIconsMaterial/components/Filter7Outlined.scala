@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Filter7Outlined {
-  @JSImport("@material-ui/icons/Filter7Outlined", JSImport.Default, "_Filter7Outlined")
+  @JSImport("@mui/icons-material/Filter7Outlined", JSImport.Default, "_Filter7Outlined")
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Filter7Rounded {
-  @JSImport("@material-ui/icons/Filter7Rounded", JSImport.Default, "_Filter7Rounded")
+  @JSImport("@mui/icons-material/Filter7Rounded", JSImport.Default, "_Filter7Rounded")
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Filter7Sharp {
-  @JSImport("@material-ui/icons/Filter7Sharp", JSImport.Default, "_Filter7Sharp")
+  @JSImport("@mui/icons-material/Filter7Sharp", JSImport.Default, "_Filter7Sharp")
   @js.native
   val component: js.Object = js.native
 

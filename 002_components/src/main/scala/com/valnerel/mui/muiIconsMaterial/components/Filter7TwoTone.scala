@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Filter7TwoTone {
-  @JSImport("@material-ui/icons/Filter7TwoTone", JSImport.Default, "_Filter7TwoTone")
+  @JSImport("@mui/icons-material/Filter7TwoTone", JSImport.Default, "_Filter7TwoTone")
   @js.native
   val component: js.Object = js.native
 

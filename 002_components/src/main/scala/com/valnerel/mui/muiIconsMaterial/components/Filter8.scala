@@ -9,7 +9,7 @@ object Filter8 {
    * Binds the module's default export; the path must match the installed icon package or the
    * import cannot be resolved.
    */
-  @JSImport("@material-ui/icons/Filter8", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter8", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

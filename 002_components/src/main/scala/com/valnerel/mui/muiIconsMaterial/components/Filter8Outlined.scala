@@ -8,7 +8,7 @@ object Filter8Outlined {
   /**
    * Default export of this module; a wrong path leaves the import unresolved.
    */
-  @JSImport("@material-ui/icons/Filter8Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter8Outlined", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ object Filter8Rounded {
   /**
    * Binds the default export; the module path must exist in the installed icon package.
    */
-  @JSImport("@material-ui/icons/Filter8Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter8Rounded", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

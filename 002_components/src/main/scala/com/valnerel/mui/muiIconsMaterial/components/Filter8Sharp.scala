@@ -8,7 +8,7 @@ object Filter8Sharp {
   /**
    * Default export of this icon module; the path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/Filter8Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Filter8Sharp", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

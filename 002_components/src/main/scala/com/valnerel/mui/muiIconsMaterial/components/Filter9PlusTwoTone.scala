@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object Filter9PlusTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/Filter9PlusTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object Filter9Rounded {
   
   /** default export */
-  @js.native @JSImport("@material-ui/icons/esm/Filter9Rounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Filter9Rounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

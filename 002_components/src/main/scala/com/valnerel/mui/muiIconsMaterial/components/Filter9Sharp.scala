@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object Filter9Sharp {
   
   /** default export */
-  @js.native @JSImport("@material-ui/icons/esm/Filter9Sharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Filter9Sharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

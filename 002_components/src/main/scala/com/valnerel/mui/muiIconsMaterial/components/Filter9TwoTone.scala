@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object Filter9TwoTone {
   
   /** default export */
-  @js.native @JSImport("@material-ui/icons/esm/Filter9TwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Filter9TwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

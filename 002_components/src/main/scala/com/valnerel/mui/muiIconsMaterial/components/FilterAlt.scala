@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object FilterAlt {
   
   /** default export */
-  @js.native @JSImport("@material-ui/icons/esm/FilterAlt", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FilterAlt", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

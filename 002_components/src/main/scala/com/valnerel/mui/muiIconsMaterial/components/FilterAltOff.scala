@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterAltOff {
   
-  @JSImport("@material-ui/icons/FilterAltOff", "default")
+  @JSImport("@mui/icons-material/FilterAltOff", "default")
   @js.native
   val component: js.Object = js.native
   

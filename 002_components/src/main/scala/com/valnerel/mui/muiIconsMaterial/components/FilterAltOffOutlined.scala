@@ -12,7 +12,7 @@ object FilterAltOffOutlined {
   /**
    * Binds the module's default export. The path must resolve in the bundled icons package.
    */
-  @JSImport("@material-ui/icons/FilterAltOffOutlined", "default")
+  @JSImport("@mui/icons-material/FilterAltOffOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object FilterAltOffRounded {
   
-  @JSImport("@material-ui/icons/FilterAltOffRounded", "default")
+  @JSImport("@mui/icons-material/FilterAltOffRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterAltOffSharp {
   
-  @JSImport("@material-ui/icons/FilterAltOffSharp", "default")
+  @JSImport("@mui/icons-material/FilterAltOffSharp", "default")
   @js.native
   val component: js.Object = js.native
   

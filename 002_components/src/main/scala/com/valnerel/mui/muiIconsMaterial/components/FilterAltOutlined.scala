@@ -11,6 +11,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object FilterAltOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FilterAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object FilterAltRounded {
+  @js.annotation.JSImport("@mui/icons-material/FilterAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

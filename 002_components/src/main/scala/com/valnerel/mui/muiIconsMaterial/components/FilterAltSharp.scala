@@ -11,6 +11,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object FilterAltSharp {
+  @js.annotation.JSImport("@mui/icons-material/FilterAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterAltTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/FilterAltTwoTone", "default")
+  @JSImport("@mui/icons-material/FilterAltTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndW {
   @js.native
-  @JSImport("@material-ui/icons/FilterBAndW", "default")
+  @JSImport("@mui/icons-material/FilterBAndW", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndWOutlined {
   @js.native
-  @JSImport("@material-ui/icons/FilterBAndWOutlined", "default")
+  @JSImport("@mui/icons-material/FilterBAndWOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

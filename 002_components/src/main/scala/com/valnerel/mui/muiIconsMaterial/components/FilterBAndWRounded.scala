@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndWRounded {
   @js.native
-  @JSImport("@material-ui/icons/FilterBAndWRounded", "default")
+  @JSImport("@mui/icons-material/FilterBAndWRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

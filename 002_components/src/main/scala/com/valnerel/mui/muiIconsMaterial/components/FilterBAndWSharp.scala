@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndWSharp {
   
-  @JSImport("@material-ui/icons/FilterBAndWSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterBAndWSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

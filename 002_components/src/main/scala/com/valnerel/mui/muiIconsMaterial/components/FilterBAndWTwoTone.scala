@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndWTwoTone {
   
-  @JSImport("@material-ui/icons/FilterBAndWTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterBAndWTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterCenterFocus {
   
-  @JSImport("@material-ui/icons/FilterCenterFocus", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterCenterFocus", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterCenterFocusOutlined {
   
-  @JSImport("@material-ui/icons/FilterCenterFocusOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterCenterFocusOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

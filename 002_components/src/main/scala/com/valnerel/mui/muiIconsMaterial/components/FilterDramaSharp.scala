@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object FilterDramaSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterDramaSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

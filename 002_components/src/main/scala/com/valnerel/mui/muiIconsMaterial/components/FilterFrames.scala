@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object FilterFrames {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterFrames", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

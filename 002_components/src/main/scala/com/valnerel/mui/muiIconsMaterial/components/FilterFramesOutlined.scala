@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object FilterFramesOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterFramesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

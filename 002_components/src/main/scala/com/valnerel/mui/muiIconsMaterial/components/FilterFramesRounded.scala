@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object FilterFramesRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterFramesRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

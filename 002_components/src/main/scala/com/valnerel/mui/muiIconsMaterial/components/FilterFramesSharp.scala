@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object FilterFramesSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterFramesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FilterHdrSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterHdrSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FilterHdrTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterHdrTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

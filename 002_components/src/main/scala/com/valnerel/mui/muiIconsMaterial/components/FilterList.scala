@@ -11,6 +11,7 @@ object FilterList {
   /**
    * Supplied by JavaScript at runtime; Scala holds no value of its own here.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterList", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

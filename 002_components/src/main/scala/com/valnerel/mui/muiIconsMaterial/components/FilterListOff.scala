@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FilterListOff {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterListOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

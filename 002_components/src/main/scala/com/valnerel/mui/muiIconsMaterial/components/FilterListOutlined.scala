@@ -13,7 +13,7 @@ object FilterListOutlined {
   /* Inlined types */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FilterListOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterListOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

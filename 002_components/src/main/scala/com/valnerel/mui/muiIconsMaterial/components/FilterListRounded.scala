@@ -13,7 +13,7 @@ object FilterListRounded {
   /* Inlined types */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FilterListRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterListRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

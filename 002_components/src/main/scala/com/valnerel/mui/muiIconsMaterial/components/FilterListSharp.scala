@@ -13,7 +13,7 @@ object FilterListSharp {
   /* Inlined types */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FilterListSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterListSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object FilterListTwoTone {
   /* Inlined types */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FilterListTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FilterListTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

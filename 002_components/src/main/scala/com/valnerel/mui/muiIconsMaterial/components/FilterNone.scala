@@ -14,7 +14,7 @@ object FilterNone {
    * export.
    */
   @js.native
-  @JSImport("@material-ui/icons/FilterNone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/FilterNone", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion so the object itself can be used as a builder. Each use starts from the

@@ -10,7 +10,7 @@ object FilterNoneOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/FilterNoneOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/FilterNoneOutlined", JSImport.Default)
   val component: js.Object = js.native
   implicit def make(companion: FilterNoneOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

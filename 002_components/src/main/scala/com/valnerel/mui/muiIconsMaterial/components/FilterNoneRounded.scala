@@ -10,7 +10,7 @@ object FilterNoneRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/FilterNoneRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/FilterNoneRounded", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Lets the bare object stand in wherever a builder is expected, with a new empty props

@@ -10,7 +10,7 @@ object FilterNoneSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/FilterNoneSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/FilterNoneSharp", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion to a builder seeded with this icon and empty props. A fresh dictionary is

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterNoneTwoTone {
   
-  @JSImport("@material-ui/icons/FilterNoneTwoTone", "default")
+  @JSImport("@mui/icons-material/FilterNoneTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

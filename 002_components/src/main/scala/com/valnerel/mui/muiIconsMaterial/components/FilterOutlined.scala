@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterOutlined {
   
-  @JSImport("@material-ui/icons/FilterOutlined", "default")
+  @JSImport("@mui/icons-material/FilterOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterRounded {
   
-  @JSImport("@material-ui/icons/FilterRounded", "default")
+  @JSImport("@mui/icons-material/FilterRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterSharp {
   
-  @JSImport("@material-ui/icons/FilterSharp", "default")
+  @JSImport("@mui/icons-material/FilterSharp", "default")
   @js.native
   val component: js.Object = js.native
   

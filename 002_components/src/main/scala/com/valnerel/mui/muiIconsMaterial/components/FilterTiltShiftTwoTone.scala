@@ -20,6 +20,7 @@ object FilterTiltShiftTwoTone {
   /**
    * Its value comes from JavaScript at run time; each builder below puts it first in the array.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterTiltShiftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

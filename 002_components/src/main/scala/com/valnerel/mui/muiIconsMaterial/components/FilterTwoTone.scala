@@ -21,6 +21,7 @@ object FilterTwoTone {
    * JavaScript supplies this value at run time; every builder below takes it as the first array
    * element.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

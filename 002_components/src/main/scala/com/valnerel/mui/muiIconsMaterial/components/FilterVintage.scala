@@ -21,6 +21,7 @@ object FilterVintage {
    * The value is provided by JavaScript at run time. Every builder below places it first in its
    * array.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterVintage", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

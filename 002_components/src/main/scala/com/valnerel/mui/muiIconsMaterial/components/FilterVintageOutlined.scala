@@ -20,6 +20,7 @@ object FilterVintageOutlined {
    * JavaScript supplies this value at run time; each builder below uses it as the first array
    * element.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterVintageOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FilterVintageRounded {
   /**
    * Supplied by the JavaScript side; Scala code never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterVintageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

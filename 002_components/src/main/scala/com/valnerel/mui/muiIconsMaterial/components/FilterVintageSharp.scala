@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FilterVintageSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FilterVintageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

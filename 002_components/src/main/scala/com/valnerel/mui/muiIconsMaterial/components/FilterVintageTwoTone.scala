@@ -10,6 +10,7 @@ object FilterVintageTwoTone {
   /**
    * Supplied by the JavaScript side; Scala code never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FilterVintageTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FindInPage {
   
+  @js.annotation.JSImport("@mui/icons-material/FindInPage", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object FindInPageOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FindInPageOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object FindInPageRounded {
+  @js.annotation.JSImport("@mui/icons-material/FindInPageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

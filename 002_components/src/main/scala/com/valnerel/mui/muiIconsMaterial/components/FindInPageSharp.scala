@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object FindInPageSharp {
+  @js.annotation.JSImport("@mui/icons-material/FindInPageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FindReplace {
   
-  @JSImport("@material-ui/icons/FindReplace", JSImport.Default)
+  @JSImport("@mui/icons-material/FindReplace", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object FindReplaceOutlined {
    * Default export of this module path. A mistyped path only shows up when the JS bundler resolves
    * imports.
    */
-  @JSImport("@material-ui/icons/FindReplaceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FindReplaceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FindReplaceRounded {
   
-  @JSImport("@material-ui/icons/FindReplaceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FindReplaceRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

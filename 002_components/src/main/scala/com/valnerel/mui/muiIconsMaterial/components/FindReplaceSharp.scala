@@ -13,7 +13,7 @@ object FindReplaceSharp {
    * Only the default export is bound. The four variants differ just in this path and the object
    * name.
    */
-  @JSImport("@material-ui/icons/FindReplaceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FindReplaceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

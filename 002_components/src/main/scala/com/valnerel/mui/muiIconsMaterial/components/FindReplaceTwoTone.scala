@@ -10,6 +10,7 @@ object FindReplaceTwoTone {
   /**
    * Bound by Scala.js; the js.native body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/FindReplaceTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object Fingerprint {
   /**
    * Supplied by the JavaScript side at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/Fingerprint", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object FingerprintOutlined {
   /**
    * js.native: Scala.js binds this value, never the shown body.
    */
+  @js.annotation.JSImport("@mui/icons-material/FingerprintOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

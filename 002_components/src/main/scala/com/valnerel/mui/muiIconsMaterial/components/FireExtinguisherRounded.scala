@@ -9,6 +9,7 @@ object FireExtinguisherRounded {
   /**
    * Supplied by the JavaScript side at runtime; Scala never computes this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FireExtinguisherRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object FireExtinguisherSharp {
   /**
    * Bound to the JavaScript export at runtime rather than defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/FireExtinguisherSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 object FireExtinguisherTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FireExtinguisherTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object FireHydrantAlt {
   /**
    * Provided by JavaScript at runtime; Scala holds only the binding.
    */
+  @js.annotation.JSImport("@mui/icons-material/FireHydrantAlt", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

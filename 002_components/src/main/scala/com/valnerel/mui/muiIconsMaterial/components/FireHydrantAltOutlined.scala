@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireHydrantAltOutlined {
   @js.native
-  @JSImport("@material-ui/icons/FireHydrantAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FireHydrantAltOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireHydrantAltRounded {
   @js.native
-  @JSImport("@material-ui/icons/FireHydrantAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FireHydrantAltRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireHydrantAltSharp {
   @js.native
-  @JSImport("@material-ui/icons/FireHydrantAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FireHydrantAltSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireHydrantAltTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/FireHydrantAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FireHydrantAltTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object FireTruck {
+  @js.annotation.JSImport("@mui/icons-material/FireTruck", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

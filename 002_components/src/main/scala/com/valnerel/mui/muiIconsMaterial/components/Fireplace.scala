@@ -10,6 +10,7 @@ object Fireplace {
    * js.native leaves this value without a Scala body, so it must resolve to a JavaScript object at
    * run time. Any access fails if that binding is missing.
    */
+  @js.annotation.JSImport("@mui/icons-material/Fireplace", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object FireplaceOutlined {
    * js.native gives this value no Scala body, so it must resolve to a JavaScript object at run
    * time. Any access fails if that binding is missing.
    */
+  @js.annotation.JSImport("@mui/icons-material/FireplaceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object FireplaceRounded {
    * js.native leaves this value without a Scala body, so it must resolve to a JavaScript object at
    * run time. Any access fails if that binding is missing.
    */
+  @js.annotation.JSImport("@mui/icons-material/FireplaceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireplaceSharp {
   
-  @JSImport("@material-ui/icons/FireplaceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FireplaceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

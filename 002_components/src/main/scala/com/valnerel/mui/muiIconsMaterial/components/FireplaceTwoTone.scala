@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FireplaceTwoTone {
   
-  @JSImport("@material-ui/icons/FireplaceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FireplaceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

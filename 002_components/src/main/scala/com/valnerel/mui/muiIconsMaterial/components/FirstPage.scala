@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FirstPage {
   
-  @JSImport("@material-ui/icons/FirstPage", JSImport.Default)
+  @JSImport("@mui/icons-material/FirstPage", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FirstPageOutlined {
   
-  @JSImport("@material-ui/icons/FirstPageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FirstPageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object FitScreenOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FitScreenOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object FitbitOutlined {
   /**
    * Supplied by JavaScript at runtime; no Scala code assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FitbitOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

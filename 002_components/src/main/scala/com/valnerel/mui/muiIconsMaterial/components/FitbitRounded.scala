@@ -8,6 +8,7 @@ object FitbitRounded {
   /**
    * Supplied by JavaScript at runtime; no Scala code assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FitbitRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object FiveGRounded { 
+  @js.annotation.JSImport("@mui/icons-material/FiveGRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object FiveGTwoTone { 
+  @js.annotation.JSImport("@mui/icons-material/FiveGTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object FiveK { 
+  @js.annotation.JSImport("@mui/icons-material/FiveK", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

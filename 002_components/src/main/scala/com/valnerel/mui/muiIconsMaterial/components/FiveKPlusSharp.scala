@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FiveKPlusSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FiveKPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

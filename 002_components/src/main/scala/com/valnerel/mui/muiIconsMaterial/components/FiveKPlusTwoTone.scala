@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FiveKPlusTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FiveKPlusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FiveKRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FiveKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FiveKSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FiveKSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import com.valnerel.mui.StyledComponent
 object FiveKTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/FiveKTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FiveKTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

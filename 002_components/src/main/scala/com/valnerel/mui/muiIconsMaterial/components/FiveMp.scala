@@ -7,7 +7,7 @@ import com.valnerel.mui.StyledComponent
 object FiveMp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/5mp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FiveMp", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = 

@@ -7,7 +7,7 @@ import com.valnerel.mui.StyledComponent
 object FiveMpOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/5mpOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FiveMpOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -7,7 +7,7 @@ import com.valnerel.mui.StyledComponent
 object FiveMpRounded {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/5mpRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FiveMpRounded", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = 

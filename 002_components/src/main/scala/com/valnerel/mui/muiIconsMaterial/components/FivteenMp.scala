@@ -11,6 +11,7 @@ object FivteenMp {
   /**
    * Bound from JavaScript through js.native, with no Scala-side value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FivteenMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object FivteenMpRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FivteenMpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FivteenMpRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

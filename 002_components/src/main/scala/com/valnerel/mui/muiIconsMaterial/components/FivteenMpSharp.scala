@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object FivteenMpSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FivteenMpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FivteenMpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object FivteenMpTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/FivteenMpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FivteenMpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

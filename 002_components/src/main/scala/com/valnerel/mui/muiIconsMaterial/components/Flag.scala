@@ -12,7 +12,7 @@ object Flag {
   /**
    * The default export of this module path is bound here; the path must name a module that exists.
    */
-  @JSImport("@material-ui/icons/Flag", JSImport.Default)
+  @JSImport("@mui/icons-material/Flag", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

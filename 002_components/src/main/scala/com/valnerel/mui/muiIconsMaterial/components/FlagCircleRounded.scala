@@ -9,6 +9,7 @@ import scala.scalajs.js
 object FlagCircleRounded {
   
   //scalafix:off
+  @js.annotation.JSImport("@mui/icons-material/FlagCircleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   //scalafix:on

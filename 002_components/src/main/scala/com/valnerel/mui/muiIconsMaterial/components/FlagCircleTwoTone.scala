@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object FlagCircleTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FlagCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object FlagOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FlagOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object FlagRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FlagRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

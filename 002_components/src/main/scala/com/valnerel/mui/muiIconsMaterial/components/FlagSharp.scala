@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object FlagSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FlagSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

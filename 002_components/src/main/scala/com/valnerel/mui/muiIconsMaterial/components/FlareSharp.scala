@@ -9,6 +9,7 @@ object FlareSharp {
    * The js.native body means the value comes from the JavaScript side at runtime; no Scala code
    * assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FlareSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

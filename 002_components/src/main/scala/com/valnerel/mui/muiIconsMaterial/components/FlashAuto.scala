@@ -11,6 +11,7 @@ object FlashAuto {
    * The js.native body means the value comes from the JavaScript side at runtime; no Scala code
    * assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FlashAuto", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlashOffTwoTone {
   @js.native
-  @JSImport("@material-ui/icons", "FlashOffTwoTone")
+  @JSImport("@mui/icons-material", "FlashOffTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlashOn {
   @js.native
-  @JSImport("@material-ui/icons", "FlashOn")
+  @JSImport("@mui/icons-material", "FlashOn")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

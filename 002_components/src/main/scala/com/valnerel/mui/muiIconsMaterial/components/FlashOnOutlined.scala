@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlashOnOutlined {
   @js.native
-  @JSImport("@material-ui/icons", "FlashOnOutlined")
+  @JSImport("@mui/icons-material", "FlashOnOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlashOnRounded {
   @js.native
-  @JSImport("@material-ui/icons", "FlashOnRounded")
+  @JSImport("@mui/icons-material", "FlashOnRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ object FlashlightOffRounded {
    * Filled in by JavaScript at run time; the Scala body is only the js.native placeholder that
    * Scala.js requires.
    */
+  @js.annotation.JSImport("@mui/icons-material/FlashlightOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object FlashlightOnOutlined {
    * Bound to the module's default export; the path is not checked at compile time, so a wrong path
    * only fails when the JS bundle loads.
    */
-  @JSImport("@material-ui/icons/FlashlightOnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FlashlightOnOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

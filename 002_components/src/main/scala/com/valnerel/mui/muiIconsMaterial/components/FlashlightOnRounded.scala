@@ -12,7 +12,7 @@ object FlashlightOnRounded {
    * Bound to the module's default export; the path is not checked at compile time, so a wrong path
    * only fails when the JS bundle loads.
    */
-  @JSImport("@material-ui/icons/FlashlightOnRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FlashlightOnRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -12,7 +12,7 @@ object FlashlightOnSharp {
    * Bound to the module's default export; the path is not checked at compile time, so a wrong path
    * only fails when the JS bundle loads.
    */
-  @JSImport("@material-ui/icons/FlashlightOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FlashlightOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

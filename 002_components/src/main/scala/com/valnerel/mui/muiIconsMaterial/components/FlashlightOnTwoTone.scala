@@ -12,7 +12,7 @@ object FlashlightOnTwoTone {
    * Bound to the module's default export; the path is not checked at compile time, so a wrong path
    * only fails when the JS bundle loads.
    */
-  @JSImport("@material-ui/icons/FlashlightOnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FlashlightOnTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -8,7 +8,7 @@ import scalajs.js
 import scalajs.js.annotation.JSImport
 
 object Flatware {
-  @JSImport("@material-ui/icons/Flatware", JSImport.Default)
+  @JSImport("@mui/icons-material/Flatware", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scalajs.js
 import scalajs.js.annotation.JSImport
 
 object FlatwareOutlined {
-  @JSImport("@material-ui/icons/FlatwareOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FlatwareOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

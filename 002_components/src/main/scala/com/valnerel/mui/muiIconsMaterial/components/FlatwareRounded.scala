@@ -8,7 +8,7 @@ import scalajs.js
 import scalajs.js.annotation.JSImport
 
 object FlatwareRounded {
-  @JSImport("@material-ui/icons/FlatwareRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FlatwareRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

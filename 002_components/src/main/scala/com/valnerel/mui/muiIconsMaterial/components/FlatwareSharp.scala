@@ -8,7 +8,7 @@ import scalajs.js
 import scalajs.js.annotation.JSImport
 
 object FlatwareSharp {
-  @JSImport("@material-ui/icons/FlatwareSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FlatwareSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

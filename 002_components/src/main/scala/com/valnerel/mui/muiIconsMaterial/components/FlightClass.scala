@@ -10,6 +10,7 @@ import slinky.core.TagMod
 object FlightClass {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/FlightClass", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,6 +3,7 @@ package muiIconsMaterial
 package components
 
 object FlightClassRounded {
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/FlightClassRounded", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
 

@@ -12,7 +12,7 @@ object FlightLandOutlined {
    * code.
    */
   @js.native
-  @JSImport("@material-ui/icons/FlightLandOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightLandOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object FlightLandRounded {
    * code.
    */
   @js.native
-  @JSImport("@material-ui/icons/FlightLandRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightLandRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object FlightLandSharp {
    * code.
    */
   @js.native
-  @JSImport("@material-ui/icons/FlightLandSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightLandSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object FlightLandTwoTone {
    * code.
    */
   @js.native
-  @JSImport("@material-ui/icons/FlightLandTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightLandTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

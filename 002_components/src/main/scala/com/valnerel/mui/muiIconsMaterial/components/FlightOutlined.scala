@@ -13,7 +13,7 @@ object FlightOutlined {
    * Binds the default export of this module; the module must be resolvable by the bundler or
    * linking fails.
    */
-  @JSImport("@material-ui/icons/FlightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

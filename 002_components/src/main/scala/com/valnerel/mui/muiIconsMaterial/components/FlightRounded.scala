@@ -12,7 +12,7 @@ object FlightRounded {
   /**
    * Uses the module's default export, so the icon package must be resolvable when bundling.
    */
-  @JSImport("@material-ui/icons/FlightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlightSharp {
 
-  @JSImport("@material-ui/icons/FlightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

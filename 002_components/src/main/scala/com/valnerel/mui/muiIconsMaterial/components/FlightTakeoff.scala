@@ -12,7 +12,7 @@ object FlightTakeoff {
   /**
    * Resolved from the module's default export; a missing module package breaks bundling.
    */
-  @JSImport("@material-ui/icons/FlightTakeoff", JSImport.Default)
+  @JSImport("@mui/icons-material/FlightTakeoff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

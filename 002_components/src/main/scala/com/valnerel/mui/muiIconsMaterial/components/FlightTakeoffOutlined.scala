@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FlightTakeoffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FlightTakeoffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FlightTakeoffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FlightTakeoffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

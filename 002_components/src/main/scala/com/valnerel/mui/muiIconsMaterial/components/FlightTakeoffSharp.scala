@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FlightTakeoffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FlightTakeoffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object FlightTakeoffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FlightTakeoffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FlightTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/FlightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Flip {
 
+  @js.annotation.JSImport("@mui/icons-material/Flip", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FlipCameraAndroid {
 
+  @js.annotation.JSImport("@mui/icons-material/FlipCameraAndroid", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FlipCameraAndroidOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/FlipCameraAndroidOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlipCameraIosOutlined {
   
-  @JSImport("@material-ui/icons/FlipCameraIosOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipCameraIosOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

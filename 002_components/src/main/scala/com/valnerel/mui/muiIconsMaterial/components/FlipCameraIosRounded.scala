@@ -12,7 +12,7 @@ object FlipCameraIosRounded {
    * Binds to the default export of this icon's module, so the string must name that module path
    * exactly.
    */
-  @JSImport("@material-ui/icons/FlipCameraIosRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipCameraIosRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

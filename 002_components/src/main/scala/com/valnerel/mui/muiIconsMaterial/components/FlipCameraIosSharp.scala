@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FlipCameraIosSharp {
   
-  @JSImport("@material-ui/icons/FlipCameraIosSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipCameraIosSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

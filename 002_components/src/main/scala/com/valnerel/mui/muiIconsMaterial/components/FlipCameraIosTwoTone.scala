@@ -11,7 +11,7 @@ object FlipCameraIosTwoTone {
   /**
    * Default export of this icon's module; the path string has to match that module exactly.
    */
-  @JSImport("@material-ui/icons/FlipCameraIosTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipCameraIosTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object FlipSharp {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
   @js.native
-  @JSImport("@material-ui/icons/FlipSharp", "default")
+  @JSImport("@mui/icons-material/FlipSharp", "default")
   val component: js.Object = js.native
 
   // Attribute mods become props on the dictionary at index 1; any other mod is appended as a child.

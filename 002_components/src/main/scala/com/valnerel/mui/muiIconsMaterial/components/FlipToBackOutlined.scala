@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FlipToBackOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FlipToBackOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

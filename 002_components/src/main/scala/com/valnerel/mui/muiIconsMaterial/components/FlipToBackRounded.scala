@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FlipToBackRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FlipToBackRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

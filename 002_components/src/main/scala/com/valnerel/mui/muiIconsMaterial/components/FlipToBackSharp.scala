@@ -11,6 +11,7 @@ object FlipToBackSharp {
    * Native binding with no Scala body; the value comes from the JavaScript side, and every builder
    * below wraps this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/FlipToBackSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

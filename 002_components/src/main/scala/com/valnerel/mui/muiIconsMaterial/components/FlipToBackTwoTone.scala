@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FlipToBackTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FlipToBackTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

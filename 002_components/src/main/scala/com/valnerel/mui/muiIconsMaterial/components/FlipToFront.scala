@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FlipToFront {
   
-  @JSImport("@material-ui/icons/FlipToFront", JSImport.Default, "FlipToFront")
+  @JSImport("@mui/icons-material/FlipToFront", JSImport.Default, "FlipToFront")
   @js.native
   val component: js.Object = js.native
   

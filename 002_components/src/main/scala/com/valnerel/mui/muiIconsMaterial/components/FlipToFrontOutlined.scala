@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FlipToFrontOutlined {
   
-  @JSImport("@material-ui/icons/FlipToFrontOutlined", JSImport.Default, "FlipToFrontOutlined")
+  @JSImport("@mui/icons-material/FlipToFrontOutlined", JSImport.Default, "FlipToFrontOutlined")
   @js.native
   val component: js.Object = js.native
   

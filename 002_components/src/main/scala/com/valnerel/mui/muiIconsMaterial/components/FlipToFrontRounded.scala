@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FlipToFrontRounded {
   
-  @JSImport("@material-ui/icons/FlipToFrontRounded", JSImport.Default, "FlipToFrontRounded")
+  @JSImport("@mui/icons-material/FlipToFrontRounded", JSImport.Default, "FlipToFrontRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FlipToFrontSharp {
   
-  @JSImport("@material-ui/icons/FlipToFrontSharp", JSImport.Default, "FlipToFrontSharp")
+  @JSImport("@mui/icons-material/FlipToFrontSharp", JSImport.Default, "FlipToFrontSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -39,6 +39,6 @@ object FlipToFrontTwoTone {
   ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/FlipToFrontTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipToFrontTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -39,6 +39,6 @@ object FlipTwoTone {
    * supplied by the JavaScript side.
    */
   @js.native
-  @JSImport("@material-ui/icons/FlipTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FlipTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

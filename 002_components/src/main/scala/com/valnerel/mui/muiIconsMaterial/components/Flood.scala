@@ -39,6 +39,6 @@ object Flood {
   ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/Flood", JSImport.Default)
+  @JSImport("@mui/icons-material/Flood", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -39,6 +39,6 @@ object FloodOutlined {
    * the JavaScript modules are resolved, not when the Scala code compiles.
    */
   @js.native
-  @JSImport("@material-ui/icons/FloodOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FloodOutlined", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -9,6 +9,7 @@ object FloodRounded {
    * The value is supplied by JavaScript at runtime; js.native is only a placeholder, so it must
    * never get a Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/FloodRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

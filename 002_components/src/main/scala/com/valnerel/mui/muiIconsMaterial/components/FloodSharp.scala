@@ -9,6 +9,7 @@ import scala.scalajs.js
  * Scala body.
  */
 object FloodSharp {
+  @js.annotation.JSImport("@mui/icons-material/FloodSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * never get a Scala body.
  */
 object Fluorescent {
+  @js.annotation.JSImport("@mui/icons-material/Fluorescent", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FmdBadSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FmdBadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object FmdBadTwoTone {
   /**
    * The body is js.native, so the value comes from the JavaScript side, never from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/FmdBadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

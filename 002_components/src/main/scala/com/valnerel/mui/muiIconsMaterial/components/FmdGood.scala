@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object FmdGood {
   
+  @js.annotation.JSImport("@mui/icons-material/FmdGood", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

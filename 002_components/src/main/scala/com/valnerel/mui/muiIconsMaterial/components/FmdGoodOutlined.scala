@@ -11,6 +11,7 @@ object FmdGoodOutlined {
   /**
    * Bound to a JavaScript value; js.native means Scala never supplies it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FmdGoodOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

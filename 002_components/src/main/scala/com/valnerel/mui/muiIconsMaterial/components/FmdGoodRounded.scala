@@ -23,7 +23,7 @@ object FmdGoodRounded {
   /**
    * The default export of this module path backs component.
    */
-  @JSImport("@material-ui/icons/FmdGoodRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FmdGoodRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

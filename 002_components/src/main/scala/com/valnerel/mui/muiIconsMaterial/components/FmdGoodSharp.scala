@@ -22,7 +22,7 @@ object FmdGoodSharp {
   /**
    * The JS default export of this module path backs component.
    */
-  @JSImport("@material-ui/icons/FmdGoodSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FmdGoodSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -21,7 +21,7 @@ object FmdGoodTwoTone {
   /**
    * Imports the module's default export.
    */
-  @JSImport("@material-ui/icons/FmdGoodTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FmdGoodTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -23,7 +23,7 @@ object Folder {
   /**
    * Binds the default export of this module.
    */
-  @JSImport("@material-ui/icons/Folder", JSImport.Default)
+  @JSImport("@mui/icons-material/Folder", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

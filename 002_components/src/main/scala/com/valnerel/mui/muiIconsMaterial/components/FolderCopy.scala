@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object FolderCopy {
+  @js.annotation.JSImport("@mui/icons-material/FolderCopy", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

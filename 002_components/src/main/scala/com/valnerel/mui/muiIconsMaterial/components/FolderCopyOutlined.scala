@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object FolderCopyOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FolderCopyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

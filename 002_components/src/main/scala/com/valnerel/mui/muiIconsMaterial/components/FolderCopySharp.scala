@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object FolderCopySharp {
+  @js.annotation.JSImport("@mui/icons-material/FolderCopySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FolderDeleteSharp {
   
-  @JSImport("@material-ui/icons/FolderDeleteSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderDeleteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object FolderDeleteTwoTone {
    * The default export of this module is bound here, so the binding relies on the package exposing
    * a default export.
    */
-  @JSImport("@material-ui/icons/FolderDeleteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderDeleteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FolderOff {
   /**
    * The value exists only at runtime, taken from the module's default export.
    */
-  @JSImport("@material-ui/icons/FolderOff", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FolderOffOutlined {
   /**
    * This value is bound to the module's default export and has no Scala-side definition.
    */
-  @JSImport("@material-ui/icons/FolderOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object FolderOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FolderOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

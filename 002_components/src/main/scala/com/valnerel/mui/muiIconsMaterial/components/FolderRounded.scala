@@ -9,6 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object FolderRounded {
+  @js.annotation.JSImport("@mui/icons-material/FolderRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

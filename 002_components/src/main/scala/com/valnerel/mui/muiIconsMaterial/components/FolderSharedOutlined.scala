@@ -9,6 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object FolderSharedOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FolderSharedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FolderSharedRounded {
   
-  @JSImport("@material-ui/icons/FolderSharedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderSharedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FolderSharedSharp {
   
-  @JSImport("@material-ui/icons/FolderSharedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderSharedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

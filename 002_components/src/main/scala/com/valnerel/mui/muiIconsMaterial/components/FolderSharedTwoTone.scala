@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FolderSharedTwoTone {
   
-  @JSImport("@material-ui/icons/FolderSharedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderSharedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FolderSharp {
   
-  @JSImport("@material-ui/icons/FolderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FolderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object FolderSpecial {
+  @js.annotation.JSImport("@mui/icons-material/FolderSpecial", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object FolderSpecialOutlined {
+  @js.annotation.JSImport("@mui/icons-material/FolderSpecialOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

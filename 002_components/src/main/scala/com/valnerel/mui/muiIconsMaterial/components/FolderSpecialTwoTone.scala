@@ -8,6 +8,7 @@ import org.scalajs.dom.{SVGSVGElement => SVGSVGEl}
 
 object FolderSpecialTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FolderSpecialTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

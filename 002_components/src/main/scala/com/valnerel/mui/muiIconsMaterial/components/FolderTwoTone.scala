@@ -8,6 +8,7 @@ import org.scalajs.dom.{SVGSVGElement => SVGSVGEl}
 
 object FolderTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FolderTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.{SVGSVGElement => SVGSVGEl}
 
 object FolderZip {
   
+  @js.annotation.JSImport("@mui/icons-material/FolderZip", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

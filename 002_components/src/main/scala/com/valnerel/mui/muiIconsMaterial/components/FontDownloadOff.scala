@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object FontDownloadOff {
+  @js.annotation.JSImport("@mui/icons-material/FontDownloadOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

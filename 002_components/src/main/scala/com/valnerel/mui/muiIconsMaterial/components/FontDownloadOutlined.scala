@@ -26,7 +26,7 @@ object FontDownloadOutlined {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOutlined.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
   
-  @JSImport("@material-ui/icons/FontDownloadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FontDownloadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

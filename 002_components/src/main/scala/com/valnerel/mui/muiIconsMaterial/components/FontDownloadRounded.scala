@@ -26,7 +26,7 @@ object FontDownloadRounded {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadRounded.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
   
-  @JSImport("@material-ui/icons/FontDownloadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FontDownloadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object FoodBankRounded {
+  @js.annotation.JSImport("@mui/icons-material/FoodBankRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object Forest {
+  @js.annotation.JSImport("@mui/icons-material/Forest", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object ForestOutlined {
    * Refers to the module's default export; js.native means the Scala side holds no value of its
    * own.
    */
-  @JSImport("@material-ui/icons/ForestOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ForestOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
       

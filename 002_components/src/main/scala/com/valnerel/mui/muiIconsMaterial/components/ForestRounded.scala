@@ -12,7 +12,7 @@ object ForestRounded {
   /**
    * Resolves to the default export of the module; the js.native body is never evaluated in Scala.
    */
-  @JSImport("@material-ui/icons/ForestRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ForestRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
       

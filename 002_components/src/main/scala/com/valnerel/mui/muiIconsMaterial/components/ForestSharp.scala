@@ -12,7 +12,7 @@ object ForestSharp {
   /**
    * Bound to the module's default export; js.native leaves no Scala-side initializer to run.
    */
-  @JSImport("@material-ui/icons/ForestSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ForestSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
       

@@ -12,7 +12,7 @@ object ForestTwoTone {
   /**
    * Points at the default export of the module; the js.native body never runs in Scala.
    */
-  @JSImport("@material-ui/icons/ForestTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ForestTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
       

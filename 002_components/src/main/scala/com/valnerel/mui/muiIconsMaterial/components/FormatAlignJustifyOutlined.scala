@@ -14,7 +14,7 @@ object FormatAlignJustifyOutlined {
   /**
    * Binds the module's default export, so this path must name an icons module that has one.
    */
-  @js.native @JSImport("@material-ui/icons/FormatAlignJustifyOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FormatAlignJustifyOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

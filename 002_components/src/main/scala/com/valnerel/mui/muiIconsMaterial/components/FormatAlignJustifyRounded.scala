@@ -14,7 +14,7 @@ object FormatAlignJustifyRounded {
   /**
    * Binds the module's default export, so this path must name an icons module that has one.
    */
-  @js.native @JSImport("@material-ui/icons/FormatAlignJustifyRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FormatAlignJustifyRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

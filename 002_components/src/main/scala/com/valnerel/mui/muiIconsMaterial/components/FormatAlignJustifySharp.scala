@@ -14,7 +14,7 @@ object FormatAlignJustifySharp {
   /**
    * Binds the module's default export, so this path must name an icons module that has one.
    */
-  @js.native @JSImport("@material-ui/icons/FormatAlignJustifySharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/FormatAlignJustifySharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatAlignLeftTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignLeftTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatAlignLeftTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

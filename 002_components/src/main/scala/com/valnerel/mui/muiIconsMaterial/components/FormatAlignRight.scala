@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatAlignRight {
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignRight", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatAlignRight", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

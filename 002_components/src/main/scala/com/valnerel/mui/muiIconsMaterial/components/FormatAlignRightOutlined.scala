@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatAlignRightOutlined {
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatAlignRightOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatAlignRightRounded {
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatAlignRightRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object FormatAlignRightSharp {
    * bundler, since no Scala value backs this.
    */
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignRightSharp", "default")
+  @JSImport("@mui/icons-material/FormatAlignRightSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object FormatAlignRightTwoTone {
    * the JavaScript module loads.
    */
   @js.native
-  @JSImport("@material-ui/icons/FormatAlignRightTwoTone", "default")
+  @JSImport("@mui/icons-material/FormatAlignRightTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

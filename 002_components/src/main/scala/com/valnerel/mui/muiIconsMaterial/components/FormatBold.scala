@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatBold {
   @js.native
-  @JSImport("@material-ui/icons/FormatBold", "default")
+  @JSImport("@mui/icons-material/FormatBold", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

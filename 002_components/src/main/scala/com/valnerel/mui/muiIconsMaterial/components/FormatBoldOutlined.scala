@@ -10,7 +10,7 @@ object FormatBoldOutlined {
    * loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/FormatBoldOutlined", "default")
+  @JSImport("@mui/icons-material/FormatBoldOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

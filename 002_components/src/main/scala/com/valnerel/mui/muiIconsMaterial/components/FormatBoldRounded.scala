@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatBoldRounded {
   @js.native
-  @JSImport("@material-ui/icons/es/FormatBoldRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatBoldRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatBoldSharp {
   @js.native
-  @JSImport("@material-ui/icons/es/FormatBoldSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatBoldSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

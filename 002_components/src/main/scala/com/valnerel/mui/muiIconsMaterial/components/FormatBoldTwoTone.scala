@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatBoldTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/es/FormatBoldTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatBoldTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

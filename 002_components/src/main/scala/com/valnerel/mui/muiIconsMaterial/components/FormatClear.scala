@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object FormatClear {
   @js.native
-  @JSImport("@material-ui/icons/es/FormatClear", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatClear", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * without imports; merging them into one clause breaks both.
  */
 object FormatColorFill {
+  @js.annotation.JSImport("@mui/icons-material/FormatColorFill", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

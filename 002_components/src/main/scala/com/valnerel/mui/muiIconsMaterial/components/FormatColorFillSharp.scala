@@ -9,6 +9,7 @@ object FormatColorFillSharp {
   /**
    * Bound to the JavaScript value at run time; all three builders below wrap this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatColorFillSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FormatColorFillTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatColorFillTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FormatColorReset {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatColorReset", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FormatColorResetOutlined {
   /**
    * Value comes from the JavaScript side; the builders below only wrap it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatColorResetOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FormatColorResetRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatColorResetRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

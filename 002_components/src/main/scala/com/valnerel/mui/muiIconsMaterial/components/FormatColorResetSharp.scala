@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatColorResetSharp {
   
-  @JSImport("@material-ui/icons/FormatColorResetSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatColorResetSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FormatColorResetTwoTone {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/FormatColorResetTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatColorResetTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

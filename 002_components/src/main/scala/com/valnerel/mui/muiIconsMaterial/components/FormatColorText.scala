@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatColorText {
   
-  @JSImport("@material-ui/icons/FormatColorText", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatColorText", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FormatColorTextOutlined {
   /**
    * Binds the module's default export rather than a named export.
    */
-  @JSImport("@material-ui/icons/FormatColorTextOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatColorTextOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object FormatLineSpacingSharp {
+  @js.annotation.JSImport("@mui/icons-material/FormatLineSpacingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FormatListNumberedSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatListNumberedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FormatListNumberedTwoTone {
   /**
    * The value comes from JavaScript, not from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatListNumberedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

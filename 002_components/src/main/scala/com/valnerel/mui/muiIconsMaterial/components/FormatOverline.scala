@@ -10,6 +10,7 @@ object FormatOverline {
   /**
    * Body is js.native, so the component object is provided by JavaScript.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatOverline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FormatOverlineOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatOverlineOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

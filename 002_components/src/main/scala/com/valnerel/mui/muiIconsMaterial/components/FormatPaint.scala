@@ -10,6 +10,7 @@ object FormatPaint {
   /**
    * Implemented on the JavaScript side; Scala holds no value of its own here.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatPaint", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FormatPaintOutlined {
-  @JSImport("@material-ui/icons/FormatPaintOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatPaintOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FormatPaintRounded {
-  @JSImport("@material-ui/icons/FormatPaintRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatPaintRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

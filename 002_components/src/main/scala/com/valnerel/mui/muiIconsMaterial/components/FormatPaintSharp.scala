@@ -12,7 +12,7 @@ object FormatPaintSharp {
   /**
    * Uses the module's default export.
    */
-  @JSImport("@material-ui/icons/FormatPaintSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatPaintSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

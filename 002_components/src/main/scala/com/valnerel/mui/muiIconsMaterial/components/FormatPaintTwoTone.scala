@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object FormatPaintTwoTone {
-  @JSImport("@material-ui/icons/FormatPaintTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatPaintTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

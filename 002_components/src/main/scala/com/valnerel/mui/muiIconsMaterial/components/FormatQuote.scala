@@ -8,6 +8,7 @@ object FormatQuote {
   /**
     * Mui component
     */
+  @js.annotation.JSImport("@mui/icons-material/FormatQuote", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object FormatQuoteOutlined {
   /**
     * Mui component
     */
+  @js.annotation.JSImport("@mui/icons-material/FormatQuoteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object FormatQuoteRounded {
   /**
     * Mui component
     */
+  @js.annotation.JSImport("@mui/icons-material/FormatQuoteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

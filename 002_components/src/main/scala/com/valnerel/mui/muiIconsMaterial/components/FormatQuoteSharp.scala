@@ -8,6 +8,7 @@ object FormatQuoteSharp {
   /**
     * Mui component
     */
+  @js.annotation.JSImport("@mui/icons-material/FormatQuoteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FormatQuoteTwoTone {
    * The value is supplied by JavaScript at runtime. js.native marks the Scala body as a
    * placeholder that never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatQuoteTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object FormatShapesRounded {
    * Provided by the JavaScript side at runtime. Scala never evaluates the js.native placeholder
    * body.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatShapesRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object FormatShapesSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/FormatShapesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object FormatShapesTwoTone {
   /**
    * The value comes from JavaScript; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FormatShapesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

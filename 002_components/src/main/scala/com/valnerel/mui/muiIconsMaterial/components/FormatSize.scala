@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FormatSize {
 
+  @js.annotation.JSImport("@mui/icons-material/FormatSize", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FormatSizeOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/FormatSizeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

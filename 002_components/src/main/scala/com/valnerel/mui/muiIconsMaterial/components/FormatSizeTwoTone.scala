@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object FormatSizeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/FormatSizeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 
 object FormatStrikethrough {
+  @js.annotation.JSImport("@mui/icons-material/FormatStrikethrough", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

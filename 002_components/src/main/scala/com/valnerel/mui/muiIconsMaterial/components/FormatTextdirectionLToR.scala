@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatTextdirectionLToR {
   
-  @JSImport("@material-ui/icons/FormatTextdirectionLToR", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatTextdirectionLToR", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

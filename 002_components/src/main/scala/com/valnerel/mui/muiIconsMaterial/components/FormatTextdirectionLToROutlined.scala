@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatTextdirectionLToROutlined {
   
-  @JSImport("@material-ui/icons/FormatTextdirectionLToROutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatTextdirectionLToROutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatTextdirectionLToRRounded {
   
-  @JSImport("@material-ui/icons/FormatTextdirectionLToRRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatTextdirectionLToRRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FormatTextdirectionLToRSharp {
   
-  @JSImport("@material-ui/icons/FormatTextdirectionLToRSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatTextdirectionLToRSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

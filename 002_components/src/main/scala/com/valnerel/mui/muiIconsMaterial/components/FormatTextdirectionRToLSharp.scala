@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object FormatTextdirectionRToLSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatTextdirectionRToLSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

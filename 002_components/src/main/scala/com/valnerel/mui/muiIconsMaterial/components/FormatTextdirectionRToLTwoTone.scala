@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object FormatTextdirectionRToLTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatTextdirectionRToLTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

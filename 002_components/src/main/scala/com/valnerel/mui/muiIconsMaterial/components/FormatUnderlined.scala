@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object FormatUnderlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatUnderlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

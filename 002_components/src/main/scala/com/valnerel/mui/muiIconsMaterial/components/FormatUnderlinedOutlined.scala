@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object FormatUnderlinedOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FormatUnderlinedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object FormatUnderlinedRounded {
   /**
    * Binds the module's default export, which the bundler must resolve.
    */
-  @JSImport("@material-ui/icons/FormatUnderlinedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatUnderlinedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

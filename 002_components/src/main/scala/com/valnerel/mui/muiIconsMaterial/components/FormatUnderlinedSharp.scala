@@ -11,7 +11,7 @@ object FormatUnderlinedSharp {
   /**
    * Binds the module's default export, which the bundler must resolve.
    */
-  @JSImport("@material-ui/icons/FormatUnderlinedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatUnderlinedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

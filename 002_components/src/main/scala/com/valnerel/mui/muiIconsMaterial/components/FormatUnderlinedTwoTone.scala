@@ -11,7 +11,7 @@ object FormatUnderlinedTwoTone {
   /**
    * Binds the module's default export, which the bundler must resolve.
    */
-  @JSImport("@material-ui/icons/FormatUnderlinedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FormatUnderlinedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

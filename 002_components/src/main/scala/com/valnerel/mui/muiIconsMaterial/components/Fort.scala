@@ -11,7 +11,7 @@ object Fort {
   /**
    * Binds the module's default export, which the bundler must resolve.
    */
-  @JSImport("@material-ui/icons/Fort", JSImport.Default)
+  @JSImport("@mui/icons-material/Fort", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

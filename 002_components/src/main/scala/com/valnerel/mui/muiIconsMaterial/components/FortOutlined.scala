@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FortOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/FortOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FortRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/FortRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FortSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/FortSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object FortTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/FortTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ import org.scalajs.dom.SVGSVGElement
 object ForumTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/ForumTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ForumTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

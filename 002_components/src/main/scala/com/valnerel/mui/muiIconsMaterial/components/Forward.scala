@@ -13,7 +13,7 @@ import org.scalajs.dom.SVGSVGElement
 object Forward {
 
   @js.native
-  @JSImport("@material-ui/icons/Forward", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ import org.scalajs.dom.SVGSVGElement
 object Forward10 {
 
   @js.native
-  @JSImport("@material-ui/icons/Forward10", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward10", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

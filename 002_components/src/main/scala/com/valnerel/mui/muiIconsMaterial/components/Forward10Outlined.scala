@@ -13,7 +13,7 @@ import org.scalajs.dom.SVGSVGElement
 object Forward10Outlined {
 
   @js.native
-  @JSImport("@material-ui/icons/Forward10Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward10Outlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

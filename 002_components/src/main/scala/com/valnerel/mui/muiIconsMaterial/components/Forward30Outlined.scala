@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Forward30Outlined {
   
   @js.native
-  @JSImport("@material-ui/icons/Forward30Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward30Outlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Forward30Rounded {
   
   @js.native
-  @JSImport("@material-ui/icons/Forward30Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward30Rounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

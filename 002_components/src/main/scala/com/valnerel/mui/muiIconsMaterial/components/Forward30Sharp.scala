@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Forward30Sharp {
   
   @js.native
-  @JSImport("@material-ui/icons/Forward30Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Forward30Sharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

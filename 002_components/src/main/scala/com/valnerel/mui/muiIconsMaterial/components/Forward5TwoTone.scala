@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Forward5TwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/Forward5TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ForwardOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ForwardOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ForwardRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ForwardRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ForwardSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ForwardSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object ForwardToInboxRounded {
    * JSImport.Namespace binds the whole module object at this path rather than a default export;
    * slot 0 of every builder array built here holds it.
    */
-  @JSImport("@material-ui/icons/ForwardToInboxRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/ForwardToInboxRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -17,7 +17,7 @@ object FourGMobiledata {
   
   /** Default component to render */
   @js.native
-  @JSImport("@mui/icons-material/4gMobiledata", JSImport.Default, globalFallback = "MaterialIcon4gMobiledata")
+  @JSImport("@mui/icons-material/FourGMobiledata", JSImport.Default, globalFallback = "MaterialIcon4gMobiledata")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

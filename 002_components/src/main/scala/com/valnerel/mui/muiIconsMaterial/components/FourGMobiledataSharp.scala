@@ -11,7 +11,7 @@ object FourGMobiledataSharp {
    * Bound to the default export of this icon's module; every builder below renders this value.
    */
   @js.native
-@JSImport("@mui/icons-material/4gMobiledataSharp", "default")
+@JSImport("@mui/icons-material/FourGMobiledataSharp", "default")
   val component: js.Object = js.native;
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object FourGMobiledataTwoTone {
    * Bound to the default export of this icon's module; every builder below renders this value.
    */
   @js.native
-@JSImport("@mui/icons-material/4gMobiledataTwoTone", "default")
+@JSImport("@mui/icons-material/FourGMobiledataTwoTone", "default")
   val component: js.Object = js.native;
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object FourGPlusMobiledata {
+  @js.annotation.JSImport("@mui/icons-material/FourGPlusMobiledata", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object FourGPlusMobiledataRounded {
+  @js.annotation.JSImport("@mui/icons-material/FourGPlusMobiledataRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

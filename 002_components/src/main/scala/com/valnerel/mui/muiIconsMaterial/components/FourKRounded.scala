@@ -11,6 +11,7 @@ object FourKRounded {
   /**
    * js.native makes this a placeholder; the value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/FourKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object FourMp {
   /**
    * js.native makes this a placeholder; the value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/FourMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object FourMpSharp {
   /**
    * One native value that every builder below uses. Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/FourMpSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object FreeBreakfastTwoTone {
   
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/FreeBreakfastTwoTone", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

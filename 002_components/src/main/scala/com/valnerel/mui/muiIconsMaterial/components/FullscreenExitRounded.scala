@@ -10,6 +10,7 @@ object FullscreenExitRounded {
    * The value comes from the JavaScript side. js.native is only a placeholder body, so it must not
    * be given a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/FullscreenExitRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object FullscreenOutlined {
   /**
    * Binds the module's default export, so this path must name the matching icon module.
    */
-  @JSImport("@material-ui/icons/FullscreenOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/FullscreenOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

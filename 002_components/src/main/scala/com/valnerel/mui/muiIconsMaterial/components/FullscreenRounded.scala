@@ -12,7 +12,7 @@ object FullscreenRounded {
   /**
    * Binds the module's default export, so this path must name the matching icon module.
    */
-  @JSImport("@material-ui/icons/FullscreenRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/FullscreenRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

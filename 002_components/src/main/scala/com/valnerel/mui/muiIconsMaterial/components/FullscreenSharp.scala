@@ -12,7 +12,7 @@ object FullscreenSharp {
   /**
    * Binds the module's default export, so this path must name the matching icon module.
    */
-  @JSImport("@material-ui/icons/FullscreenSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/FullscreenSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object FullscreenTwoTone {
   /**
    * Binds the module's default export, so this path must name the matching icon module.
    */
-  @JSImport("@material-ui/icons/FullscreenTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/FullscreenTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object GamepadOutlined {
   /**
    * The default export at this exact module path is resolved when the bundle is built.
    */
-  @JSImport("@material-ui/icons/GamepadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GamepadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object GamepadRounded {
   /**
    * The default export at this exact module path is resolved when the bundle is built.
    */
-  @JSImport("@material-ui/icons/GamepadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GamepadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

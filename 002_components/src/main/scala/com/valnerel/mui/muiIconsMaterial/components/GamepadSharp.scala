@@ -11,7 +11,7 @@ object GamepadSharp {
   /**
    * The default export at this exact module path is resolved when the bundle is built.
    */
-  @JSImport("@material-ui/icons/GamepadSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GamepadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object GamepadTwoTone {
   /**
    * The default export at this exact module path is resolved when the bundle is built.
    */
-  @JSImport("@material-ui/icons/GamepadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GamepadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

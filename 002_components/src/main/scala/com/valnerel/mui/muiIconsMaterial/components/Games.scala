@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object Games {
   
+  @js.annotation.JSImport("@mui/icons-material/Games", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object GamesOutlined {
   /**
    * The value comes from JavaScript at runtime; Scala code gives it none.
    */
+  @js.annotation.JSImport("@mui/icons-material/GamesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

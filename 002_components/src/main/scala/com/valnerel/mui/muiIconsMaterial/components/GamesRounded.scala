@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object GamesRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/GamesRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object GamesSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/GamesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GamesTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/GamesTwoTone", "default")
+  @JSImport("@mui/icons-material/GamesTwoTone", "default")
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Garage {
   @js.native
-  @JSImport("@material-ui/icons/Garage", "default")
+  @JSImport("@mui/icons-material/Garage", "default")
   val component: js.Object = js.native
   /**
    * Props is the shared SVG icon props type, the same type the sibling icon objects use.

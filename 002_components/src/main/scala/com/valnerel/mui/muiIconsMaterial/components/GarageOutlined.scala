@@ -12,7 +12,7 @@ object GarageOutlined {
    * rather than from Scala code.
    */
   @js.native
-  @JSImport("@material-ui/icons/GarageOutlined", "default")
+  @JSImport("@mui/icons-material/GarageOutlined", "default")
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: GarageOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

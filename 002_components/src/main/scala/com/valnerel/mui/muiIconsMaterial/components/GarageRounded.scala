@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GarageRounded {
   @js.native
-  @JSImport("@material-ui/icons/GarageRounded", "default")
+  @JSImport("@mui/icons-material/GarageRounded", "default")
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: GarageRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -10,7 +10,7 @@ object GarageTwoTone {
   /**
    * Bound to the default export of this icon module, so the value is only resolved at run time.
    */
-  @JSImport("@material-ui/icons/GarageTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GarageTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

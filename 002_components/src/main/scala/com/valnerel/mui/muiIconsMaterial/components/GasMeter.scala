@@ -10,7 +10,7 @@ object GasMeter {
   /**
    * Bound to the default export of this icon module, so the value is only resolved at run time.
    */
-  @JSImport("@material-ui/icons/GasMeter", JSImport.Default)
+  @JSImport("@mui/icons-material/GasMeter", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object GasMeterRounded {
   
   // Provided by the JavaScript side
+  @js.annotation.JSImport("@mui/icons-material/GasMeterRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

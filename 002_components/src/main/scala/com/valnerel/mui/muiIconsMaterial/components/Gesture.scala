@@ -57,6 +57,7 @@ object Gesture {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/Gesture", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -55,6 +55,7 @@ object GestureOutlined {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/GestureOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

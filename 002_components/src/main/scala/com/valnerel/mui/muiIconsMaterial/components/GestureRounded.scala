@@ -56,6 +56,7 @@ object GestureRounded {
     )
   }
 
+  @js.annotation.JSImport("@mui/icons-material/GestureRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

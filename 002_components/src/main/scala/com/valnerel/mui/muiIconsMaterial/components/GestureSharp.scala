@@ -58,6 +58,7 @@ object GestureSharp {
   /**
    * Its value is supplied by JavaScript, and every builder in this object starts from it.
    */
+  @js.annotation.JSImport("@mui/icons-material/GestureSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

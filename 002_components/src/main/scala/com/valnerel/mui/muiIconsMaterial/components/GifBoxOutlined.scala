@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object GifBoxOutlined {
-  @JSImport("@material-ui/icons/GifBoxOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GifBoxOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

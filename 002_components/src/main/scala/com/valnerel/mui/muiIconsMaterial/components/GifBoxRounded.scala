@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object GifBoxRounded {
-  @JSImport("@material-ui/icons/GifBoxRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GifBoxRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object GifBoxSharp {
-  @JSImport("@material-ui/icons/GifBoxSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GifBoxSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.StyledComponent
 
 object GifBoxTwoTone {
-  @JSImport("@material-ui/icons/GifBoxTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GifBoxTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object GifOutlined {
   /**
    * Bound to the module's default export at link time.
    */
-  @JSImport("@material-ui/icons/GifOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GifOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

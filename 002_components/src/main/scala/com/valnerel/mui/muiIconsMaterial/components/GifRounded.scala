@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object GifRounded {
   
-  @JSImport("@material-ui/icons/GifRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GifRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

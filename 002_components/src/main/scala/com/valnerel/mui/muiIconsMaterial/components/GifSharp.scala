@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object GifSharp {
   
-  @JSImport("@material-ui/icons/GifSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GifSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

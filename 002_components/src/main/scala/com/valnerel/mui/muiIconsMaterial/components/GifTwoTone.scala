@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GifTwoTone {
   
-  @JSImport("@material-ui/icons/GifTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GifTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

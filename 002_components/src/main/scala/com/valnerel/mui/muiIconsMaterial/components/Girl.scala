@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Girl {
   
-  @JSImport("@material-ui/icons/Girl", JSImport.Default)
+  @JSImport("@mui/icons-material/Girl", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GirlOutlined {
   
-  @JSImport("@material-ui/icons/GirlOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GirlOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GirlRounded {
   
-  @JSImport("@material-ui/icons/GirlRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GirlRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object GirlSharp {
    * Bound to the module's default export; a wrong path fails at bundling or load time, not at
    * Scala compile time.
    */
-  @JSImport("@material-ui/icons/GirlSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GirlSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object GirlTwoTone {
    * Binds the default export of this module path; a misspelt path fails at bundle time, not at
    * Scala compile time.
    */
-  @JSImport("@material-ui/icons/GirlTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GirlTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

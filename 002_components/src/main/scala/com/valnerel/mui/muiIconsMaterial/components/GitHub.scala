@@ -12,7 +12,7 @@ object GitHub {
    * Binds the default export of this module path, so the path must exactly match a file in the
    * icons package.
    */
-  @JSImport("@material-ui/icons/GitHub", JSImport.Default)
+  @JSImport("@mui/icons-material/GitHub", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object Gite {
   /**
    * Binds this module path's default export; a wrong path only shows up when bundling.
    */
-  @JSImport("@material-ui/icons/Gite", JSImport.Default)
+  @JSImport("@mui/icons-material/Gite", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object GiteOutlined {
    * Imports the default export of this path; the path, not the object name, picks which icon is
    * loaded.
    */
-  @JSImport("@material-ui/icons/GiteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GiteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object Google {
   
   @js.native
-  @JSImport("@material-ui/icons/Google", JSImport.Default)
+  @JSImport("@mui/icons-material/Google", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

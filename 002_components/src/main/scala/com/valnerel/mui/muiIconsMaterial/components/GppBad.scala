@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object GppBad {
   
   @js.native
-  @JSImport("@material-ui/icons/GppBad", JSImport.Default)
+  @JSImport("@mui/icons-material/GppBad", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object GppBadOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/GppBadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GppBadOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

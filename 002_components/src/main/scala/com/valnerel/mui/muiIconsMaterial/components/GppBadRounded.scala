@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object GppBadRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/GppBadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GppBadRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

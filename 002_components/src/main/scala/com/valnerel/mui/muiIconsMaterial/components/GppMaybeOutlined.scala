@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object GppMaybeOutlined {
   /* raw JS component */
+  @js.annotation.JSImport("@mui/icons-material/GppMaybeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object GppMaybeSharp {
   /* raw JS component */
+  @js.annotation.JSImport("@mui/icons-material/GppMaybeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

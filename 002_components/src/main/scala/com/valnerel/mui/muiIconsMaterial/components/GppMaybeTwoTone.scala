@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object GppMaybeTwoTone {
   /* raw JS component */
+  @js.annotation.JSImport("@mui/icons-material/GppMaybeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

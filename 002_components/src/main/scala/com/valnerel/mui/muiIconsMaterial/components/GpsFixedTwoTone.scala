@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object GpsFixedTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/GpsFixedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

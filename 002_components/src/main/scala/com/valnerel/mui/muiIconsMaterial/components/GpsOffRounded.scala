@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object GpsOffRounded {
+  @js.annotation.JSImport("@mui/icons-material/GpsOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Grading {
    * Binds the module's default export. The bundler resolves this path string, so it must name an
    * existing icon module.
    */
-  @JSImport("@material-ui/icons/Grading", JSImport.Default)
+  @JSImport("@mui/icons-material/Grading", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object GraphicEqOutlined {
   /**
    * Supplied by the JavaScript side; Scala holds no value of its own here.
    */
+  @js.annotation.JSImport("@mui/icons-material/GraphicEqOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

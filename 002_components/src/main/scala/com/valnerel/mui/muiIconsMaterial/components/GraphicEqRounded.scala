@@ -8,6 +8,7 @@ object GraphicEqRounded {
   /**
    * The value comes from JavaScript at runtime; nothing is defined on the Scala side.
    */
+  @js.annotation.JSImport("@mui/icons-material/GraphicEqRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object GraphicEqSharp {
   /**
    * Provided by JavaScript at runtime; the Scala body holds no value itself.
    */
+  @js.annotation.JSImport("@mui/icons-material/GraphicEqSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object GraphicEqTwoTone {
   /**
    * Bound to a JavaScript value at runtime; Scala supplies no value here.
    */
+  @js.annotation.JSImport("@mui/icons-material/GraphicEqTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -15,7 +15,7 @@ object Grass {
    * this object.
    */
   @js.native
-  @JSImport("@material-ui/icons/Grass", "default")
+  @JSImport("@mui/icons-material/Grass", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

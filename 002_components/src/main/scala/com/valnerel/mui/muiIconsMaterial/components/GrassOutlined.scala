@@ -14,7 +14,7 @@ object GrassOutlined {
    * is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/GrassOutlined", "default")
+  @JSImport("@mui/icons-material/GrassOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

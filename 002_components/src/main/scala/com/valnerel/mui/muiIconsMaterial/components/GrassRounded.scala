@@ -14,7 +14,7 @@ object GrassRounded {
    * not by this object's name.
    */
   @js.native
-  @JSImport("@material-ui/icons/GrassRounded", "default")
+  @JSImport("@mui/icons-material/GrassRounded", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

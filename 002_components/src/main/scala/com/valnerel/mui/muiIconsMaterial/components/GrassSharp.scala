@@ -14,7 +14,7 @@ object GrassSharp {
    * not at Scala compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/GrassSharp", "default")
+  @JSImport("@mui/icons-material/GrassSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

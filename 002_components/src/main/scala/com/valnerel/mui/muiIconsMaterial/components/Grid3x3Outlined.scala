@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object Grid3x3Outlined {
+  @js.annotation.JSImport("@mui/icons-material/Grid3x3Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Grid4x4Rounded {
    * Resolves to the module's default export at runtime; the Scala side never checks its shape.
    */
   @js.native
-  @JSImport("@material-ui/icons/Grid4x4Rounded", "default")
+  @JSImport("@mui/icons-material/Grid4x4Rounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Grid4x4TwoTone {
   @js.native
-  @JSImport("@material-ui/icons/Grid4x4TwoTone", "default")
+  @JSImport("@mui/icons-material/Grid4x4TwoTone", "default")
   val component: js.Object = js.native
   
   /**

@@ -12,7 +12,7 @@ object GridGoldenratio {
    * The import path must match the npm module name, and the icon is taken from its default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/GridGoldenratio", "default")
+  @JSImport("@mui/icons-material/GridGoldenratio", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

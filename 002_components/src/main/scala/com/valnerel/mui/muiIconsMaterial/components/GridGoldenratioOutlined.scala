@@ -11,7 +11,7 @@ object GridGoldenratioOutlined {
   /**
    * Namespace binds the package's whole module object rather than its default export.
    */
-  @JSImport("@material-ui/icons/GridGoldenratioOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/GridGoldenratioOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

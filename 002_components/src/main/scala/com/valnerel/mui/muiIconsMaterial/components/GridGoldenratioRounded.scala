@@ -11,7 +11,7 @@ object GridGoldenratioRounded {
   /**
    * Namespace imports the whole module object of the package, not its default export.
    */
-  @JSImport("@material-ui/icons/GridGoldenratioRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/GridGoldenratioRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

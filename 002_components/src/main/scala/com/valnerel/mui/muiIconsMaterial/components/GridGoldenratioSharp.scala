@@ -11,7 +11,7 @@ object GridGoldenratioSharp {
   /**
    * Namespace binds the package's full module object rather than its default export.
    */
-  @JSImport("@material-ui/icons/GridGoldenratioSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/GridGoldenratioSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

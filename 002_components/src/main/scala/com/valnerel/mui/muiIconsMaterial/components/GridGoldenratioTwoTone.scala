@@ -11,7 +11,7 @@ object GridGoldenratioTwoTone {
   /**
    * Namespace imports the whole module object exported by the package, not its default export.
    */
-  @JSImport("@material-ui/icons/GridGoldenratioTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/GridGoldenratioTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

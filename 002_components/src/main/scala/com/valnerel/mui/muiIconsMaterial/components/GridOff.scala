@@ -10,7 +10,7 @@ object GridOff {
    * Binds the default export of the icon module, which is what `JSImport.Default` selects.
    */
   @js.native
-  @JSImport("@material-ui/icons/GridOff", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOff", JSImport.Default)
   val component: js.Object = js.native
 
   type Props =  com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

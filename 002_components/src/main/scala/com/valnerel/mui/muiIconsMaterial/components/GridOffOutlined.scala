@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GridOffOutlined {
   @js.native
-  @JSImport("@material-ui/icons/GridOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOffOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props =  com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GridOffRounded {
   @js.native
-  @JSImport("@material-ui/icons/GridOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOffRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object GridOffSharp {
   @js.native
-  @JSImport("@material-ui/icons/GridOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOffSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props =  com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

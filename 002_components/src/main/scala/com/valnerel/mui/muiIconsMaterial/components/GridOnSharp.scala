@@ -13,7 +13,7 @@ object GridOnSharp {
   /**
    * The default export of this icon module is bound here, and every builder below starts from it.
    */
-  @JSImport("@material-ui/icons/GridOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object GridOnTwoTone {
   /**
    * The default export of this icon module is bound here, and every builder below starts from it.
    */
-  @JSImport("@material-ui/icons/GridOnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GridOnTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

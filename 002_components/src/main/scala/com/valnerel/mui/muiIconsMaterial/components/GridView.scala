@@ -13,7 +13,7 @@ object GridView {
   /**
    * The default export of this icon module is bound here, and every builder below starts from it.
    */
-  @JSImport("@material-ui/icons/GridView", JSImport.Default)
+  @JSImport("@mui/icons-material/GridView", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object GridViewOutlined {
   /**
    * The default export of this icon module is bound here, and every builder below starts from it.
    */
-  @JSImport("@material-ui/icons/GridViewOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GridViewOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

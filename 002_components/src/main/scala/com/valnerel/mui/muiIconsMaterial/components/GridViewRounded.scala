@@ -7,6 +7,7 @@ import com.valnerel.mui.StyledComponent
 
 object GridViewRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/GridViewRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

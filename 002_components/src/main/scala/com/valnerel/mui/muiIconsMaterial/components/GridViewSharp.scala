@@ -7,6 +7,7 @@ import com.valnerel.mui.StyledComponent
 
 object GridViewSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/GridViewSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui.StyledComponent
 
 object GridViewTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/GridViewTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui.StyledComponent
 
 object Group {
   
+  @js.annotation.JSImport("@mui/icons-material/Group", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import slinky.core.TagMod
 object GroupAdd {
   import scala.scalajs.js
 
+  @js.annotation.JSImport("@mui/icons-material/GroupAdd", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

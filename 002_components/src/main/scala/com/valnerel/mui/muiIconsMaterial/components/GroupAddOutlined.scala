@@ -6,6 +6,7 @@ import slinky.core.TagMod
 object GroupAddOutlined {
   import scala.scalajs.js
 
+  @js.annotation.JSImport("@mui/icons-material/GroupAddOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

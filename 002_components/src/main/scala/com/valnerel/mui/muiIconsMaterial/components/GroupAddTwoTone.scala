@@ -9,6 +9,7 @@ object GroupAddTwoTone:
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   import slinky.core._
+  @js.annotation.JSImport("@mui/icons-material/GroupAddTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

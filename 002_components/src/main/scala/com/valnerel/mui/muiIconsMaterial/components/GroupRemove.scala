@@ -9,6 +9,7 @@ object GroupRemove:
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   import slinky.core._
+  @js.annotation.JSImport("@mui/icons-material/GroupRemove", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

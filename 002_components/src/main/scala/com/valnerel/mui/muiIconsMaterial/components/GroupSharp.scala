@@ -9,7 +9,7 @@ object GroupSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/GroupSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupSharp", JSImport.Default)
   val component: js.Object = js.native
 
   import slinky.core.{TagMod, AttrPair, OptionalAttrPair}

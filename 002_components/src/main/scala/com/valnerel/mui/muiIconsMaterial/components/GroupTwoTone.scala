@@ -9,7 +9,7 @@ object GroupTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/GroupTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   import slinky.core.{TagMod, AttrPair, OptionalAttrPair}

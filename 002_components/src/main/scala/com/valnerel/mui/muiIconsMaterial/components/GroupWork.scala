@@ -12,7 +12,7 @@ object GroupWork {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/GroupWork", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupWork", JSImport.Default)
   val component: js.Object = js.native
 
   import slinky.core.{TagMod, AttrPair, OptionalAttrPair}

@@ -9,7 +9,7 @@ object GroupWorkOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/GroupWorkOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupWorkOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   import slinky.core.{TagMod, AttrPair, OptionalAttrPair}

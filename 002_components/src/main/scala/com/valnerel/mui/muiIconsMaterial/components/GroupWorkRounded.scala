@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object GroupWorkRounded {
   @js.native
-  @JSImport("@material-ui/icons/GroupWorkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupWorkRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

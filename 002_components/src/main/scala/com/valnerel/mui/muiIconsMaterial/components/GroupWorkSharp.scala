@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object GroupWorkSharp {
   @js.native
-  @JSImport("@material-ui/icons/GroupWorkSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupWorkSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

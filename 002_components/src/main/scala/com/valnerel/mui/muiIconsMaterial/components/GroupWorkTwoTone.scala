@@ -12,7 +12,7 @@ object GroupWorkTwoTone {
    * Bound to the module's default export, so the icon package must be resolvable when bundling.
    */
   @js.native
-  @JSImport("@material-ui/icons/GroupWorkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupWorkTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

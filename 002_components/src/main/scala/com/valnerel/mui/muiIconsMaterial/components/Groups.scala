@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Groups {
   @js.native
-  @JSImport("@material-ui/icons/Groups", JSImport.Default)
+  @JSImport("@mui/icons-material/Groups", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

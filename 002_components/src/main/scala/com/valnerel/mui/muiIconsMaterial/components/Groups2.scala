@@ -11,7 +11,7 @@ object Groups2 {
   /**
    * Binds the default export of this module path; no Scala-side value exists behind it.
    */
-  @JSImport("@material-ui/icons/Groups2", JSImport.Default)
+  @JSImport("@mui/icons-material/Groups2", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

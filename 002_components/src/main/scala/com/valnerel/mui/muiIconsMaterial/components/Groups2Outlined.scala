@@ -11,7 +11,7 @@ object Groups2Outlined {
   /**
    * Outlined is its own module path, so its default export is bound apart from Groups2.
    */
-  @JSImport("@material-ui/icons/Groups2Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Groups2Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

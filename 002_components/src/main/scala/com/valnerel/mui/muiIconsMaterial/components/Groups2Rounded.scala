@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Groups2Rounded {
-  @JSImport("@material-ui/icons/Groups2Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Groups2Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

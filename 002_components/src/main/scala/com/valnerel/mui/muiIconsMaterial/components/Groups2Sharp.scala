@@ -11,7 +11,7 @@ object Groups2Sharp {
   /**
    * Default export of the Sharp module path; changing this string binds a different icon.
    */
-  @JSImport("@material-ui/icons/Groups2Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Groups2Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Bound from JavaScript by the facade and never assigned in Scala.
  */
 object Groups3Sharp {
+  @js.annotation.JSImport("@mui/icons-material/Groups3Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

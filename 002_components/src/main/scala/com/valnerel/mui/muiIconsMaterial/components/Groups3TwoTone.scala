@@ -8,6 +8,7 @@ object Groups3TwoTone {
   /**
    * Bound from JavaScript by the facade and never assigned in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/Groups3TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

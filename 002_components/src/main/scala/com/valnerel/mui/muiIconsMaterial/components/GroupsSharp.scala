@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object GroupsSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/GroupsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupsSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

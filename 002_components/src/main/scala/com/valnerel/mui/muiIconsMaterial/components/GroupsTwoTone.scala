@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object GroupsTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/GroupsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/GroupsTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object HMobiledata {
 
   @js.native
-  @JSImport("@material-ui/icons/HMobiledata", JSImport.Default)
+  @JSImport("@mui/icons-material/HMobiledata", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object HMobiledataOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/HMobiledataOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HMobiledataOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Hail {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/Hail",
+    "@mui/icons-material/Hail",
     JSImport.Default
   )
   val component: js.Object = js.native

@@ -11,7 +11,7 @@ object HailOutlined {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/HailOutlined",
+    "@mui/icons-material/HailOutlined",
     JSImport.Default
   )
   val component: js.Object = js.native

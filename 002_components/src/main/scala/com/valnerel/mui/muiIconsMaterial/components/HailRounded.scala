@@ -11,7 +11,7 @@ object HailRounded {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/HailRounded",
+    "@mui/icons-material/HailRounded",
     JSImport.Default
   )
   val component: js.Object = js.native

@@ -11,7 +11,7 @@ object HailSharp {
 
   @js.native
   @JSImport(
-    "@material-ui/icons/HailSharp",
+    "@mui/icons-material/HailSharp",
     JSImport.Default
   )
   val component: js.Object = js.native

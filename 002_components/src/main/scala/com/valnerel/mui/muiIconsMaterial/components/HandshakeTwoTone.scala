@@ -10,6 +10,7 @@ object HandshakeTwoTone {
   /**
    * The value exists only on the JavaScript side; the Scala body is a native placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/HandshakeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

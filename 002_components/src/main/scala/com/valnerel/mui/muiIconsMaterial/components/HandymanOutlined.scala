@@ -10,6 +10,7 @@ object HandymanOutlined {
   /**
    * The component is read from JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/HandymanOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

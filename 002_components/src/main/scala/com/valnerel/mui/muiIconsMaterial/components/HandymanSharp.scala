@@ -13,6 +13,7 @@ object HandymanSharp {
   /**
    * Bound to the JS component at link time; there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/HandymanSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object HardwareSharp {
    * Bound to the module's default export; the value comes from JavaScript, not Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/HardwareSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HardwareSharp", JSImport.Default)
   val component                                                          : js.Object     = js.native
   type Props =                                                            DefaultComponentPropsSvgIconTypeMapsvg
   // Builds with no extra modifiers applied

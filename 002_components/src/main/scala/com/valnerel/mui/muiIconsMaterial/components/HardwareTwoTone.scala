@@ -11,7 +11,7 @@ object HardwareTwoTone {
    * Bound to the module's default export; the value comes from JavaScript, not Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/HardwareTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HardwareTwoTone", JSImport.Default)
   val component                                                          : js.Object     = js.native
   type Props =                                                            DefaultComponentPropsSvgIconTypeMapsvg
   // Builds with no extra modifiers applied

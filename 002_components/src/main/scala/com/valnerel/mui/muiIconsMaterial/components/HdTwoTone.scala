@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object HdTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/HdTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object HdrAuto {
 
+  @js.annotation.JSImport("@mui/icons-material/HdrAuto", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object HdrAutoOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/HdrAutoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object HdrAutoRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/HdrAutoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object HdrEnhancedSelectOutlined {
    * Bound to the module's default export, which the JS bundle supplies at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/HdrEnhancedSelectOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HdrEnhancedSelectOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object HdrEnhancedSelectRounded {
    * Bound to the module's default export, which the JS bundle supplies at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/HdrEnhancedSelectRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HdrEnhancedSelectRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object HdrEnhancedSelectSharp {
    * Bound to the module's default export, which the JS bundle supplies at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/HdrEnhancedSelectSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HdrEnhancedSelectSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object HdrEnhancedSelectTwoTone {
    * Bound to the module's default export, which the JS bundle supplies at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/HdrEnhancedSelectTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HdrEnhancedSelectTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

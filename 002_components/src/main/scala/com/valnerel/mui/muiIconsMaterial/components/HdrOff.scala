@@ -55,7 +55,7 @@ object HdrOff {
    */
   def withProps(p: this.Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p.asInstanceOf[js.Any]))
   
-  @js.annotation.JSImport("@material-ui/icons/HdrOff", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/HdrOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

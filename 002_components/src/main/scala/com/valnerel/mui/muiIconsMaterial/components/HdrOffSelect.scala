@@ -55,7 +55,7 @@ object HdrOffSelect {
    */
   def withProps(p: this.Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p.asInstanceOf[js.Any]))
   
-  @js.annotation.JSImport("@material-ui/icons/HdrOffSelect", js.annotation.JSImport.Default)
+  @js.annotation.JSImport("@mui/icons-material/HdrOffSelect", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -10,6 +10,7 @@ object HdrOnRounded {
    * The value is bound to a JavaScript object at runtime; the Scala right-hand side is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/HdrOnRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object HdrOnSelectOutlined {
    * The value is bound to a JavaScript object at runtime; the Scala right-hand side is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/HdrOnSelectOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

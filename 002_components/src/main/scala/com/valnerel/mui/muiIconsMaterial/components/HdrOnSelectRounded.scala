@@ -10,6 +10,7 @@ object HdrOnSelectRounded {
    * The object is bound on the JavaScript side at runtime; the Scala right-hand side is only a
    * placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/HdrOnSelectRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

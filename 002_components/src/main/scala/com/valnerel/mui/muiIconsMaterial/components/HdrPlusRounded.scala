@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object HdrPlusRounded {
+  @js.annotation.JSImport("@mui/icons-material/HdrPlusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object HdrPlusSharp {
+  @js.annotation.JSImport("@mui/icons-material/HdrPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

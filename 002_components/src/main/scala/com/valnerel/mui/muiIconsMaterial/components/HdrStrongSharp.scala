@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 /* Imported from @material-ui/icons/HdrStrongSharp */
 object HdrStrongSharp {
-  @JSImport("@material-ui/icons/HdrStrongSharp", "default")
+  @JSImport("@mui/icons-material/HdrStrongSharp", "default")
   @js.native
   val component: js.Object = js.native
 

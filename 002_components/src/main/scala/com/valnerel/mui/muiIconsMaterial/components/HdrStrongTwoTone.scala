@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 /* Imported from @material-ui/icons/HdrStrongTwoTone */
 object HdrStrongTwoTone {
-  @JSImport("@material-ui/icons/HdrStrongTwoTone", "default")
+  @JSImport("@mui/icons-material/HdrStrongTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 /* Imported from @material-ui/icons/HdrWeak */
 object HdrWeak {
-  @JSImport("@material-ui/icons/HdrWeak", "default")
+  @JSImport("@mui/icons-material/HdrWeak", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 /* Imported from @material-ui/icons/HdrWeakOutlined */
 object HdrWeakOutlined {
-  @JSImport("@material-ui/icons/HdrWeakOutlined", "default")
+  @JSImport("@mui/icons-material/HdrWeakOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

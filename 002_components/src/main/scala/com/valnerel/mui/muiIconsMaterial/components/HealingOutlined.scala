@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object HealingOutlined {
+  @js.annotation.JSImport("@mui/icons-material/HealingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object HealingSharp {
+  @js.annotation.JSImport("@mui/icons-material/HealingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object HealthAndSafetySharp {
   /* This is a svg */
   @js.native
-  @JSImport("@material-ui/icons/HealthAndSafetySharp", "default")
+  @JSImport("@mui/icons-material/HealthAndSafetySharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object HealthAndSafetyTwoTone {
   /* This is a svg */
   @js.native
-  @JSImport("@material-ui/icons/HealthAndSafetyTwoTone", "default")
+  @JSImport("@mui/icons-material/HealthAndSafetyTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

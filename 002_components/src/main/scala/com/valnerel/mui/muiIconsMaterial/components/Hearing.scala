@@ -10,7 +10,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object Hearing {
   /* This is a svg */
   @js.native
-  @JSImport("@material-ui/icons/Hearing", "default")
+  @JSImport("@mui/icons-material/Hearing", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object HearingDisabled {
   /* This is a svg */
   @js.native
-  @JSImport("@material-ui/icons/HearingDisabled", "default")
+  @JSImport("@mui/icons-material/HearingDisabled", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

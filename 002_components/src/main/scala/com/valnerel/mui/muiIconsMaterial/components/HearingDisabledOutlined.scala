@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object HearingDisabledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/HearingDisabledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

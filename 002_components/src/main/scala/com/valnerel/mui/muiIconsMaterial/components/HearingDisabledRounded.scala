@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object HearingDisabledRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/HearingDisabledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

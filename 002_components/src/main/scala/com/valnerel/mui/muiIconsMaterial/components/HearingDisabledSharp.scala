@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object HearingDisabledSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/HearingDisabledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object HearingDisabledTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/HearingDisabledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

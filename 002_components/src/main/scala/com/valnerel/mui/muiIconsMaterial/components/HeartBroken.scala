@@ -11,7 +11,7 @@ object HeartBroken {
   /**
    * Default export of the module; every builder here places it at slot 0.
    */
-  @JSImport("@material-ui/icons/HeartBroken", JSImport.Default)
+  @JSImport("@mui/icons-material/HeartBroken", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

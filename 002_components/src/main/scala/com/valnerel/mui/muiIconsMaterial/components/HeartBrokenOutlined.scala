@@ -11,7 +11,7 @@ object HeartBrokenOutlined {
   /**
    * Default export of the module; every builder here places it at slot 0.
    */
-  @JSImport("@material-ui/icons/HeartBrokenOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HeartBrokenOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

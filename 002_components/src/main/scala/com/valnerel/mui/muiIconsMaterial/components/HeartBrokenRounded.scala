@@ -11,7 +11,7 @@ object HeartBrokenRounded {
   /**
    * Default export of the module; every builder here places it at slot 0.
    */
-  @JSImport("@material-ui/icons/HeartBrokenRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HeartBrokenRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object HeartBrokenSharp {
   /**
    * Default export of the module; every builder here places it at slot 0.
    */
-  @JSImport("@material-ui/icons/HeartBrokenSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HeartBrokenSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

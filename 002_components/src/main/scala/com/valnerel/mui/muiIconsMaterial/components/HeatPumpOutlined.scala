@@ -12,6 +12,7 @@ object HeatPumpOutlined {
   /**
    * Always element 0 of every argument array built here.
    */
+  @js.annotation.JSImport("@mui/icons-material/HeatPumpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object HeatPumpSharp {
   /**
    * Supplied by the JavaScript side; Scala gives it no value of its own.
    */
+  @js.annotation.JSImport("@mui/icons-material/HeatPumpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

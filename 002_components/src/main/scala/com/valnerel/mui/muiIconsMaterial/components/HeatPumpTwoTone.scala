@@ -9,6 +9,7 @@ object HeatPumpTwoTone {
   /**
    * Bound on the JavaScript side; there is no Scala body behind it.
    */
+  @js.annotation.JSImport("@mui/icons-material/HeatPumpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

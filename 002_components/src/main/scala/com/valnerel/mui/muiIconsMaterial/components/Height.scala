@@ -9,6 +9,7 @@ object Height {
   /**
    * No Scala value exists here; the JavaScript side provides the icon.
    */
+  @js.annotation.JSImport("@mui/icons-material/Height", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object HeightOutlined {
   /**
    * Provided by the JavaScript runtime; Scala declares only its type.
    */
+  @js.annotation.JSImport("@mui/icons-material/HeightOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -32,7 +32,7 @@ object HeightRounded {
   /**
    * Binds the module's default export, so this path must name an existing icon module.
    */
-  @JSImport("@material-ui/icons/HeightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HeightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

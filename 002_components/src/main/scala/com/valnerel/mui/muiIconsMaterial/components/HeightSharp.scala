@@ -31,7 +31,7 @@ object HeightSharp {
   /**
    * Default export of this module, which is resolved at link time, so the path must exist.
    */
-  @JSImport("@material-ui/icons/HeightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HeightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -32,7 +32,7 @@ object HeightTwoTone {
   /**
    * Imports the module's default export, so a wrong path fails at link time.
    */
-  @JSImport("@material-ui/icons/HeightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HeightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

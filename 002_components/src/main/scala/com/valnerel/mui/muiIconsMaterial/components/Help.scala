@@ -34,7 +34,7 @@ object Help {
   /**
    * Binds this module's default export, so the path must exist when linking.
    */
-  @JSImport("@material-ui/icons/Help", JSImport.Default)
+  @JSImport("@mui/icons-material/Help", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

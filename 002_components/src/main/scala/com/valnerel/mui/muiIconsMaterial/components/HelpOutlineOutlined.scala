@@ -16,7 +16,7 @@ import slinky.core.TagMod
 object HelpOutlineOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons", "HelpOutlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpOutlineOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

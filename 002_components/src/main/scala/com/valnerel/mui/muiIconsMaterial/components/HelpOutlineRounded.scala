@@ -16,7 +16,7 @@ import slinky.core.TagMod
 object HelpOutlineRounded {
   
   @js.native
-  @JSImport("@material-ui/icons", "HelpOutlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpOutlineRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

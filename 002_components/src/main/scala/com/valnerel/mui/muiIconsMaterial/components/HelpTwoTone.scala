@@ -66,6 +66,6 @@ object HelpTwoTone {
    * Bound to the module's default export, so the import path must name a module that has one.
    */
   @js.native
-  @JSImport("@material-ui/icons/HelpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HelpTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

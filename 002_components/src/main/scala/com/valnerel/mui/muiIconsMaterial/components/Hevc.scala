@@ -66,6 +66,6 @@ object Hevc {
    * Bound to the module's default export, so the import path must name a module that has one.
    */
   @js.native
-  @JSImport("@material-ui/icons/Hevc", JSImport.Default)
+  @JSImport("@mui/icons-material/Hevc", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -66,6 +66,6 @@ object HevcOutlined {
    * Bound to the module's default export, so the import path must name a module that has one.
    */
   @js.native
-  @JSImport("@material-ui/icons/HevcOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HevcOutlined", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object Hexagon {
+  @js.annotation.JSImport("@mui/icons-material/Hexagon", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

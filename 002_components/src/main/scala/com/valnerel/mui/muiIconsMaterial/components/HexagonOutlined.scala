@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HexagonOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/HexagonOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HexagonRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/HexagonRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

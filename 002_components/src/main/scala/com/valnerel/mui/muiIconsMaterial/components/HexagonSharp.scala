@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HexagonSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/HexagonSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

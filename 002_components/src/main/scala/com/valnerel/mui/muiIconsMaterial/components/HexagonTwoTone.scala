@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HexagonTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/HexagonTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object HideImageRounded {
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   import org.scalajs.dom.SVGSVGElement
   
+  @js.annotation.JSImport("@mui/icons-material/HideImageRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

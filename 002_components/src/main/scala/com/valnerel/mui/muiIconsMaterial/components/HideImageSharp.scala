@@ -9,6 +9,7 @@ object HideImageSharp {
   import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   import org.scalajs.dom.SVGSVGElement
   
+  @js.annotation.JSImport("@mui/icons-material/HideImageSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

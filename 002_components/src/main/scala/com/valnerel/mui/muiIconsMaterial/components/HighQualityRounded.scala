@@ -13,7 +13,7 @@ object HighQualityRounded {
    * Binds to the default export of the icon module, so the object here is whatever that module
    * exports.
    */
-  @JSImport("@material-ui/icons/HighQualityRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HighQualityRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

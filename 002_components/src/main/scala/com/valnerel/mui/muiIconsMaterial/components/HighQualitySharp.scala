@@ -13,7 +13,7 @@ object HighQualitySharp {
    * Binds to the default export of the icon module, so the object here is whatever that module
    * exports.
    */
-  @JSImport("@material-ui/icons/HighQualitySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HighQualitySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

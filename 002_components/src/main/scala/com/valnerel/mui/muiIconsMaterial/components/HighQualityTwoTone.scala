@@ -13,7 +13,7 @@ object HighQualityTwoTone {
    * Binds to the default export of the icon module, so the object here is whatever that module
    * exports.
    */
-  @JSImport("@material-ui/icons/HighQualityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HighQualityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

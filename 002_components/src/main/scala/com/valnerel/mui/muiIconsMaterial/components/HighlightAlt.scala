@@ -14,6 +14,7 @@ object HighlightAlt {
   /**
    * The value comes from JavaScript at runtime and is never computed in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/HighlightAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object HighlightAltOutlined {
   /**
    * The value comes from JavaScript at runtime and is never computed in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/HighlightAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

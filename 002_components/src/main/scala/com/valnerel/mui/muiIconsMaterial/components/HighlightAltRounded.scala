@@ -10,6 +10,7 @@ object HighlightAltRounded {
   /**
    * The value comes from JavaScript at runtime and is never computed in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/HighlightAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

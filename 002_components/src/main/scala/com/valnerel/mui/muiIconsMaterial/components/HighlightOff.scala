@@ -10,6 +10,7 @@ object HighlightOff {
   /**
    * Bound to a JavaScript object at runtime, so the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/HighlightOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object HighlightOffRounded {
   /**
    * Supplied by JavaScript at runtime, so the Scala body is never run.
    */
+  @js.annotation.JSImport("@mui/icons-material/HighlightOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

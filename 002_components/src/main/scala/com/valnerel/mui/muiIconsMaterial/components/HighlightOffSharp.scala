@@ -7,6 +7,7 @@ import scala.scalajs.js
 object HighlightOffSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HighlightOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

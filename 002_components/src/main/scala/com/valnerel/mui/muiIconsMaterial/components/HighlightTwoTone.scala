@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object HighlightTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/HighlightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

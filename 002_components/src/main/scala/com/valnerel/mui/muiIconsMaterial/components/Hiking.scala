@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object Hiking {
+  @js.annotation.JSImport("@mui/icons-material/Hiking", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object HistoryEdu {
+  @js.annotation.JSImport("@mui/icons-material/HistoryEdu", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

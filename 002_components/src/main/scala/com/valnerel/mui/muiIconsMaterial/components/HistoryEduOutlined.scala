@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object HistoryEduOutlined {
+  @js.annotation.JSImport("@mui/icons-material/HistoryEduOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object HistoryEduTwoTone {
-  @JSImport("@material-ui/icons/HistoryEduTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryEduTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object HistoryOutlined {
-  @JSImport("@material-ui/icons/HistoryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object HistoryRounded {
-  @JSImport("@material-ui/icons/HistoryRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object HistorySharp {
-  @JSImport("@material-ui/icons/HistorySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HistorySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object HistoryToggleOff {
   /**
    * Default export of this module path, resolved by the bundler.
    */
-  @JSImport("@material-ui/icons/HistoryToggleOff", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryToggleOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

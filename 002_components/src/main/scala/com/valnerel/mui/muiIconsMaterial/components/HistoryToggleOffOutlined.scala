@@ -10,7 +10,7 @@ object HistoryToggleOffOutlined {
   /**
    * Default export of this module path, resolved by the bundler.
    */
-  @JSImport("@material-ui/icons/HistoryToggleOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryToggleOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

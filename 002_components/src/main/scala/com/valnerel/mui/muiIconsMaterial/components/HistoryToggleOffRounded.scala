@@ -10,7 +10,7 @@ object HistoryToggleOffRounded {
   /**
    * Default export of this module path, resolved by the bundler.
    */
-  @JSImport("@material-ui/icons/HistoryToggleOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryToggleOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

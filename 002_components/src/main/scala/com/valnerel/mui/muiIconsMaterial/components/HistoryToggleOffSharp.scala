@@ -10,7 +10,7 @@ object HistoryToggleOffSharp {
   /**
    * Default export of this module path, resolved by the bundler.
    */
-  @JSImport("@material-ui/icons/HistoryToggleOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HistoryToggleOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HiveRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/HiveRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

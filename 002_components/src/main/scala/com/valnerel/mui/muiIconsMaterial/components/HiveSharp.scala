@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HiveSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/HiveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

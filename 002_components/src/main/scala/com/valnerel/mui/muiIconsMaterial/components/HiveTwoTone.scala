@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object HiveTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/HiveTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

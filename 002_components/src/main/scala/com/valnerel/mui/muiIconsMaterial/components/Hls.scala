@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object Hls {
   
+  @js.annotation.JSImport("@mui/icons-material/Hls", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -25,7 +25,7 @@ object HolidayVillageSharp {
    * Binds the default export of this module path. Scala.js resolves it at link and bundle time, so
    * a wrong path fails there.
    */
-  @JSImport("@material-ui/icons/HolidayVillageSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HolidayVillageSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

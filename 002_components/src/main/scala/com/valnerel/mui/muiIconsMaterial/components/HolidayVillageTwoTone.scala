@@ -28,7 +28,7 @@ object HolidayVillageTwoTone {
   /**
    * Imports the module's default export rather than a named member.
    */
-  @JSImport("@material-ui/icons/HolidayVillageTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HolidayVillageTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

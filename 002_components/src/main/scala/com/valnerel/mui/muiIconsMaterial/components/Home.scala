@@ -24,7 +24,7 @@ object Home {
   /** Apply this component with some props */
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/Home", JSImport.Default)
+  @JSImport("@mui/icons-material/Home", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

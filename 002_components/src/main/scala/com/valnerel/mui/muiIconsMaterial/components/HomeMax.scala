@@ -25,7 +25,7 @@ object HomeMax {
    * Default export of the module. The import path and the object name must match for the right
    * icon to load.
    */
-  @JSImport("@material-ui/icons/HomeMax", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeMax", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -10,6 +10,7 @@ object HomeMiniOutlined {
    */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/HomeMiniOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

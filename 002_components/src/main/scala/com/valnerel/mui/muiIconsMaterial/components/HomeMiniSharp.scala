@@ -10,6 +10,7 @@ object HomeMiniSharp {
   /**
    * The JS component that every builder here puts first in its array.
    */
+  @js.annotation.JSImport("@mui/icons-material/HomeMiniSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
  * starting from empty props.
  */
 object HomeMiniTwoTone {
-  @JSImport("@material-ui/icons/HomeMiniTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeMiniTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object HomeOutlined {
-  @JSImport("@material-ui/icons/HomeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

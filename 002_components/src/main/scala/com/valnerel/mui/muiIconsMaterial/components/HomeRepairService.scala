@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object HomeRepairService {
-  @JSImport("@material-ui/icons/HomeRepairService", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeRepairService", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object HomeRepairServiceOutlined {
   /**
    * Binds component to the default export of this icon module.
    */
-  @JSImport("@material-ui/icons/HomeRepairServiceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeRepairServiceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

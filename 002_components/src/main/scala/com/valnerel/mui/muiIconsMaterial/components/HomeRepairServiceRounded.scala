@@ -17,6 +17,7 @@ object HomeRepairServiceRounded {
    * the component first and props second. styled swaps in the wrapped component but keeps that
    * order.
    */
+  @js.annotation.JSImport("@mui/icons-material/HomeRepairServiceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object HomeWorkRounded {
   /**
    * Binds the module's default export; the path names that icon's own module.
    */
-  @JSImport("@material-ui/icons/HomeWorkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeWorkRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

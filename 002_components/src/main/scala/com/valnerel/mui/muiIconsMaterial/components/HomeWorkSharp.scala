@@ -12,7 +12,7 @@ object HomeWorkSharp {
   /**
    * Binds the default export of this icon's module; the path must match the icon.
    */
-  @JSImport("@material-ui/icons/HomeWorkSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeWorkSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

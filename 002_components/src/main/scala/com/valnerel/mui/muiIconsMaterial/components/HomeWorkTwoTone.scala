@@ -12,7 +12,7 @@ object HomeWorkTwoTone {
   /**
    * Binds the default export of the module at this path, one module per icon.
    */
-  @JSImport("@material-ui/icons/HomeWorkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HomeWorkTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

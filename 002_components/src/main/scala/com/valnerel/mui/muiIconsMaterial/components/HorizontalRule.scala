@@ -12,7 +12,7 @@ object HorizontalRule {
   /**
    * Binds the default export of this icon's module; the path names the icon.
    */
-  @JSImport("@material-ui/icons/HorizontalRule", JSImport.Default)
+  @JSImport("@mui/icons-material/HorizontalRule", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object HorizontalRuleOutlined {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HorizontalRuleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

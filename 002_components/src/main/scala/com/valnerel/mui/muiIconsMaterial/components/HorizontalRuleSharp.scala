@@ -9,6 +9,7 @@ object HorizontalRuleSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HorizontalRuleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

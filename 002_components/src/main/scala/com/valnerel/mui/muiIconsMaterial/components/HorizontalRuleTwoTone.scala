@@ -12,6 +12,7 @@ object HorizontalRuleTwoTone {
   /**
    * The value comes from the JavaScript side; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/HorizontalRuleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * Holds the icon module's default export, and every builder below starts from it.
  */
 object HorizontalSplit {
-  @JSImport("@material-ui/icons/HorizontalSplit", JSImport.Default)
+  @JSImport("@mui/icons-material/HorizontalSplit", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * Holds the icon module's default export, and every builder below starts from it.
  */
 object HorizontalSplitOutlined {
-  @JSImport("@material-ui/icons/HorizontalSplitOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/HorizontalSplitOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * Holds the icon module's default export, and every builder below starts from it.
  */
 object HorizontalSplitSharp {
-  @JSImport("@material-ui/icons/HorizontalSplitSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HorizontalSplitSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Entry point for this icon. Every builder it hands out wraps the same native component.
  */
 object HorizontalSplitTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/HorizontalSplitTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
   

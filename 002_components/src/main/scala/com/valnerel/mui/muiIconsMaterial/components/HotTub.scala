@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Entry point for this icon. Every builder it creates wraps the same native component.
  */
 object HotTub {
+  @js.annotation.JSImport("@mui/icons-material/HotTub", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Entry point for this icon. Each builder it creates wraps the same native component.
  */
 object HotTubOutlined {
+  @js.annotation.JSImport("@mui/icons-material/HotTubOutlined", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
   

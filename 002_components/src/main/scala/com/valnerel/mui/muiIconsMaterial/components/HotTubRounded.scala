@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Entry point for this icon. All builders produced here wrap the same native component.
  */
 object HotTubRounded {
+  @js.annotation.JSImport("@mui/icons-material/HotTubRounded", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
   

@@ -13,6 +13,7 @@ object HotTubSharp {
     */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HotTubSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

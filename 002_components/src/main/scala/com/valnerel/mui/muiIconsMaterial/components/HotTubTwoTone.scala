@@ -13,6 +13,7 @@ object HotTubTwoTone {
     */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HotTubTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object Hotel {
     */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Hotel", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object HotelOutlined {
     */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HotelOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object HourglassBottomRounded {
+  @js.annotation.JSImport("@mui/icons-material/HourglassBottomRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -35,7 +35,7 @@ object HourglassDisabledTwoTone {
   }
   
   @js.native
-  @JSImport("@material-ui/icons", "HourglassDisabledTwoTone")
+  @JSImport("@mui/icons-material", "HourglassDisabledTwoTone")
   val component: js.Object = js.native
   
   /**

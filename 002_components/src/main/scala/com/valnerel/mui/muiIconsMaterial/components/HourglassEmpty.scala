@@ -38,7 +38,7 @@ object HourglassEmpty {
    * Bound to the named export of the icons module; the string must match that export exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons", "HourglassEmpty")
+  @JSImport("@mui/icons-material", "HourglassEmpty")
   val component: js.Object = js.native
   
   def styled: StyledComponent.Builder[

@@ -35,7 +35,7 @@ object HourglassEmptyOutlined {
   }
   
   @js.native
-  @JSImport("@material-ui/icons", "HourglassEmptyOutlined")
+  @JSImport("@mui/icons-material", "HourglassEmptyOutlined")
   val component: js.Object = js.native
   
   /**

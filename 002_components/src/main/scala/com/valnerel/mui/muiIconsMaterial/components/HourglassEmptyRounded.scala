@@ -35,7 +35,7 @@ object HourglassEmptyRounded {
   }
   
   @js.native
-  @JSImport("@material-ui/icons", "HourglassEmptyRounded")
+  @JSImport("@mui/icons-material", "HourglassEmptyRounded")
   val component: js.Object = js.native
   
   /**

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object HourglassEmptySharp {
+  @js.annotation.JSImport("@mui/icons-material/HourglassEmptySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object HourglassEmptyTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/HourglassEmptyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

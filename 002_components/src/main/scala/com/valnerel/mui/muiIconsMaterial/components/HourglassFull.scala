@@ -10,6 +10,7 @@ object HourglassFull {
   /**
    * Facade value with a js.native body; its object comes from JavaScript, not from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/HourglassFull", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,6 +14,7 @@ object HouseSidingTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HouseSidingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,6 +14,7 @@ object HouseTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HouseTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

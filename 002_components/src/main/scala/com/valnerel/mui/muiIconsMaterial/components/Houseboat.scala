@@ -14,6 +14,7 @@ object Houseboat {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Houseboat", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,6 +14,7 @@ object HouseboatOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/HouseboatOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object HtmlSharp {
   /**
    * JavaScript supplies this value at runtime, so the Scala body is never run.
    */
+  @js.annotation.JSImport("@mui/icons-material/HtmlSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

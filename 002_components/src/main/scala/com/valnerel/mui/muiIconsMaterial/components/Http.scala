@@ -10,6 +10,7 @@ object Http {
   /**
    * js.native means JavaScript provides this value. The body is not run.
    */
+  @js.annotation.JSImport("@mui/icons-material/Http", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

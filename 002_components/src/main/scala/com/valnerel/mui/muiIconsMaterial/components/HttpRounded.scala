@@ -11,7 +11,7 @@ object HttpRounded {
   /**
    * The path must name a module with a default export, which becomes component.
    */
-  @JSImport("@material-ui/icons/HttpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/HttpRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object HttpSharp {
   /**
    * The path must name a module with a default export, which becomes component.
    */
-  @JSImport("@material-ui/icons/HttpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/HttpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object HttpTwoTone {
   /**
    * The path must name a module with a default export, which becomes component.
    */
-  @JSImport("@material-ui/icons/HttpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/HttpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object Https {
   /**
    * The path must name a module with a default export, which becomes component.
    */
-  @JSImport("@material-ui/icons/Https", JSImport.Default)
+  @JSImport("@mui/icons-material/Https", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

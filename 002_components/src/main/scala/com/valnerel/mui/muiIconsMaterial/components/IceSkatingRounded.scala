@@ -13,7 +13,7 @@ object IceSkatingRounded {
    * Binds the default export of this icon module; make, styled and withProps all build on this one
    * value.
    */
-  @JSImport("@material-ui/icons/IceSkatingRounded", "default")
+  @JSImport("@mui/icons-material/IceSkatingRounded", "default")
   @js.native
   val component: js.Object = js.native
   

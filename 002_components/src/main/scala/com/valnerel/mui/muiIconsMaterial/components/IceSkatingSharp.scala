@@ -13,7 +13,7 @@ object IceSkatingSharp {
    * Binds the default export of this icon module; make, styled and withProps all start from this
    * value.
    */
-  @JSImport("@material-ui/icons/IceSkatingSharp", "default")
+  @JSImport("@mui/icons-material/IceSkatingSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object IceSkatingTwoTone {
    * Binds the default export of this icon module; make, styled and withProps all rely on this
    * single value.
    */
-  @JSImport("@material-ui/icons/IceSkatingTwoTone", "default")
+  @JSImport("@mui/icons-material/IceSkatingTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Icecream {
    * Binds the default export of this icon module; make, styled and withProps all build on this one
    * value.
    */
-  @JSImport("@material-ui/icons/Icecream", "default")
+  @JSImport("@mui/icons-material/Icecream", "default")
   @js.native
   val component: js.Object = js.native
   

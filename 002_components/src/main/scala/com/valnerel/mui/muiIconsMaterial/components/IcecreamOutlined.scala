@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object IcecreamOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/IcecreamOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/IcecreamOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

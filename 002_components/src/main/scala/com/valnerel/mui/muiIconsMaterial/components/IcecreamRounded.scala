@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object IcecreamRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/IcecreamRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/IcecreamRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object IcecreamSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/IcecreamSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/IcecreamSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object IcecreamTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/IcecreamTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/IcecreamTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

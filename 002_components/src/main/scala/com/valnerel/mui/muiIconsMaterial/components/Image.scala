@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Image {
-  @JSImport("@material-ui/icons", "Image")
+  @JSImport("@mui/icons-material", "Image")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ImageAspectRatio {
    * Same binding rule applies: "ImageAspectRatio" must be an exact export name of the icons
    * package.
    */
-  @JSImport("@material-ui/icons", "ImageAspectRatio")
+  @JSImport("@mui/icons-material", "ImageAspectRatio")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ImageAspectRatioOutlined {
-  @JSImport("@material-ui/icons", "ImageAspectRatioOutlined")
+  @JSImport("@mui/icons-material", "ImageAspectRatioOutlined")
   @js.native
   val component: js.Object = js.native
   

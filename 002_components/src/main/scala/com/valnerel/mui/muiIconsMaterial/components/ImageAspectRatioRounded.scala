@@ -12,7 +12,7 @@ object ImageAspectRatioRounded {
    * The export name "ImageAspectRatioRounded" is looked up at load time, so a typo compiles but
    * yields undefined.
    */
-  @JSImport("@material-ui/icons", "ImageAspectRatioRounded")
+  @JSImport("@mui/icons-material", "ImageAspectRatioRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ImageNotSupportedRounded {
   
-  @JSImport("@material-ui/icons/ImageNotSupportedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ImageNotSupportedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

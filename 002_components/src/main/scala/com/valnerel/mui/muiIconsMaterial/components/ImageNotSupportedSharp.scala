@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ImageNotSupportedSharp {
   
-  @JSImport("@material-ui/icons/ImageNotSupportedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ImageNotSupportedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

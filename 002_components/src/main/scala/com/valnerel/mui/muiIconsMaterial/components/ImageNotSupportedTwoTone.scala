@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ImageNotSupportedTwoTone {
   
-  @JSImport("@material-ui/icons/ImageNotSupportedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ImageNotSupportedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

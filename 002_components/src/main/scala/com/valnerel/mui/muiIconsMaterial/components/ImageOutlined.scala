@@ -10,7 +10,7 @@ object ImageOutlined {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/ImageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ImageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

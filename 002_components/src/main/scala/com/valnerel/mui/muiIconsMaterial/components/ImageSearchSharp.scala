@@ -13,7 +13,7 @@ object ImageSearchSharp {
   /*
  * This component renders Material UI SVG icons.
  */
-@JSImport("@material-ui/icons/ImageSearchSharp", JSImport.Default)
+@JSImport("@mui/icons-material/ImageSearchSharp", JSImport.Default)
 @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ImageSearchTwoTone {
   /*
  * This component renders Material UI SVG icons.
  */
-@JSImport("@material-ui/icons/ImageSearchTwoTone", JSImport.Default)
+@JSImport("@mui/icons-material/ImageSearchTwoTone", JSImport.Default)
 @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ImageSharp {
   /*
  * This component renders Material UI SVG icons.
  */
-@JSImport("@material-ui/icons/ImageSharp", JSImport.Default)
+@JSImport("@mui/icons-material/ImageSharp", JSImport.Default)
 @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ImageTwoTone {
   /*
  * This component renders Material UI SVG icons.
  */
-@JSImport("@material-ui/icons/ImageTwoTone", JSImport.Default)
+@JSImport("@mui/icons-material/ImageTwoTone", JSImport.Default)
 @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object ImagesearchRollerTwoTone {
   /**
    * JSImport.Namespace binds the whole module namespace object, not its default export.
    */
-  @JSImport("@material-ui/icons/ImagesearchRollerTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/ImagesearchRollerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object ImportContacts {
   /**
    * Namespace import: component is the whole module object, not its default export.
    */
-  @JSImport("@material-ui/icons/ImportContacts", JSImport.Namespace)
+  @JSImport("@mui/icons-material/ImportContacts", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

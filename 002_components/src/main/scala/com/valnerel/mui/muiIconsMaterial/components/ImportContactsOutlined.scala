@@ -12,7 +12,7 @@ object ImportContactsOutlined {
   /**
    * JSImport.Namespace binds the whole module namespace object, not its default export.
    */
-  @JSImport("@material-ui/icons/ImportContactsOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/ImportContactsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object ImportContactsRounded {
   /**
    * Namespace import: component is the whole module object rather than its default export.
    */
-  @JSImport("@material-ui/icons/ImportContactsRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/ImportContactsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.TagMod
 import slinky.core.facade.ReactElement
 
 object ImportExportRounded {
-  @JSImport("@material-ui/icons/ImportExportRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ImportExportRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.TagMod
 import slinky.core.facade.ReactElement
 
 object ImportExportSharp {
-  @JSImport("@material-ui/icons/ImportExportSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ImportExportSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

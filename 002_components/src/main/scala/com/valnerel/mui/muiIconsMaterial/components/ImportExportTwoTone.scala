@@ -8,7 +8,7 @@ import slinky.core.TagMod
 import slinky.core.facade.ReactElement
 
 object ImportExportTwoTone {
-  @JSImport("@material-ui/icons/ImportExportTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ImportExportTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import slinky.core.TagMod
 import slinky.core.facade.ReactElement
 
 object ImportantDevices {
-  @JSImport("@material-ui/icons/ImportantDevices", JSImport.Default)
+  @JSImport("@mui/icons-material/ImportantDevices", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

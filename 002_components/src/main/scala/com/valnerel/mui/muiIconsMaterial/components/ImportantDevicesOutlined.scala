@@ -12,6 +12,7 @@ import org.scalajs.dom.SVGSVGElement
  * it in builders.
  */
 object ImportantDevicesOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ImportantDevicesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

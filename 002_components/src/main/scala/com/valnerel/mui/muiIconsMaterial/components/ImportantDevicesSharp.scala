@@ -12,6 +12,7 @@ import org.scalajs.dom.SVGSVGElement
  * it in builders.
  */
 object ImportantDevicesSharp {
+  @js.annotation.JSImport("@mui/icons-material/ImportantDevicesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

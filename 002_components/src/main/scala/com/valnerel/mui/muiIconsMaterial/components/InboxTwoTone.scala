@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object InboxTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/InboxTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object IndeterminateCheckBox {
   
+  @js.annotation.JSImport("@mui/icons-material/IndeterminateCheckBox", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object IndeterminateCheckBoxOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/IndeterminateCheckBoxOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object IndeterminateCheckBoxRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/IndeterminateCheckBoxRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

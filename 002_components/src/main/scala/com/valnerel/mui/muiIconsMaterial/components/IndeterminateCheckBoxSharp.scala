@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object IndeterminateCheckBoxSharp {
   @js.native
-  @JSImport("@material-ui/icons/esm/IndeterminateCheckBoxSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/IndeterminateCheckBoxSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object IndeterminateCheckBoxTwoTone {
    * import fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/IndeterminateCheckBoxTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/IndeterminateCheckBoxTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Info {
   @js.native
-  @JSImport("@material-ui/icons/esm/Info", JSImport.Default)
+  @JSImport("@mui/icons-material/Info", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -13,7 +13,7 @@ object InfoOutlined {
    * the import.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/InfoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/InfoOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

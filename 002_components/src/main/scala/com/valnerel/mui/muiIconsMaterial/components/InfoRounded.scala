@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InfoRounded {
   
-  @JSImport("@material-ui/icons/InfoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/InfoRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

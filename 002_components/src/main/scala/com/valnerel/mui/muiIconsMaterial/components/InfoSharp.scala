@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InfoSharp {
   
-  @JSImport("@material-ui/icons/InfoSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/InfoSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InfoTwoTone {
   
-  @JSImport("@material-ui/icons/InfoTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/InfoTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Input {
   /**
    * This binds the icon module's default export, not a form input component.
    */
-  @JSImport("@material-ui/icons/Input", JSImport.Default)
+  @JSImport("@mui/icons-material/Input", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object InputRounded {
+  @js.annotation.JSImport("@mui/icons-material/InputRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

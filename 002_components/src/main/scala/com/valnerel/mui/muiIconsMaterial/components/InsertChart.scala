@@ -12,6 +12,7 @@ object InsertChart {
    * Bound on the JavaScript side; every builder in this object puts it at index 0 of the array it
    * wraps.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertChart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

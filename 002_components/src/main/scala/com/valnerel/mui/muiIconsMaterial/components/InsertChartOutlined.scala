@@ -11,6 +11,7 @@ object InsertChartOutlined {
   /**
    * Bound on the JavaScript side; each builder below places it at index 0 of its backing array.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

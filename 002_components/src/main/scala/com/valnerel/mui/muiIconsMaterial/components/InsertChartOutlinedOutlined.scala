@@ -11,6 +11,7 @@ object InsertChartOutlinedOutlined {
   /**
    * Bound on the JavaScript side; all three builders here put it first in the array they wrap.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertChartOutlinedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object InsertChartOutlinedRounded {
   /**
    * Bound on the JavaScript side; every builder here wraps an array with this value at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertChartOutlinedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object InsertChartTwoTone {
 
+@js.annotation.JSImport("@mui/icons-material/InsertChartTwoTone", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

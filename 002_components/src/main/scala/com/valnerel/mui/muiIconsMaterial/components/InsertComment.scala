@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object InsertComment {
 
+@js.annotation.JSImport("@mui/icons-material/InsertComment", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

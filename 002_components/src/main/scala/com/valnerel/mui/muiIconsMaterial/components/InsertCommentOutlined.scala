@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object InsertCommentOutlined {
 
+@js.annotation.JSImport("@mui/icons-material/InsertCommentOutlined", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

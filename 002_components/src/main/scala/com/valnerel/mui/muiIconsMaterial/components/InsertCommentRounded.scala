@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object InsertCommentRounded {
 
+@js.annotation.JSImport("@mui/icons-material/InsertCommentRounded", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object InsertEmoticonOutlined {
   /**
    * The value comes from JavaScript, so it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertEmoticonOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object InsertEmoticonRounded {
   /**
    * Only a JavaScript binding, with no Scala body to edit.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertEmoticonRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object InsertEmoticonSharp {
   /**
    * Provided at runtime by JavaScript, so no Scala implementation exists.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertEmoticonSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object InsertEmoticonTwoTone {
   /**
    * The value is defined by JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsertEmoticonTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -44,7 +44,7 @@ object InsertInvitation {
     SVGSVGElement
   ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(InsertInvitation.component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/InsertInvitation", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertInvitation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

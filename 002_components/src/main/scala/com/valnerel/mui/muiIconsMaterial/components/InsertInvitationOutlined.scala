@@ -49,7 +49,7 @@ object InsertInvitationOutlined {
   /**
    * Bound to the module's default export when the JS module loads; Scala code never assigns it.
    */
-  @JSImport("@material-ui/icons/InsertInvitationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertInvitationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -49,7 +49,7 @@ object InsertInvitationRounded {
     SVGSVGElement
   ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(InsertInvitationRounded.component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/InsertInvitationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertInvitationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -47,7 +47,7 @@ object InsertInvitationSharp {
   /**
    * Bound to the default export of that module path; Scala never assigns it.
    */
-  @JSImport("@material-ui/icons/InsertInvitationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertInvitationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -11,6 +11,7 @@ import scala.scalajs.js
 object InsertLink {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InsertLink", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import scala.scalajs.js
 object InsertLinkOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InsertLinkOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

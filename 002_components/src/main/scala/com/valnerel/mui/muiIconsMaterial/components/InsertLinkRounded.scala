@@ -11,6 +11,7 @@ import scala.scalajs.js
 object InsertLinkRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InsertLinkRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InsertLinkSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/InsertLinkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InsertLinkTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/InsertLinkTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InsertPageBreak {
   
+  @js.annotation.JSImport("@mui/icons-material/InsertPageBreak", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InsertPageBreakOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/InsertPageBreakOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object InsertPageBreakRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/InsertPageBreakRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertPageBreakRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

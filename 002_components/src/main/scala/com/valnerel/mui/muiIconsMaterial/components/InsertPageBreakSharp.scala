@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object InsertPageBreakSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/InsertPageBreakSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertPageBreakSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

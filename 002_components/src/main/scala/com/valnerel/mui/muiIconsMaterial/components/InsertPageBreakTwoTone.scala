@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object InsertPageBreakTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/InsertPageBreakTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertPageBreakTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object InsertPhoto {
   
   @js.native
-  @JSImport("@material-ui/icons/InsertPhoto", JSImport.Default)
+  @JSImport("@mui/icons-material/InsertPhoto", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,6 +13,7 @@ import slinky.core.TagMod
  * it.
  */
 object InsertPhotoOutlined {
+  @js.annotation.JSImport("@mui/icons-material/InsertPhotoOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
            

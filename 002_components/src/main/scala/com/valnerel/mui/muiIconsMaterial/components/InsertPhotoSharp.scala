@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object InsertPhotoSharp {
+  @js.annotation.JSImport("@mui/icons-material/InsertPhotoSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
            

@@ -8,6 +8,7 @@ object Insights {
   /**
    * Supplied from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/Insights", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object InsightsOutlined {
   /**
    * Supplied from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsightsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

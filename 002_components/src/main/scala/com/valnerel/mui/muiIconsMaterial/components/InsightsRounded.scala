@@ -8,6 +8,7 @@ object InsightsRounded {
   /**
    * Supplied from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsightsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

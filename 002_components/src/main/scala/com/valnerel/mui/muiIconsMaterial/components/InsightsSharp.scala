@@ -8,6 +8,7 @@ object InsightsSharp {
   /**
    * Supplied from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/InsightsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InsightsTwoTone {
   
-  @JSImport("@material-ui/icons/InsightsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/InsightsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Instagram {
   /**
    * Binds the module's default export, so the path must name a module that has one.
    */
-  @JSImport("@material-ui/icons/Instagram", JSImport.Default)
+  @JSImport("@mui/icons-material/Instagram", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

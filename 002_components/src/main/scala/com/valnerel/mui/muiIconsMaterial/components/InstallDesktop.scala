@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InstallDesktop {
   
-  @JSImport("@material-ui/icons/InstallDesktop", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallDesktop", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

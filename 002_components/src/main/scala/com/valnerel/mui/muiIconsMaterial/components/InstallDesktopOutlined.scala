@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InstallDesktopOutlined {
   
-  @JSImport("@material-ui/icons/InstallDesktopOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallDesktopOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

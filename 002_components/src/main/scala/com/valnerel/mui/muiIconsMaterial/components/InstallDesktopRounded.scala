@@ -14,7 +14,7 @@ object InstallDesktopRounded {
    * so it has no Scala body.
    */
   @js.native
-  @JSImport("@material-ui/icons/InstallDesktopRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallDesktopRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

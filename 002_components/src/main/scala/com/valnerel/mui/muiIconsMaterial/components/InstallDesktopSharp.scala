@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InstallDesktopSharp {
   @js.native
-  @JSImport("@material-ui/icons/InstallDesktopSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallDesktopSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

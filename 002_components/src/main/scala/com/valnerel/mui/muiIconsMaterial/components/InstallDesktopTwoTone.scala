@@ -13,7 +13,7 @@ object InstallDesktopTwoTone {
    * Filled in from the JavaScript module's default export rather than from Scala code.
    */
   @js.native
-  @JSImport("@material-ui/icons/InstallDesktopTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallDesktopTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InstallMobile {
   @js.native
-  @JSImport("@material-ui/icons/InstallMobile", JSImport.Default)
+  @JSImport("@mui/icons-material/InstallMobile", JSImport.Default)
   val component: js.Object = js.native
 
   /**

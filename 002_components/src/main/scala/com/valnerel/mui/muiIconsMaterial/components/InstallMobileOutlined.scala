@@ -10,7 +10,7 @@ object InstallMobileOutlined {
    * Binds the module's default export, so this path must resolve in the JS bundle or loading
    * fails.
    */
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/InstallMobileOutlined", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/InstallMobileOutlined", "default")
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object InstallMobileSharp {
    * Binds the module's default export, so this path must resolve in the JS bundle or loading
    * fails.
    */
-  @scala.scalajs.js.annotation.JSImport("@material-ui/icons/InstallMobileSharp", "default")
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/InstallMobileSharp", "default")
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object IntegrationInstructions {
   
+  @js.annotation.JSImport("@mui/icons-material/IntegrationInstructions", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object IntegrationInstructionsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/IntegrationInstructionsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object IntegrationInstructionsRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/IntegrationInstructionsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

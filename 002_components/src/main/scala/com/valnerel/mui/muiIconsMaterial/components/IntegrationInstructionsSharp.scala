@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object IntegrationInstructionsSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/IntegrationInstructionsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object IntegrationInstructionsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/IntegrationInstructionsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Interests {
   
+  @js.annotation.JSImport("@mui/icons-material/Interests", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

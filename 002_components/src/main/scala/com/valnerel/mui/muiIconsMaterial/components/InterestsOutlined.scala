@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InterestsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/InterestsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

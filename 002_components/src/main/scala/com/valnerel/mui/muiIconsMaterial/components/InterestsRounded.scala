@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object InterestsRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/InterestsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

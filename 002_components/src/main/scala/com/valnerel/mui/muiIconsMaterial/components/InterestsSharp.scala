@@ -11,6 +11,7 @@ object InterestsSharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InterestsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

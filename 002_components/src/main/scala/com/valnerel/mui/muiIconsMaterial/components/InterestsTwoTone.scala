@@ -11,6 +11,7 @@ object InterestsTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InterestsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object InterpreterMode {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InterpreterMode", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

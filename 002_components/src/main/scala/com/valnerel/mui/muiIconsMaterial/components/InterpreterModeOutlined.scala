@@ -11,6 +11,7 @@ object InterpreterModeOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/InterpreterModeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object Inventory2TwoTone {
   /** The underlying native icon component. */
+  @js.annotation.JSImport("@mui/icons-material/Inventory2TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object InventoryRounded {
   /** The underlying native icon component. */
+  @js.annotation.JSImport("@mui/icons-material/InventoryRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object InventoryTwoTone {
   /**
    * JavaScript supplies this value at runtime; Scala never computes it.
    */
+  @js.annotation.JSImport("@mui/icons-material/InventoryTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

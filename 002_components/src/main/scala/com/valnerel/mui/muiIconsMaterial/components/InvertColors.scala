@@ -9,6 +9,7 @@ object InvertColors {
   /**
    * JavaScript supplies this value at runtime; Scala never computes it.
    */
+  @js.annotation.JSImport("@mui/icons-material/InvertColors", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

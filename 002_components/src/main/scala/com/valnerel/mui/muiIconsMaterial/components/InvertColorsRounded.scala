@@ -10,7 +10,7 @@ object InvertColorsRounded {
   /**
    * Binds the module's default export; `js.native` only marks the value as supplied by JavaScript.
    */
-  @JSImport("@material-ui/icons/InvertColorsRounded", "default")
+  @JSImport("@mui/icons-material/InvertColorsRounded", "default")
   @js.native val component: js.Object = js.native
   /**
    * Implicit, so the bare object works as a builder, seeded with an empty props dictionary.

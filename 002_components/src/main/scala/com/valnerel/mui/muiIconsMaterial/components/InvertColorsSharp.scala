@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object InvertColorsSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/InvertColorsSharp", "default")
+  @JSImport("@mui/icons-material/InvertColorsSharp", "default")
   @js.native val component: js.Object = js.native
   /**
    * The implicit conversion lets `InvertColorsSharp` be used directly as a builder, starting from

@@ -10,7 +10,7 @@ object InvertColorsTwoTone {
   /**
    * Default export of the icon module; the facade holds no Scala-side value.
    */
-  @JSImport("@material-ui/icons/InvertColorsTwoTone", "default")
+  @JSImport("@mui/icons-material/InvertColorsTwoTone", "default")
   @js.native val component: js.Object = js.native
   /**
    * Array order matters: component first, then props, here an empty dictionary.

@@ -10,7 +10,7 @@ object IosShare {
   /**
    * The name must match the package path; a wrong path fails at module load, not compile time.
    */
-  @JSImport("@material-ui/icons/IosShare", "default")
+  @JSImport("@mui/icons-material/IosShare", "default")
   @js.native val component: js.Object = js.native
   /**
    * Converts the companion into a builder with an empty props dictionary as the second array slot.

@@ -8,6 +8,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object IosShareOutlined {
+  @js.annotation.JSImport("@mui/icons-material/IosShareOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object IosShareTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/IosShareTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

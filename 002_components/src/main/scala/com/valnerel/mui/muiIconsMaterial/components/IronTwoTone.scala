@@ -12,7 +12,7 @@ object IronTwoTone {
 
   import js.annotation._
   
-  @JSImport("@material-ui/icons/IronTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/IronTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

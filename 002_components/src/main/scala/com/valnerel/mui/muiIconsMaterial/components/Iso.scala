@@ -12,7 +12,7 @@ object Iso {
 
   import js.annotation._
   
-  @JSImport("@material-ui/icons/Iso", JSImport.Default)
+  @JSImport("@mui/icons-material/Iso", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object IsoOutlined {
 
   import js.annotation._
   
-  @JSImport("@material-ui/icons/IsoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/IsoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object IsoRounded {
 
   import js.annotation._
   
-  @JSImport("@material-ui/icons/IsoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/IsoRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object JavascriptOutlined {
-  @js.native @JSImport("@material-ui/icons", "JavascriptOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "JavascriptOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

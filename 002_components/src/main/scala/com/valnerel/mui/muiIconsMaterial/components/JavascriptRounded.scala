@@ -12,7 +12,7 @@ object JavascriptRounded {
    * Binds the default export of this icon package, so the icon is whatever that module exports as
    * default.
    */
-  @JSImport("@material-ui/icons/JavascriptRounded", "default")
+  @JSImport("@mui/icons-material/JavascriptRounded", "default")
   @js.native
   val component: js.Object = js.native
   

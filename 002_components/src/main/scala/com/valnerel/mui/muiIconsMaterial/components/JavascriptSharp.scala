@@ -12,7 +12,7 @@ object JavascriptSharp {
    * Binds the default export of this icon package, so the icon is whatever that module exports as
    * default.
    */
-  @JSImport("@material-ui/icons/JavascriptSharp", "default")
+  @JSImport("@mui/icons-material/JavascriptSharp", "default")
   @js.native
   val component: js.Object = js.native
   

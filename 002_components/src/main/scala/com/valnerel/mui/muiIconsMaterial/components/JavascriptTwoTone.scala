@@ -12,7 +12,7 @@ object JavascriptTwoTone {
    * Binds the default export of this icon package, so the icon is whatever that module exports as
    * default.
    */
-  @JSImport("@material-ui/icons/JavascriptTwoTone", "default")
+  @JSImport("@mui/icons-material/JavascriptTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

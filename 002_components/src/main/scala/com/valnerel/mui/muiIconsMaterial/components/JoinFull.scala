@@ -12,7 +12,7 @@ object JoinFull {
    * Binds the default export of this icon package, so the icon is whatever that module exports as
    * default.
    */
-  @JSImport("@material-ui/icons/JoinFull", "default")
+  @JSImport("@mui/icons-material/JoinFull", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object JoinFullOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/JoinFullOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinFullOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

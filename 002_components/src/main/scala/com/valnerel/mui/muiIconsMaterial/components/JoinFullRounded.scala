@@ -11,7 +11,7 @@ object JoinFullRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/JoinFullRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinFullRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object JoinFullSharp {
-  @JSImport("@material-ui/icons/JoinFullSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinFullSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

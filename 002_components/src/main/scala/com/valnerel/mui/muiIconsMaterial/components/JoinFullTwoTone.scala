@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object JoinFullTwoTone {
-  @JSImport("@material-ui/icons/JoinFullTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinFullTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

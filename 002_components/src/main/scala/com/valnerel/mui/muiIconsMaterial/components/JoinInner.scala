@@ -12,7 +12,7 @@ object JoinInner {
    * Default export of the JoinInner icon module; every builder below starts from it.
    */
   @js.native
-  @JSImport("@material-ui/icons/JoinInner", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinInner", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

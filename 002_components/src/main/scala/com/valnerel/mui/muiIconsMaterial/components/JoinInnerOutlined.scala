@@ -12,7 +12,7 @@ object JoinInnerOutlined {
    * Default export of the JoinInnerOutlined icon module; every builder below starts from it.
    */
   @js.native
-  @JSImport("@material-ui/icons/JoinInnerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinInnerOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object JoinInnerRounded {
    * Default export of the JoinInnerRounded icon module; every builder below starts from it.
    */
   @js.native
-  @JSImport("@material-ui/icons/JoinInnerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinInnerRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

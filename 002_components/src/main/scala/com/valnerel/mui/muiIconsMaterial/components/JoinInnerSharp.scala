@@ -12,7 +12,7 @@ object JoinInnerSharp {
    * Default export of the JoinInnerSharp icon module; every builder below starts from it.
    */
   @js.native
-  @JSImport("@material-ui/icons/JoinInnerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/JoinInnerSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

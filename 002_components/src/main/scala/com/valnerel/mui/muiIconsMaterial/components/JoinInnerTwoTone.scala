@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object JoinInnerTwoTone {
   
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/JoinInnerTwoTone", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

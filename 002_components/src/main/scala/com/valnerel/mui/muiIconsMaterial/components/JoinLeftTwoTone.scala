@@ -4,6 +4,7 @@ package components
 
 import scala.scalajs.js
 object JoinLeftTwoTone { 
+  @js.annotation.JSImport("@mui/icons-material/JoinLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

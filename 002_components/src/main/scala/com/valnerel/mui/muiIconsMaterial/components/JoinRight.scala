@@ -4,6 +4,7 @@ package components
 
 import scala.scalajs.js
 object JoinRight { 
+  @js.annotation.JSImport("@mui/icons-material/JoinRight", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

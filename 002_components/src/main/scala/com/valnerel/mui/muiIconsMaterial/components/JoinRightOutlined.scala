@@ -4,6 +4,7 @@ package components
 
 import scala.scalajs.js
 object JoinRightOutlined { 
+  @js.annotation.JSImport("@mui/icons-material/JoinRightOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

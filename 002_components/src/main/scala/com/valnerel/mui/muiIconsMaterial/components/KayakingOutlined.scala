@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KayakingOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KayakingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KayakingRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KayakingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

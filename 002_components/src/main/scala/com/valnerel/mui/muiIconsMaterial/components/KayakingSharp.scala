@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KayakingSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/KayakingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KayakingTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KayakingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object KebabDining {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/KebabDining", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

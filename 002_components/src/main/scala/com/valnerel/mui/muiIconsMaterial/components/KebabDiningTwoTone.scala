@@ -9,6 +9,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 object KebabDiningTwoTone {
   @JSGlobal
+  @js.annotation.JSImport("@mui/icons-material/KebabDiningTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

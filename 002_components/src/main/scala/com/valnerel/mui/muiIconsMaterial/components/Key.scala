@@ -9,6 +9,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 object Key {
   @JSGlobal
+  @js.annotation.JSImport("@mui/icons-material/Key", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

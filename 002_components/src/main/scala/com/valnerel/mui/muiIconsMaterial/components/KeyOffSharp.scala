@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

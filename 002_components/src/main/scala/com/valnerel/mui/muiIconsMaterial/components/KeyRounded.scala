@@ -13,7 +13,7 @@ object KeyRounded {
    * named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object KeySharp {
    * named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/KeySharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

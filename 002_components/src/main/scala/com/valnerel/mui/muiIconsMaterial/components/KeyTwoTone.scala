@@ -13,7 +13,7 @@ object KeyTwoTone {
    * named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object Keyboard {
    * named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/Keyboard", JSImport.Default)
+  @JSImport("@mui/icons-material/Keyboard", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

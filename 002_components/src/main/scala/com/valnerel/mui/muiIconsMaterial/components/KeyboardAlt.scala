@@ -19,7 +19,7 @@ object KeyboardAlt {
    * Bound to the module's default export, not to a Scala value.
    */
   @js.native
-  @JSImport("material-ui/node/svg-icons/hardware/keyboard-alt", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardAlt", JSImport.Default)
   val component: js.Object = js.native
   
   /**

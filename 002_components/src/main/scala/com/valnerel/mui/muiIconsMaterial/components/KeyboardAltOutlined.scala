@@ -16,7 +16,7 @@ object KeyboardAltOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui/node/svg-icons/hardware/keyboard-alt", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardAltOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

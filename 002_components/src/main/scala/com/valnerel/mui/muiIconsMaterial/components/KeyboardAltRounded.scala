@@ -16,7 +16,7 @@ object KeyboardAltRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("material-ui/node/svg-icons/hardware/keyboard-alt", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardAltRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

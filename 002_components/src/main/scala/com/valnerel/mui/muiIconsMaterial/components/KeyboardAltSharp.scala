@@ -19,7 +19,7 @@ object KeyboardAltSharp {
    * Bound to the module's default export, so the value exists only on the JavaScript side.
    */
   @js.native
-  @JSImport("material-ui/node/svg-icons/hardware/keyboard-alt", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardAltSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

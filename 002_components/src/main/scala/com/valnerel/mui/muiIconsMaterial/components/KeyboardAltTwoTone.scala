@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object KeyboardAltTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

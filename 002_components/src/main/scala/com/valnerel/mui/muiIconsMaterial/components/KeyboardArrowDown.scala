@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object KeyboardArrowDown {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardArrowDown", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

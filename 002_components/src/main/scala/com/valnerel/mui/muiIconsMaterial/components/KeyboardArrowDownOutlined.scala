@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object KeyboardArrowDownOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardArrowDownOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

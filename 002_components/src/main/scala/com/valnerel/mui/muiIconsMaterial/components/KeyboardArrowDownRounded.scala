@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object KeyboardArrowDownRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardArrowDownRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

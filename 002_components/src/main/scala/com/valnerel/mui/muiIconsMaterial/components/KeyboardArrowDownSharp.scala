@@ -13,6 +13,7 @@ object KeyboardArrowDownSharp {
   /**
    * Marked js.native, so this body never runs; Scala.js supplies the JavaScript value.
    */
+  @js.annotation.JSImport("@mui/icons-material/KeyboardArrowDownSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object KeyboardArrowLeft {
   /**
    * Marked js.native, so this body never runs; Scala.js supplies the JavaScript value.
    */
+  @js.annotation.JSImport("@mui/icons-material/KeyboardArrowLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object KeyboardArrowLeftRounded {
   /* <KeyboardArrowLeftRounded /> */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowLeftRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowLeftRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

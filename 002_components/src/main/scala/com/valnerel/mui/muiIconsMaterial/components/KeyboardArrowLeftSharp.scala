@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object KeyboardArrowLeftSharp {
   /* <KeyboardArrowLeftSharp /> */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowLeftSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowLeftSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

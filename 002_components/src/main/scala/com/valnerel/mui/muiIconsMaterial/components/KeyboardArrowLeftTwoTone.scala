@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object KeyboardArrowLeftTwoTone {
   /* <KeyboardArrowLeftTwoTone /> */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowLeftTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowLeftTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object KeyboardArrowRight {
   /* <KeyboardArrowRight /> */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowRight", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowRight", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

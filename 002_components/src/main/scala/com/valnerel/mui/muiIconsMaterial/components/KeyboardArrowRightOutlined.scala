@@ -16,7 +16,7 @@ object KeyboardArrowRightOutlined {
    * imports, not at Scala compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowRightOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

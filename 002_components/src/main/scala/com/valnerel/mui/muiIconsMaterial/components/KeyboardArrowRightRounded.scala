@@ -16,7 +16,7 @@ object KeyboardArrowRightRounded {
    * resolves imports.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowRightRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

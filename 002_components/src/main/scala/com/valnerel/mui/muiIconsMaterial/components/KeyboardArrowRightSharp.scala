@@ -16,7 +16,7 @@ object KeyboardArrowRightSharp {
    * imports.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowRightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowRightSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

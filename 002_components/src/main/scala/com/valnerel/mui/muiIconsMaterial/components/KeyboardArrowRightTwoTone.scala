@@ -16,7 +16,7 @@ object KeyboardArrowRightTwoTone {
    * imports.
    */
   @js.native
-  @JSImport("@material-ui/icons/KeyboardArrowRightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowRightTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * The module path is resolved by the JS loader, so the Scala compiler never checks that it exists.
  */
 object KeyboardArrowUpTwoTone {
-  @JSImport("@material-ui/icons/KeyboardArrowUpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardArrowUpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object KeyboardBackspace {
    * This binds the module's default export, and the compiler never checks that the path or the
    * export exists.
    */
-  @JSImport("@material-ui/icons/KeyboardBackspace", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardBackspace", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object KeyboardBackspaceOutlined {
-  @JSImport("@material-ui/icons/KeyboardBackspaceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardBackspaceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

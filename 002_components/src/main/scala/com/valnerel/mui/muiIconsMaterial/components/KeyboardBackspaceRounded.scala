@@ -11,7 +11,7 @@ object KeyboardBackspaceRounded {
    * This binds the default export of the icon module, and nothing in Scala checks that the path
    * exists.
    */
-  @JSImport("@material-ui/icons/KeyboardBackspaceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardBackspaceRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

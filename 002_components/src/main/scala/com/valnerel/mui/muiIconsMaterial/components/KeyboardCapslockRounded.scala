@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardCapslockRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardCapslockRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardCapslockSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardCapslockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

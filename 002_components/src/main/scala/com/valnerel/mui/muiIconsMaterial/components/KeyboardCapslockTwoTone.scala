@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardCapslockTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardCapslockTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

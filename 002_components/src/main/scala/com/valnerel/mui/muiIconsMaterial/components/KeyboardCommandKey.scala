@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardCommandKey {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardCommandKey", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object KeyboardCommandKeyOutlined {
 
+@js.annotation.JSImport("@mui/icons-material/KeyboardCommandKeyOutlined", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

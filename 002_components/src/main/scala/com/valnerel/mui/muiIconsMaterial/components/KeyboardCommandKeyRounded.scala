@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object KeyboardCommandKeyRounded {
 
+@js.annotation.JSImport("@mui/icons-material/KeyboardCommandKeyRounded", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object KeyboardCommandKeySharp {
 
+@js.annotation.JSImport("@mui/icons-material/KeyboardCommandKeySharp", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

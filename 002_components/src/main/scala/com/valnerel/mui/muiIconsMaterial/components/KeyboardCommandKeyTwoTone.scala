@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object KeyboardCommandKeyTwoTone {
 
+@js.annotation.JSImport("@mui/icons-material/KeyboardCommandKeyTwoTone", js.annotation.JSImport.Default)
 @js.native
 val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object KeyboardControlKey {
   @js.native
-  @JSImport("@material-ui/icons/KeyboardControlKey", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardControlKey", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

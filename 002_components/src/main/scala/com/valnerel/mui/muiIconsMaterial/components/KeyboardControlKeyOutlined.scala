@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object KeyboardControlKeyOutlined {
   @js.native
-  @JSImport("@material-ui/icons/KeyboardControlKeyOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardControlKeyOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

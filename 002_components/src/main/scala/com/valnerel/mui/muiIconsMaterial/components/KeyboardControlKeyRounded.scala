@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object KeyboardControlKeyRounded {
   @js.native
-  @JSImport("@material-ui/icons/KeyboardControlKeyRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardControlKeyRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

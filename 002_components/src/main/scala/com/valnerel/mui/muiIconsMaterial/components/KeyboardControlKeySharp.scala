@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object KeyboardControlKeySharp {
   @js.native
-  @JSImport("@material-ui/icons/KeyboardControlKeySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/KeyboardControlKeySharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardControlKeyTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardControlKeyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

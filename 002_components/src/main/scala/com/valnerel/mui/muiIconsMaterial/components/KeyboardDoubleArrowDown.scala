@@ -11,6 +11,7 @@ object KeyboardDoubleArrowDown {
   /**
    * Declared js.native, so the value is provided from JavaScript and never computed in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowDown", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowDownOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowDownOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowDownRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowDownRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowDownSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowDownSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

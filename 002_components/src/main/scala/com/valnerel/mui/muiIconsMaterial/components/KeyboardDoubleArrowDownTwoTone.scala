@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowDownTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

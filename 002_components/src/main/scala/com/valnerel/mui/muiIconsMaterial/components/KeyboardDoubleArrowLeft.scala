@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowLeft {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

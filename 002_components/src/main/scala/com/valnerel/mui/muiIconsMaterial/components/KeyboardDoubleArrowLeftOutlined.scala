@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object KeyboardDoubleArrowLeftOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardDoubleArrowLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object KeyboardHideSharp {
    */
   implicit def make(companion: KeyboardHideSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "KeyboardHideSharp")
+  @JSImport("@mui/icons-material", "KeyboardHideSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object KeyboardHideTwoTone {
    */
   implicit def make(companion: KeyboardHideTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "KeyboardHideTwoTone")
+  @JSImport("@mui/icons-material", "KeyboardHideTwoTone")
   @js.native
   val component: js.Object = js.native
   

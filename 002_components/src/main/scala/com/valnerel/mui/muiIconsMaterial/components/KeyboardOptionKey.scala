@@ -11,7 +11,7 @@ object KeyboardOptionKey {
   
   implicit def make(companion: KeyboardOptionKey.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "KeyboardOptionKey")
+  @JSImport("@mui/icons-material", "KeyboardOptionKey")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object KeyboardOptionKeyOutlined {
   
   implicit def make(companion: KeyboardOptionKeyOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "KeyboardOptionKeyOutlined")
+  @JSImport("@mui/icons-material", "KeyboardOptionKeyOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object KeyboardReturn {
   /**
    * Bound to the JavaScript component at runtime; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/KeyboardReturn", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

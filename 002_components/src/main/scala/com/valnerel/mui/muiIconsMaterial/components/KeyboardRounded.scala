@@ -7,6 +7,7 @@ import scala.scalajs.js
 import com.valnerel.mui
 
 object KeyboardRounded {
+  @js.annotation.JSImport("@mui/icons-material/KeyboardRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

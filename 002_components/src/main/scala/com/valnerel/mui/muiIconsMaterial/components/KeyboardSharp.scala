@@ -7,6 +7,7 @@ import scala.scalajs.js
 import com.valnerel.mui
 
 object KeyboardSharp {
+  @js.annotation.JSImport("@mui/icons-material/KeyboardSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object KeyboardTabOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/KeyboardTabOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

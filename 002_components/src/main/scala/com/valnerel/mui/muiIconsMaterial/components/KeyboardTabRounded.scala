@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object KeyboardTabRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/KeyboardTabRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object KeyboardTabSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/KeyboardTabSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

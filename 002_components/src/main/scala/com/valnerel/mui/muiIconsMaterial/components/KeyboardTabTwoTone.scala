@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object KeyboardTabTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/KeyboardTabTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js.`|`
 
 object KeyboardTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js.`|`
 
 object KeyboardVoice {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardVoice", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js.`|`
 
 object KeyboardVoiceOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardVoiceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

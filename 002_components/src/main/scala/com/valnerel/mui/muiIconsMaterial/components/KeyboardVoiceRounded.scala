@@ -9,6 +9,7 @@ import scala.scalajs.js.`|`
 
 object KeyboardVoiceRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KeyboardVoiceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object KeyboardVoiceTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/KeyboardVoiceTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

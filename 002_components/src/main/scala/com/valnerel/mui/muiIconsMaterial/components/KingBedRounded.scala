@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object KingBedRounded {
-  @JSImport("@material-ui/icons/KingBedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/KingBedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object KingBedSharp {
-  @JSImport("@material-ui/icons/KingBedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/KingBedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

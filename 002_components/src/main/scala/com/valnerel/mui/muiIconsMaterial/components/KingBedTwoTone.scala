@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object KingBedTwoTone {
-  @JSImport("@material-ui/icons/KingBedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/KingBedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Kitchen {
-  @JSImport("@material-ui/icons/Kitchen", JSImport.Default)
+  @JSImport("@mui/icons-material/Kitchen", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 object KitchenRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/KitchenRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

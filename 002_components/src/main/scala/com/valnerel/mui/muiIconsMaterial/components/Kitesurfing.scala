@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object Kitesurfing {
   
+  @js.annotation.JSImport("@mui/icons-material/Kitesurfing", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object KitesurfingOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/KitesurfingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

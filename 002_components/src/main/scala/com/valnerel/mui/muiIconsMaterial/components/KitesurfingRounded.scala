@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object KitesurfingRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/KitesurfingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
 
 object KitesurfingSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/KitesurfingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,6 +17,7 @@ object Label {
   /**
    * Provided by JavaScript at runtime, so this value has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/Label", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

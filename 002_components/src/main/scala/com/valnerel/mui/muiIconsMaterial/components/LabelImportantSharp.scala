@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object LabelImportantSharp {
+  @js.annotation.JSImport("@mui/icons-material/LabelImportantSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object LabelOff {
+  @js.annotation.JSImport("@mui/icons-material/LabelOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

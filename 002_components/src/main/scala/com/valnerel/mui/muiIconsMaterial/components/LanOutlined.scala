@@ -12,7 +12,7 @@ import slinky.core.TagMod
  * Every builder made here holds the component at index 0 and its props object at index 1.
  */
 object LanOutlined {
-  @JSImport("@material-ui/icons/LanOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LanOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import slinky.core.TagMod
  * Every builder made here holds the component at index 0 and its props object at index 1.
  */
 object LanRounded {
-  @JSImport("@material-ui/icons/LanRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LanRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import slinky.core.TagMod
  * Every builder made here holds the component at index 0 and its props object at index 1.
  */
 object LanSharp {
-  @JSImport("@material-ui/icons/LanSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LanSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object LandscapeSharp {
    * installed icons package.
    */
   @js.native
-  @JSImport("@material-ui/icons/LandscapeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LandscapeSharp", JSImport.Default)
   val component: js.Object = js.native
 
   // lets the object itself be used as a builder without props

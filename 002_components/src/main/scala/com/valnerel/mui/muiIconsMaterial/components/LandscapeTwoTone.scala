@@ -11,7 +11,7 @@ object LandscapeTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LandscapeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LandscapeTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   // lets the object itself be used as a builder without props

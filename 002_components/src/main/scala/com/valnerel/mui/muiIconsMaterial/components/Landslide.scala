@@ -15,7 +15,7 @@ object Landslide {
    * every builder below renders.
    */
   @js.native
-  @JSImport("@material-ui/icons/Landslide", JSImport.Default)
+  @JSImport("@mui/icons-material/Landslide", JSImport.Default)
   val component: js.Object = js.native
 
   // lets the object itself be used as a builder without props

@@ -11,7 +11,7 @@ object LandslideOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LandslideOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LandslideOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   // lets the object itself be used as a builder without props

@@ -11,6 +11,7 @@ object LandslideRounded {
   /**
    * The value comes from JavaScript at runtime; Scala supplies no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/LandslideRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

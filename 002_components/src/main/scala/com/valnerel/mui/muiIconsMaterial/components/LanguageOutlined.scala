@@ -11,7 +11,7 @@ object LanguageOutlined {
   /**
    * Binds the module's default export; this path must resolve when the bundle is built.
    */
-  @JSImport("@material-ui/icons/LanguageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LanguageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object LanguageRounded {
   /**
    * Binds the module's default export; this path must resolve when the bundle is built.
    */
-  @JSImport("@material-ui/icons/LanguageRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LanguageRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

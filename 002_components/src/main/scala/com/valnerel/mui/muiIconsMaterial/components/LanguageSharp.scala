@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object LanguageSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/LanguageSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LanguageSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object LanguageTwoTone {
   /**
    * Binds the module's default export; this path must resolve when the bundle is built.
    */
-  @JSImport("@material-ui/icons/LanguageTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LanguageTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LaptopMacRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopMacRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

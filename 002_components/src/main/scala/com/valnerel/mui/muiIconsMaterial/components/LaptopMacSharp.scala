@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LaptopMacSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopMacSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LaptopMacTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopMacTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LaptopOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

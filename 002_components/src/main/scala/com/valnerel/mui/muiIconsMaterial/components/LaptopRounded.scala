@@ -12,7 +12,7 @@ object LaptopRounded {
    * Binds component to the default export of this module path, so the module must provide a
    * default export.
    */
-  @JSImport("@material-ui/icons/LaptopRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LaptopRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

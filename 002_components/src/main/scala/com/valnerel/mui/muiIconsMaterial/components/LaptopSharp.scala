@@ -12,7 +12,7 @@ object LaptopSharp {
    * Binds component to the default export of this module path, so the module must provide a
    * default export.
    */
-  @JSImport("@material-ui/icons/LaptopSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LaptopSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

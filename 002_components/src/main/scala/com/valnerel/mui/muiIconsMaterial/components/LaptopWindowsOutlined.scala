@@ -12,6 +12,7 @@ object LaptopWindowsOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopWindowsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object LaptopWindowsRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopWindowsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

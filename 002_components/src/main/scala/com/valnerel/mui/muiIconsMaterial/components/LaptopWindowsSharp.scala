@@ -12,6 +12,7 @@ object LaptopWindowsSharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopWindowsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object LaptopWindowsTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/LaptopWindowsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object LastPage {
   /**
    * Binds to the module's default export; the icon is read from that path.
    */
-  @JSImport("material-ui/icons/LastPage", JSImport.Default)
+  @JSImport("@mui/icons-material/LastPage", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import org.scalajs.dom
 
 object LastPageOutlined {
   
-  @JSImport("material-ui/icons/LastPageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LastPageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object LastPageRounded {
   /**
    * Resolves to the default export of this module path, not a named export.
    */
-  @JSImport("material-ui/icons/LastPageRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LastPageRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

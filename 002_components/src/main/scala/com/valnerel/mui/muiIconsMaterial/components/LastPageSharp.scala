@@ -8,7 +8,7 @@ import org.scalajs.dom
 
 object LastPageSharp {
   
-  @JSImport("material-ui/icons/LastPageSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LastPageSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object LaunchSharp {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LaunchSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LaunchSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

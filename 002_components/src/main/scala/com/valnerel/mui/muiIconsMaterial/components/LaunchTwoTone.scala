@@ -10,7 +10,7 @@ object LaunchTwoTone {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LaunchTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LaunchTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Layers {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Layers", JSImport.Default)
+  @JSImport("@mui/icons-material/Layers", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object LayersClear {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LayersClear", JSImport.Default)
+  @JSImport("@mui/icons-material/LayersClear", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

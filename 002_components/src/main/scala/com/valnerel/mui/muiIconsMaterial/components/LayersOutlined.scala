@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LayersOutlined {
   
-  @JSImport("@material-ui/icons/LayersOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LayersOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

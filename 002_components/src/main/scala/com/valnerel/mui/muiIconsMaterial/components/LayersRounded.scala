@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LayersRounded {
   
-  @JSImport("@material-ui/icons/LayersRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LayersRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

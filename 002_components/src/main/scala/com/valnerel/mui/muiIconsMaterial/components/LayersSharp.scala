@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LayersSharp {
   
-  @JSImport("@material-ui/icons/LayersSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LayersSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LayersTwoTone {
   
-  @JSImport("@material-ui/icons/LayersTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LayersTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LeaderboardTwoTone {
    * Binds to the module's default export, so this path has to name an existing icon module or the
    * import fails when the bundle loads.
    */
-  @JSImport("@material-ui/icons/LeaderboardTwoTone", "default")
+  @JSImport("@mui/icons-material/LeaderboardTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LeakAdd {
    * The default export of this module path is bound here; a wrong path fails when the bundle
    * loads.
    */
-  @JSImport("@material-ui/icons/LeakAdd", "default")
+  @JSImport("@mui/icons-material/LeakAdd", "default")
   @js.native
   val component: js.Object = js.native
   

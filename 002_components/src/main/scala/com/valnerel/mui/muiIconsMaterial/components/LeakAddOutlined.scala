@@ -11,7 +11,7 @@ object LeakAddOutlined {
   /**
    * Bound to the module's default export; the path must match a real icon module or loading fails.
    */
-  @JSImport("@material-ui/icons/LeakAddOutlined", "default")
+  @JSImport("@mui/icons-material/LeakAddOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LeakAddRounded {
    * Bound to this module's default export; a path with no matching icon module fails when the
    * bundle loads.
    */
-  @JSImport("@material-ui/icons/LeakAddRounded", "default")
+  @JSImport("@mui/icons-material/LeakAddRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object LeakAddSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LeakAddSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LeakAddSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object LeakAddTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LeakAddTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LeakAddTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

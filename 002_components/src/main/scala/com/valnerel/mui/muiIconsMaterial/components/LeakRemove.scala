@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object LeakRemove {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LeakRemove", JSImport.Default)
+  @JSImport("@mui/icons-material/LeakRemove", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object LeakRemoveOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/LeakRemoveOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LeakRemoveOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object LegendToggleOutlined {
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/LegendToggleOutlined",
+    "@mui/icons-material/LegendToggleOutlined",
     JSImport.Default
   )
   val component: js.Object = js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object LegendToggleRounded {
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/LegendToggleRounded",
+    "@mui/icons-material/LegendToggleRounded",
     JSImport.Default
   )
   val component: js.Object = js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LegendToggleSharp {
   @js.native
-  @JSImport("@material-ui/icons/esm/LegendToggleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LegendToggleSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object LegendToggleTwoTone {
   @js.native
   @JSImport(
-    "@material-ui/icons/esm/LegendToggleTwoTone",
+    "@mui/icons-material/LegendToggleTwoTone",
     JSImport.Default
   )
   val component: js.Object = js.native

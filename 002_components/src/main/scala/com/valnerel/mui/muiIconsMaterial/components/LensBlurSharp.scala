@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  * import.
  */
 object LensBlurSharp {
-  @JSImport("@material-ui/icons/LensBlurSharp", "default")
+  @JSImport("@mui/icons-material/LensBlurSharp", "default")
   @js.native
   val component: js.Object = js.native
   

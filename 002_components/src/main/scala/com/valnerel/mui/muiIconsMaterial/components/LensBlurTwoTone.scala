@@ -11,7 +11,7 @@ object LensBlurTwoTone {
   /**
    * Binds this npm module's default export, which must be resolvable when the program loads.
    */
-  @JSImport("@material-ui/icons/LensBlurTwoTone", "default")
+  @JSImport("@mui/icons-material/LensBlurTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

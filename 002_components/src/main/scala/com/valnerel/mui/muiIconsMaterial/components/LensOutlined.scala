@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LensOutlined {
-  @JSImport("@material-ui/icons/LensOutlined", "default")
+  @JSImport("@mui/icons-material/LensOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

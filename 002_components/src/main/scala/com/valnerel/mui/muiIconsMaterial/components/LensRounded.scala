@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LensRounded {
-  @JSImport("@material-ui/icons/LensRounded", "default")
+  @JSImport("@mui/icons-material/LensRounded", "default")
   @js.native
   val component: js.Object = js.native
   

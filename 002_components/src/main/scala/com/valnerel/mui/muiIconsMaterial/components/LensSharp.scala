@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object LensSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LensSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object LensTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LensTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

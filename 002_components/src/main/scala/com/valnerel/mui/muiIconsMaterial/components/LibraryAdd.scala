@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object LibraryAdd {
   
+  @js.annotation.JSImport("@mui/icons-material/LibraryAdd", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

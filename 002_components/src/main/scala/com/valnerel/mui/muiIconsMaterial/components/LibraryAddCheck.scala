@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object LibraryAddCheck {
   
+  @js.annotation.JSImport("@mui/icons-material/LibraryAddCheck", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

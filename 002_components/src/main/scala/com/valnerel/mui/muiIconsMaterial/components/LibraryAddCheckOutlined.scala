@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LibraryAddCheckOutlined {
   
-  @JSImport("@material-ui/icons/LibraryAddCheckOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryAddCheckOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

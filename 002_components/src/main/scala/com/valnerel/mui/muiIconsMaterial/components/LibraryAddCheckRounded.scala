@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LibraryAddCheckRounded {
   
-  @JSImport("@material-ui/icons/LibraryAddCheckRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryAddCheckRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

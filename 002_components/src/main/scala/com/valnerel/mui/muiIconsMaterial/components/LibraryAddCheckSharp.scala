@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LibraryAddCheckSharp {
   
-  @JSImport("@material-ui/icons/LibraryAddCheckSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryAddCheckSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LibraryAddCheckTwoTone {
   
-  @JSImport("@material-ui/icons/LibraryAddCheckTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryAddCheckTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

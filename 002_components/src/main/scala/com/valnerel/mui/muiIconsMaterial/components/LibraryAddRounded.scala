@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object LibraryAddRounded {
+  @js.annotation.JSImport("@mui/icons-material/LibraryAddRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

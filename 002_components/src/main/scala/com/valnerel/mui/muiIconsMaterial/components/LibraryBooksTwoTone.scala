@@ -14,7 +14,7 @@ object LibraryBooksTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LibraryBooksTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryBooksTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -11,7 +11,7 @@ object LibraryMusic {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LibraryMusic", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryMusic", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -11,7 +11,7 @@ object LibraryMusicOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LibraryMusicOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryMusicOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -11,7 +11,7 @@ object LibraryMusicRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LibraryMusicRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryMusicRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

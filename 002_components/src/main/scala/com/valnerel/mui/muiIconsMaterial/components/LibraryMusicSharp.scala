@@ -13,7 +13,7 @@ object LibraryMusicSharp {
    * Binds the module's default export; the bundler must resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/LibraryMusicSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryMusicSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object LibraryMusicTwoTone {
    * Binds the module's default export; the bundler must be able to resolve this path.
    */
   @js.native
-  @JSImport("@material-ui/icons/LibraryMusicTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LibraryMusicTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object Light {
    * Binds the module's default export, which the bundler must be able to resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/Light", JSImport.Default)
+  @JSImport("@mui/icons-material/Light", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

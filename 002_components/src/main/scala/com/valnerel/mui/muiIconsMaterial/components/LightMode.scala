@@ -13,7 +13,7 @@ object LightMode {
    * Binds the module's default export; this path must resolve at bundle time.
    */
   @js.native
-  @JSImport("@material-ui/icons/LightMode", JSImport.Default)
+  @JSImport("@mui/icons-material/LightMode", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

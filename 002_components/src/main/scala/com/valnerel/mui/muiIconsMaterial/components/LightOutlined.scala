@@ -11,7 +11,7 @@ object LightOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LightOutlined", JSImport.Default) 
+  @JSImport("@mui/icons-material/LightOutlined", JSImport.Default) 
   val component: js.Object = js.native
   
   /**

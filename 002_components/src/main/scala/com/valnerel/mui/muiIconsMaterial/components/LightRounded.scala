@@ -11,7 +11,7 @@ object LightRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LightRounded", JSImport.Default) 
+  @JSImport("@mui/icons-material/LightRounded", JSImport.Default) 
   val component: js.Object = js.native
   
   /**

@@ -14,7 +14,7 @@ object LightSharp {
    * Bound to the default export of the module named below; Scala code never constructs it.
    */
   @js.native
-  @JSImport("@material-ui/icons/LightSharp", JSImport.Default) 
+  @JSImport("@mui/icons-material/LightSharp", JSImport.Default) 
   val component: js.Object = js.native
   
   implicit def make(companion: LightSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -11,7 +11,7 @@ object LightTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/LightTwoTone", JSImport.Default) 
+  @JSImport("@mui/icons-material/LightTwoTone", JSImport.Default) 
   val component: js.Object = js.native
   
   implicit def make(companion: LightTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object Lightbulb {
+  @js.annotation.JSImport("@mui/icons-material/Lightbulb", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object LightbulbCircleSharp {
   /**
    * Shared by make, styled and withProps as element 0 of every builder array.
    */
+  @js.annotation.JSImport("@mui/icons-material/LightbulbCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

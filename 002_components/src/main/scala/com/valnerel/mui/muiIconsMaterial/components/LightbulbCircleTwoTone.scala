@@ -9,6 +9,7 @@ object LightbulbCircleTwoTone {
   /**
    * Reused as element 0 of the array behind make, styled and withProps.
    */
+  @js.annotation.JSImport("@mui/icons-material/LightbulbCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

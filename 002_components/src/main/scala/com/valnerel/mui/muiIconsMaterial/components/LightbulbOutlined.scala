@@ -9,6 +9,7 @@ object LightbulbOutlined {
   /**
    * The same object is element 0 of every array built by make, styled and withProps.
    */
+  @js.annotation.JSImport("@mui/icons-material/LightbulbOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object LightbulbRounded {
   /**
    * Element 0 of each builder array from make, styled and withProps.
    */
+  @js.annotation.JSImport("@mui/icons-material/LightbulbRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

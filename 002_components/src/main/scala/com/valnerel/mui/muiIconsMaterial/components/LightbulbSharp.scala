@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LightbulbSharp {
   
-  @JSImport("@material-ui/icons/LightbulbSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LightbulbSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LightbulbTwoTone {
   
-  @JSImport("@material-ui/icons/LightbulbTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LightbulbTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineAxis {
   
-  @JSImport("@material-ui/icons/LineAxis", JSImport.Default)
+  @JSImport("@mui/icons-material/LineAxis", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineAxisOutlined {
   
-  @JSImport("@material-ui/icons/LineAxisOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LineAxisOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LineAxisRounded {
-  @JSImport("@material-ui/icons/LineAxisRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LineAxisRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

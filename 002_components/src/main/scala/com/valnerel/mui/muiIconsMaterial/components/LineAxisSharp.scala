@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LineAxisSharp {
-  @JSImport("@material-ui/icons/LineAxisSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LineAxisSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

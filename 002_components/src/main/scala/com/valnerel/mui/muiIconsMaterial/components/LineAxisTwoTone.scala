@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LineAxisTwoTone {
-  @JSImport("@material-ui/icons/LineAxisTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LineAxisTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LineStyle {
-  @JSImport("@material-ui/icons/LineStyle", JSImport.Default)
+  @JSImport("@mui/icons-material/LineStyle", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineStyleOutlined {
 
-  @JSImport("@material-ui/icons/LineStyleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LineStyleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

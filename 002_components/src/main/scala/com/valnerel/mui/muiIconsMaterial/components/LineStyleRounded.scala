@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineStyleRounded {
 
-  @JSImport("@material-ui/icons/LineStyleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LineStyleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineStyleSharp {
 
-  @JSImport("@material-ui/icons/LineStyleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LineStyleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

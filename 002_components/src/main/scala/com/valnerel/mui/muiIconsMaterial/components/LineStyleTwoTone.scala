@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LineStyleTwoTone {
 
-  @JSImport("@material-ui/icons/LineStyleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LineStyleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

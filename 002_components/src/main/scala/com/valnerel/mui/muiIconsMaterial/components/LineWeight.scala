@@ -9,7 +9,7 @@ object LineWeight {
   /**
    * Binds the default export of this module path, which the bundler must be able to resolve.
    */
-  @JSImport("@material-ui/icons/LineWeight", JSImport.Default)
+  @JSImport("@mui/icons-material/LineWeight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

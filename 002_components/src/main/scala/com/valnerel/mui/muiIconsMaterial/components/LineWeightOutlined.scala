@@ -6,7 +6,7 @@ import scala.scalajs.js
 import js.annotation._
 
 object LineWeightOutlined {
-  @JSImport("@material-ui/icons/LineWeightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LineWeightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

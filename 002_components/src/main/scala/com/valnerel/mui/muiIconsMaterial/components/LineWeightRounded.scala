@@ -9,7 +9,7 @@ object LineWeightRounded {
   /**
    * A wrong module path surfaces only when bundling, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/LineWeightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LineWeightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object LineWeightSharp {
   /**
    * The Scala compiler does not check this path; it must match a module the bundler can resolve.
    */
-  @JSImport("@material-ui/icons/LineWeightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LineWeightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

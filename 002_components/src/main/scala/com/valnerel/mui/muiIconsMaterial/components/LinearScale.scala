@@ -10,6 +10,7 @@ object LinearScale {
    * This is supplied by the JavaScript side through Scala.js, and there is no Scala value behind
    * it.
    */
+  @js.annotation.JSImport("@mui/icons-material/LinearScale", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

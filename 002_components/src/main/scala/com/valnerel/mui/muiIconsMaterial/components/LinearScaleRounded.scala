@@ -9,6 +9,7 @@ object LinearScaleRounded {
   /**
    * Declared native, so the JavaScript value is read at runtime rather than defined here.
    */
+  @js.annotation.JSImport("@mui/icons-material/LinearScaleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

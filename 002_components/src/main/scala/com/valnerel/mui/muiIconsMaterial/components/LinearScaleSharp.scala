@@ -9,6 +9,7 @@ import slinky.core._
 
 object LinearScaleSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LinearScaleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

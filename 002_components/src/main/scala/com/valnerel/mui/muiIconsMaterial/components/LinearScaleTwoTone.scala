@@ -9,6 +9,7 @@ import slinky.core._
 
 object LinearScaleTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LinearScaleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 
 object Link {
   
+  @js.annotation.JSImport("@mui/icons-material/Link", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 
 object LinkOff {
   
+  @js.annotation.JSImport("@mui/icons-material/LinkOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object LinkRounded {
   /**
    * Bound only on the JavaScript side; there is no Scala-side value to read.
    */
+  @js.annotation.JSImport("@mui/icons-material/LinkRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

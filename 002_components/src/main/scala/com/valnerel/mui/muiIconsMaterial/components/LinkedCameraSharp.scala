@@ -7,6 +7,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object LinkedCameraSharp {
+  @js.annotation.JSImport("@mui/icons-material/LinkedCameraSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import scala.language.`2.13`
 import scala.scalajs.js
 
 object LinkedIn {
+  @js.annotation.JSImport("@mui/icons-material/LinkedIn", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

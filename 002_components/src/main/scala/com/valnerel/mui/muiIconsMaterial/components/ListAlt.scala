@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object ListAlt {
   
+  @js.annotation.JSImport("@mui/icons-material/ListAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

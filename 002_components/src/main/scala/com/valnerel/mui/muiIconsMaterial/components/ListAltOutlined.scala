@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ListAltOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ListAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ListAltRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ListAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ListAltSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ListAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ListTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ListTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ListTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object LiveHelp {
   
   @js.native
-  @JSImport("@material-ui/icons/LiveHelp", JSImport.Default)
+  @JSImport("@mui/icons-material/LiveHelp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object LiveHelpOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/LiveHelpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LiveHelpOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

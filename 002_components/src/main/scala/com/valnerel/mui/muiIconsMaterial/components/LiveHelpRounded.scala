@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object LiveHelpRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/LiveHelpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LiveHelpRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object LiveTvRounded {
-    @JSImport("@material-ui/icons/LiveTvRounded", JSImport.Default)
+    @JSImport("@mui/icons-material/LiveTvRounded", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object LiveTvSharp {
-    @JSImport("@material-ui/icons/LiveTvSharp", JSImport.Default)
+    @JSImport("@mui/icons-material/LiveTvSharp", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object LiveTvTwoTone {
-    @JSImport("@material-ui/icons/LiveTvTwoTone", JSImport.Default)
+    @JSImport("@mui/icons-material/LiveTvTwoTone", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object Living {
-    @JSImport("@material-ui/icons/Living", JSImport.Default)
+    @JSImport("@mui/icons-material/Living", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

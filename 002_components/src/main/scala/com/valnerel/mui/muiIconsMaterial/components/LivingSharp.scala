@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object LivingSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LivingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

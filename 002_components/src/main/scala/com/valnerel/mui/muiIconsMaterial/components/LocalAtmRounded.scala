@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object LocalAtmRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalAtmRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

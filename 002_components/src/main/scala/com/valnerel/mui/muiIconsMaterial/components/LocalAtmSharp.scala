@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object LocalAtmSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalAtmSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object LocalAtmTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalAtmTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object LocalBar {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalBar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

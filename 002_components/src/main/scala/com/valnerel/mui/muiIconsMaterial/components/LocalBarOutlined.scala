@@ -10,7 +10,7 @@ object LocalBarOutlined {
   /**
    * Binds the default export of this icon module, so the name must match the package path exactly.
    */
-  @JSImport("@material-ui/icons/LocalBarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalBarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object LocalBarRounded {
   /**
    * Binds the default export of this icon module, so the name must match the package path exactly.
    */
-  @JSImport("@material-ui/icons/LocalBarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalBarRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

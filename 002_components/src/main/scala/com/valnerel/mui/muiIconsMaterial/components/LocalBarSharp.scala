@@ -10,7 +10,7 @@ object LocalBarSharp {
   /**
    * Binds the default export of this icon module, so the name must match the package path exactly.
    */
-  @JSImport("@material-ui/icons/LocalBarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalBarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object LocalBarTwoTone {
   /**
    * Binds the default export of this icon module, so the name must match the package path exactly.
    */
-  @JSImport("@material-ui/icons/LocalBarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalBarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalCafe {
 
-  @JSImport("@material-ui/icons", "LocalCafe")
+  @JSImport("@mui/icons-material", "LocalCafe")
   @js.native
   val component: js.Object = js.native
 

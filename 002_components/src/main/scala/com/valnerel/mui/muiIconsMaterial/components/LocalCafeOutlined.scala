@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalCafeOutlined {
 
-  @JSImport("@material-ui/icons", "LocalCafeOutlined")
+  @JSImport("@mui/icons-material", "LocalCafeOutlined")
   @js.native
   val component: js.Object = js.native
 

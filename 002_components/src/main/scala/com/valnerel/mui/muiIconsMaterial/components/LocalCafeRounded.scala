@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalCafeRounded {
 
-  @JSImport("@material-ui/icons", "LocalCafeRounded")
+  @JSImport("@mui/icons-material", "LocalCafeRounded")
   @js.native
   val component: js.Object = js.native
 

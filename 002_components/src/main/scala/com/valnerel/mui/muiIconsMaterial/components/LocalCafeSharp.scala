@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalCafeSharp {
 
-  @JSImport("@material-ui/icons", "LocalCafeSharp")
+  @JSImport("@mui/icons-material", "LocalCafeSharp")
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object LocalCafeTwoTone {
+@js.annotation.JSImport("@mui/icons-material/LocalCafeTwoTone", js.annotation.JSImport.Default)
 @js.native val component: js.Object = js.native
 type Props = DefaultComponentPropsSvgIconTypeMapsvg
 /**

@@ -7,6 +7,7 @@ import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object LocalCarWash {
+@js.annotation.JSImport("@mui/icons-material/LocalCarWash", js.annotation.JSImport.Default)
 @js.native val component: js.Object = js.native
 type Props = DefaultComponentPropsSvgIconTypeMapsvg
 /**

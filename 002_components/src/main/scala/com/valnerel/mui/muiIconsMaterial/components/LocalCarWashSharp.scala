@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object LocalCarWashSharp {
 
-  @JSImport("@material-ui/icons/LocalCarWashSharp", "default")
+  @JSImport("@mui/icons-material/LocalCarWashSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object LocalCarWashTwoTone {
 
-  @JSImport("@material-ui/icons/LocalCarWashTwoTone", "default")
+  @JSImport("@mui/icons-material/LocalCarWashTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

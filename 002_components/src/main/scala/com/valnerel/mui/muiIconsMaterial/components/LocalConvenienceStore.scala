@@ -13,7 +13,7 @@ object LocalConvenienceStore {
    * Binds the module's default export, so the import path must match the package's module name
    * exactly.
    */
-  @JSImport("@material-ui/icons/LocalConvenienceStore", "default")
+  @JSImport("@mui/icons-material/LocalConvenienceStore", "default")
   @js.native
   val component: js.Object = js.native
 

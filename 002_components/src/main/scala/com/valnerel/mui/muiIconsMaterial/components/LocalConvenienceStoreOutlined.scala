@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object LocalConvenienceStoreOutlined {
 
-  @JSImport("@material-ui/icons/LocalConvenienceStoreOutlined", "default")
+  @JSImport("@mui/icons-material/LocalConvenienceStoreOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object LocalDiningSharp {
   /**
    * The value comes from the JavaScript side at runtime. It has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocalDiningSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

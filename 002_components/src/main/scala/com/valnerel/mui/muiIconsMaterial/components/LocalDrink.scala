@@ -57,6 +57,6 @@ object LocalDrink {
   }
   
   @js.native
-  @JSImport("@material-ui/icons/LocalDrink", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalDrink", JSImport.Default)
   val component: js.Object = js.native
 }

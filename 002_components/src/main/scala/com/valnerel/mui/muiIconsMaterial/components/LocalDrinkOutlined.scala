@@ -60,6 +60,6 @@ object LocalDrinkOutlined {
   }
   
   @js.native
-  @JSImport("@material-ui/icons/LocalDrinkOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalDrinkOutlined", JSImport.Default)
   val component: js.Object = js.native
 }

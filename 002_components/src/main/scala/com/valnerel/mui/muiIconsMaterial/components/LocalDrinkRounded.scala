@@ -60,6 +60,6 @@ object LocalDrinkRounded {
   }
   
   @js.native
-  @JSImport("@material-ui/icons/LocalDrinkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalDrinkRounded", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -57,6 +57,6 @@ object LocalDrinkSharp {
   }
   
   @js.native
-  @JSImport("@material-ui/icons/LocalDrinkSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalDrinkSharp", JSImport.Default)
   val component: js.Object = js.native
 }

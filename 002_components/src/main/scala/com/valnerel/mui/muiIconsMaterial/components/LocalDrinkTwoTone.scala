@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object LocalDrinkTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalDrinkTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

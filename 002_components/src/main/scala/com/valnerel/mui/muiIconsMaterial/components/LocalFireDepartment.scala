@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object LocalFireDepartment {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalFireDepartment", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object LocalFireDepartmentOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalFireDepartmentOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

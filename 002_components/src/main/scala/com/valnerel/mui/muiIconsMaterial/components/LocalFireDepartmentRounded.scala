@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object LocalFireDepartmentRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalFireDepartmentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

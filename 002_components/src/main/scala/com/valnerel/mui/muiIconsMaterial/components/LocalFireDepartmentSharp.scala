@@ -10,6 +10,7 @@ object LocalFireDepartmentSharp {
   /**
    * Facade only; the value comes from JavaScript at runtime, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocalFireDepartmentSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

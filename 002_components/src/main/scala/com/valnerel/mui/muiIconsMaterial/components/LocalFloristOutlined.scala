@@ -10,6 +10,7 @@ object LocalFloristOutlined {
   /**
    * Bound from JavaScript; make, styled and withProps all pass this same object on.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocalFloristOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

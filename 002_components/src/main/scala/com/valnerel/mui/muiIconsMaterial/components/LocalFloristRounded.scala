@@ -11,7 +11,7 @@ object LocalFloristRounded {
   /**
    * A wrong module path here still compiles and fails only when the bundle is built or loaded.
    */
-  @JSImport("@material-ui/icons/LocalFloristRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalFloristRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

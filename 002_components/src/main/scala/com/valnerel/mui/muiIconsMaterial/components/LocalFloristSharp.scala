@@ -12,7 +12,7 @@ object LocalFloristSharp {
    * Binds the module's default export. The path must name an existing icon module, or loading
    * fails at runtime.
    */
-  @JSImport("@material-ui/icons/LocalFloristSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalFloristSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

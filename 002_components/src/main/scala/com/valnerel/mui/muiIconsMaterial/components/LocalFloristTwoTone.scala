@@ -12,7 +12,7 @@ object LocalFloristTwoTone {
    * Binds the default export of this module. The string is checked only by the bundler, not the
    * Scala compiler.
    */
-  @JSImport("@material-ui/icons/LocalFloristTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalFloristTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

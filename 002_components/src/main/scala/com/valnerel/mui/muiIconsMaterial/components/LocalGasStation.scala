@@ -11,7 +11,7 @@ object LocalGasStation {
   /**
    * A typo in this path compiles cleanly and surfaces only when the JS module is resolved.
    */
-  @JSImport("@material-ui/icons/LocalGasStation", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalGasStation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

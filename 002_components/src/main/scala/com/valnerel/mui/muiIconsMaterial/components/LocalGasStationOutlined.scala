@@ -7,6 +7,7 @@ import scala.scalajs.js
 object LocalGasStationOutlined {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalGasStationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object LocalGasStationSharp {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalGasStationSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

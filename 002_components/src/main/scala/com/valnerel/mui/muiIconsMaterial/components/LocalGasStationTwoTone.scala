@@ -7,6 +7,7 @@ import scala.scalajs.js
 object LocalGasStationTwoTone {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalGasStationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object LocalGroceryStoreRounded {
+  @js.annotation.JSImport("@mui/icons-material/LocalGroceryStoreRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalGroceryStoreTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalGroceryStoreTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

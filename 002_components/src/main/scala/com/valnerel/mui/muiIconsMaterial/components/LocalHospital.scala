@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHospital {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHospital", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

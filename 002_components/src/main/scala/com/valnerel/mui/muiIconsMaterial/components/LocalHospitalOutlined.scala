@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHospitalOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHospitalOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHospitalRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHospitalRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

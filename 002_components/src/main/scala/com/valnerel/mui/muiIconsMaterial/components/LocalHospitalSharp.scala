@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHospitalSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHospitalSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHospitalTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHospitalTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHotel {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHotel", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

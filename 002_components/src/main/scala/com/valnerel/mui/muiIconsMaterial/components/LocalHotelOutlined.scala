@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object LocalHotelOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalHotelOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object LocalHotelRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/LocalHotelRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalHotelRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object LocalHotelSharp {
    * Reads the default export of the named module. Nothing is assigned on the Scala side.
    */
   @js.native
-  @JSImport("@material-ui/icons/LocalHotelSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalHotelSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object LocalHotelTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/LocalHotelTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalHotelTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object LocalLaundryService {
    * Bound to the default export of the named module rather than to a named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/LocalLaundryService", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalLaundryService", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object LocalLaundryServiceOutlined {
    * The default export of the icon module is bound here; the JS bundler resolves it, so the path
    * must match the package's file name.
    */
-  @JSImport("@material-ui/icons/LocalLaundryServiceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalLaundryServiceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LocalLaundryServiceRounded {
-  @JSImport("@material-ui/icons/LocalLaundryServiceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalLaundryServiceRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LocalLaundryServiceSharp {
    * Binds the module's default export; the import path is resolved by the JS bundler and must name
    * an existing icon module.
    */
-  @JSImport("@material-ui/icons/LocalLaundryServiceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalLaundryServiceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LocalLaundryServiceTwoTone {
    * Refers to the module's default export, resolved by the JS bundler; the path must match the
    * icon module's name.
    */
-  @JSImport("@material-ui/icons/LocalLaundryServiceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalLaundryServiceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object LocalMallOutlined {
+  @js.annotation.JSImport("@mui/icons-material/LocalMallOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

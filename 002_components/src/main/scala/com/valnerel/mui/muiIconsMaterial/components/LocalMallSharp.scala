@@ -11,6 +11,7 @@ object LocalMallSharp {
   /**
     * Mui definition: <LocalMallSharp/>
     */
+  @js.annotation.JSImport("@mui/icons-material/LocalMallSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object LocalMallTwoTone {
   /**
     * Mui definition: <LocalMallTwoTone/>
     */
+  @js.annotation.JSImport("@mui/icons-material/LocalMallTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object LocalMovies {
   /**
     * Mui definition: <LocalMovies/>
     */
+  @js.annotation.JSImport("@mui/icons-material/LocalMovies", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

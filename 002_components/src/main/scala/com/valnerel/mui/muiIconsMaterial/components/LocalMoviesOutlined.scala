@@ -11,6 +11,7 @@ object LocalMoviesOutlined {
   /**
     * Mui definition: <LocalMoviesOutlined/>
     */
+  @js.annotation.JSImport("@mui/icons-material/LocalMoviesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LocalMoviesRounded {
-  @JSImport("@material-ui/icons/LocalMoviesRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalMoviesRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

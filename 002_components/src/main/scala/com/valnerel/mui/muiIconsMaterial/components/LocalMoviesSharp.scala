@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object LocalMoviesSharp {
-  @JSImport("@material-ui/icons/LocalMoviesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalMoviesSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object LocalMoviesTwoTone {
    * Bound to the module's default export. The path must name an icon that exists in the installed
    * package, or the import cannot resolve.
    */
-  @JSImport("@material-ui/icons/LocalMoviesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalMoviesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

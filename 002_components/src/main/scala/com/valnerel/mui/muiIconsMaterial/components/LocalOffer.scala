@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * type and one builder class.
  */
 object LocalOffer {
-  @JSImport("@material-ui/icons/LocalOffer", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalOffer", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object LocalPhoneRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalPhoneRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,6 +13,7 @@ object LocalPhoneSharp {
    * Scala.js treats this as a JavaScript-supplied value, and js.native is never evaluated on the
    * Scala side.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocalPhoneSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

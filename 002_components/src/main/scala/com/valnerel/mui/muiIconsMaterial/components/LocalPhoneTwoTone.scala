@@ -9,6 +9,7 @@ object LocalPhoneTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalPhoneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

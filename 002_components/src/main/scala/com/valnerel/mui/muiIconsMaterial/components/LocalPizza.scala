@@ -9,6 +9,7 @@ object LocalPizza {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LocalPizza", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

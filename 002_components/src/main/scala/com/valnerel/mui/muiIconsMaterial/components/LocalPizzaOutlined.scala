@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import org.scalajs.dom.SVGSVGElement
 object LocalPizzaOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LocalPizzaOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

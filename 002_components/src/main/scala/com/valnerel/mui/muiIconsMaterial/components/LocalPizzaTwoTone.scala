@@ -10,6 +10,7 @@ object LocalPizzaTwoTone {
   /**
    * This is a facade for a JavaScript value, with no Scala body behind it.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocalPizzaTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

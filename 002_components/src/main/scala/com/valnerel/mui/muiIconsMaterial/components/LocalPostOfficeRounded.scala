@@ -14,7 +14,7 @@ object LocalPostOfficeRounded {
    * the icon is the module's default export; the path must match the package file name or the
    * import fails.
    */
-  @JSImport("@material-ui/icons/LocalPostOfficeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalPostOfficeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

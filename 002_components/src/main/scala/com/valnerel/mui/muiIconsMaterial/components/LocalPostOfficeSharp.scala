@@ -14,7 +14,7 @@ object LocalPostOfficeSharp {
    * the icon is the module's default export; the path must match the package file name or the
    * import fails.
    */
-  @JSImport("@material-ui/icons/LocalPostOfficeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalPostOfficeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object LocalSee {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/LocalSee", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalSee", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

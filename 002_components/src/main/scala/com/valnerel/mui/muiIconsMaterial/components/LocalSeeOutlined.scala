@@ -10,7 +10,7 @@ object LocalSeeOutlined {
   /**
    * Resolves to the default export of the module.
    */
-  @JSImport("@material-ui/icons/LocalSeeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalSeeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

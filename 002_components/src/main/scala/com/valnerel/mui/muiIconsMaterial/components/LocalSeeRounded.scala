@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalSeeRounded {
   
-  @JSImport("@material-ui/icons/LocalSeeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalSeeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

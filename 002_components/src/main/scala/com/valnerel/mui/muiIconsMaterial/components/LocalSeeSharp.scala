@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalSeeSharp {
   
-  @JSImport("@material-ui/icons/LocalSeeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalSeeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

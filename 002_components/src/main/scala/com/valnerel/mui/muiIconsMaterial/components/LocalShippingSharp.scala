@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalShippingSharp {
 
-  @JSImport("@material-ui/icons/LocalShippingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalShippingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalShippingTwoTone {
 
-  @JSImport("@material-ui/icons/LocalShippingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalShippingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

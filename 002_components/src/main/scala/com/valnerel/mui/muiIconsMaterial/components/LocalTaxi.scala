@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalTaxi {
 
-  @JSImport("@material-ui/icons/LocalTaxi", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalTaxi", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

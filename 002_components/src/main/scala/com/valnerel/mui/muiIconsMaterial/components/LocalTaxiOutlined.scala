@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocalTaxiOutlined {
 
-  @JSImport("@material-ui/icons/LocalTaxiOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalTaxiOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object LocalTaxiRounded {
   /**
    * Binds the default export of this module path, which must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/LocalTaxiRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalTaxiRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

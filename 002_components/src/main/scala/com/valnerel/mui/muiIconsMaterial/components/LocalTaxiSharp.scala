@@ -13,7 +13,7 @@ object LocalTaxiSharp {
   /**
    * Binds the default export of this module path, which must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/LocalTaxiSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalTaxiSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object LocalTaxiTwoTone {
   /**
    * Binds the default export of this module path, which must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/LocalTaxiTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocalTaxiTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

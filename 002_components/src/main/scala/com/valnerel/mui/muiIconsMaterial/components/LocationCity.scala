@@ -13,7 +13,7 @@ object LocationCity {
   /**
    * Binds the default export of this module path, which must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/LocationCity", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationCity", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

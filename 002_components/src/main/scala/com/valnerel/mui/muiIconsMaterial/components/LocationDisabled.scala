@@ -8,6 +8,7 @@ object LocationDisabled {
   /**
    * The JavaScript runtime supplies this value; Scala holds no definition for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocationDisabled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

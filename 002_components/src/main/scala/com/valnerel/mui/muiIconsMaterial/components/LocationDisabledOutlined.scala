@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object LocationDisabledOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LocationDisabledOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

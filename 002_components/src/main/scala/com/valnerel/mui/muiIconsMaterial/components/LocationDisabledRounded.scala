@@ -8,6 +8,7 @@ object LocationDisabledRounded {
   /**
    * Provided by JavaScript at runtime; the right side is only the facade placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocationDisabledRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

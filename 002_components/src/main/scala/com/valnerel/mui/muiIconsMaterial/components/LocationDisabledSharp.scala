@@ -8,6 +8,7 @@ object LocationDisabledSharp {
   /**
    * The value comes from the JavaScript side; Scala gives it no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/LocationDisabledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

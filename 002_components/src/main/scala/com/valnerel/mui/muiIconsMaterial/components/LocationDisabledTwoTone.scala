@@ -11,7 +11,7 @@ object LocationDisabledTwoTone {
    * Binds the default export of this icon module; the path must match the installed package or
    * loading fails.
    */
-  @JSImport("@material-ui/icons/LocationDisabledTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationDisabledTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

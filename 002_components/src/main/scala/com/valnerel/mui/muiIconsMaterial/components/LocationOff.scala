@@ -11,7 +11,7 @@ object LocationOff {
    * Default export of the icon module; a wrong path fails when the module loads, not at compile
    * time.
    */
-  @JSImport("@material-ui/icons/LocationOff", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LocationOffOutlined {
   
-  @JSImport("@material-ui/icons/LocationOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

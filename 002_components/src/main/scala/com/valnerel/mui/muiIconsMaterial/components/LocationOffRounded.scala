@@ -10,7 +10,7 @@ object LocationOffRounded {
   /**
    * Default export of this icon module; the path must match the installed package.
    */
-  @JSImport("@material-ui/icons/LocationOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  * component, then its props.
  */
 object LocationOffSharp {
+  @js.annotation.JSImport("@mui/icons-material/LocationOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

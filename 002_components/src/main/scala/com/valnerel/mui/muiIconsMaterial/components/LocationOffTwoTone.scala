@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  * component, then its props.
  */
 object LocationOffTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/LocationOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

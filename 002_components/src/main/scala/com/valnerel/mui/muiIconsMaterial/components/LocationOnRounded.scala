@@ -14,7 +14,7 @@ object LocationOnRounded {
    * The export name must match the library's named export exactly; a wrong name is not caught at
    * compile time.
    */
-  @JSImport("@material-ui/icons", "LocationOnRounded")
+  @JSImport("@mui/icons-material", "LocationOnRounded")
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object LocationOnSharp {
    * The export name must match the library's named export exactly; a wrong name is not caught at
    * compile time.
    */
-  @JSImport("@material-ui/icons", "LocationOnSharp")
+  @JSImport("@mui/icons-material", "LocationOnSharp")
   @js.native
   val component: js.Object = js.native
 

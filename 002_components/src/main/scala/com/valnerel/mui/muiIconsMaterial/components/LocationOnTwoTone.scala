@@ -14,7 +14,7 @@ object LocationOnTwoTone {
    * The export name must match the library's named export exactly; a wrong name is not caught at
    * compile time.
    */
-  @JSImport("@material-ui/icons", "LocationOnTwoTone")
+  @JSImport("@mui/icons-material", "LocationOnTwoTone")
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object LocationSearching {
    * The export name must match the library's named export exactly; a wrong name is not caught at
    * compile time.
    */
-  @JSImport("@material-ui/icons", "LocationSearching")
+  @JSImport("@mui/icons-material", "LocationSearching")
   @js.native
   val component: js.Object = js.native
 

@@ -30,7 +30,7 @@ object LocationSearchingOutlined {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/LocationSearchingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationSearchingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

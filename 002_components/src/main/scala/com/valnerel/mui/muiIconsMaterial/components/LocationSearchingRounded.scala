@@ -31,7 +31,7 @@ object LocationSearchingRounded {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/LocationSearchingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationSearchingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -33,7 +33,7 @@ object LocationSearchingSharp {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/LocationSearchingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationSearchingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

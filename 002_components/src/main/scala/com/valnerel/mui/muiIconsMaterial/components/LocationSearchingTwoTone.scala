@@ -31,7 +31,7 @@ object LocationSearchingTwoTone {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/LocationSearchingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LocationSearchingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

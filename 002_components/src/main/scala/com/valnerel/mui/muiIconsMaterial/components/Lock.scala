@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Lock {
   
+  @js.annotation.JSImport("@mui/icons-material/Lock", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LockClock {
   
+  @js.annotation.JSImport("@mui/icons-material/LockClock", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

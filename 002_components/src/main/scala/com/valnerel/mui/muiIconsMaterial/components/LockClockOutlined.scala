@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LockClockOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LockClockOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object LockClockRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LockClockRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

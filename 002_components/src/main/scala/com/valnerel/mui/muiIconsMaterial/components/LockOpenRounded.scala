@@ -15,7 +15,7 @@ object LockOpenRounded {
   /**
     * importable component, this can be passed to js apis or used with jsx syntax: <Component />
     */
-  @JSImport("@material-ui/icons/LockOpenRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LockOpenRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object LockOpenSharp {
   /**
     * importable component, this can be passed to js apis or used with jsx syntax: <Component />
     */
-  @JSImport("@material-ui/icons/LockOpenSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LockOpenSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object LockOpenTwoTone {
   /**
     * importable component, this can be passed to js apis or used with jsx syntax: <Component />
     */
-  @JSImport("@material-ui/icons/LockOpenTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LockOpenTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object LockOutlined {
   /**
     * importable component, this can be passed to js apis or used with jsx syntax: <Component />
     */
-  @JSImport("@material-ui/icons/LockOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LockOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object LockResetSharp {
    * Binds to the module's default export, so this path must name a file that default-exports the
    * icon.
    */
-  @JSImport("@material-ui/icons/LockResetSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LockResetSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object LockResetTwoTone {
    * The value is the module's default export; a named-only export at this path would not bind
    * here.
    */
-  @JSImport("@material-ui/icons/LockResetTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LockResetTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

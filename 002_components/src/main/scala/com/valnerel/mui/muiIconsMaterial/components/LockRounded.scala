@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object LockRounded {
-  @JSImport("@material-ui/icons/LockRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LockRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

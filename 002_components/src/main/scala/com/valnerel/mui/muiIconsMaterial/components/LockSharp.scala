@@ -10,7 +10,7 @@ object LockSharp {
   /**
    * Imports the default export of this module path as the raw component.
    */
-  @JSImport("@material-ui/icons/LockSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LockSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

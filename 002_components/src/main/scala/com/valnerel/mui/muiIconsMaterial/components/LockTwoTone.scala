@@ -13,7 +13,7 @@ object LockTwoTone {
   /**
    * Bound to the module's default export, so the bundler must resolve this package path.
    */
-  @JSImport("@material-ui/icons/LockTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LockTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Login {
   /**
    * Binds the default export of this module path, so the package must be present for linking.
    */
-  @JSImport("@material-ui/icons/Login", JSImport.Default)
+  @JSImport("@mui/icons-material/Login", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object LoginOutlined {
   /**
    * Default export of this module path; the bundler must resolve it for linking.
    */
-  @JSImport("@material-ui/icons/LoginOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LoginOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

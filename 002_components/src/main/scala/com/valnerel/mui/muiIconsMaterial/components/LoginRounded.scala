@@ -13,7 +13,7 @@ object LoginRounded {
   /**
    * Uses the module's default export, which must be resolvable when bundling.
    */
-  @JSImport("@material-ui/icons/LoginRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LoginRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

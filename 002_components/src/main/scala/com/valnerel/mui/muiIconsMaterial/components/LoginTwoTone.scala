@@ -7,6 +7,7 @@ import scala.scalajs.js
 object LoginTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/LoginTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object LogoutOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/LogoutOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

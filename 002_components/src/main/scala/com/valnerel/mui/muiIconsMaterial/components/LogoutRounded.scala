@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object LogoutRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/LogoutRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object LogoutSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/LogoutSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object LogoutTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/LogoutTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks3Sharp {
   @js.native
-  @JSImport("@material-ui/icons/Looks3Sharp", "default")
+  @JSImport("@mui/icons-material/Looks3Sharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

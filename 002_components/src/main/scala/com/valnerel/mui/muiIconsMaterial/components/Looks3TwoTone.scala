@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks3TwoTone {
   @js.native
-  @JSImport("@material-ui/icons/Looks3TwoTone", "default")
+  @JSImport("@mui/icons-material/Looks3TwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks4 {
   @js.native
-  @JSImport("@material-ui/icons/Looks4", "default")
+  @JSImport("@mui/icons-material/Looks4", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

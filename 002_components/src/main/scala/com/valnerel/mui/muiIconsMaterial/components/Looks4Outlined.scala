@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks4Outlined {
   @js.native
-  @JSImport("@material-ui/icons/Looks4Outlined", "default")
+  @JSImport("@mui/icons-material/Looks4Outlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -18,6 +18,7 @@ object Looks4Rounded {
       js.Array(this.component, js.Dictionary.empty)
     )()
 
+  @js.annotation.JSImport("@mui/icons-material/Looks4Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -18,6 +18,7 @@ object Looks4TwoTone {
       js.Array(this.component, js.Dictionary.empty)
     )()
 
+  @js.annotation.JSImport("@mui/icons-material/Looks4TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

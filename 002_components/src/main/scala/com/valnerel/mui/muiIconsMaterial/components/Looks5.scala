@@ -18,6 +18,7 @@ object Looks5 {
       js.Array(this.component, js.Dictionary.empty)
     )()
 
+  @js.annotation.JSImport("@mui/icons-material/Looks5", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

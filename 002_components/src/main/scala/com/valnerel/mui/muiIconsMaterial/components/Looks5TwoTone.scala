@@ -11,6 +11,7 @@ object Looks5TwoTone {
   /**
    * Bound from JavaScript at runtime; the js.native body never runs in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/Looks5TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

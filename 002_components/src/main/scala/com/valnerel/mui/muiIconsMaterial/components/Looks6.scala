@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks6 {
   
-  @JSImport("@material-ui/icons", "Looks6")
+  @JSImport("@mui/icons-material", "Looks6")
   @js.native
   val component: js.Object = js.native
   

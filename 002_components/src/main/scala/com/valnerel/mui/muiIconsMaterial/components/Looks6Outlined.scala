@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks6Outlined {
   
-  @JSImport("@material-ui/icons", "Looks6Outlined")
+  @JSImport("@mui/icons-material", "Looks6Outlined")
   @js.native
   val component: js.Object = js.native
   

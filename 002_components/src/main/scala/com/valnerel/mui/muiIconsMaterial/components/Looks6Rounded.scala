@@ -12,7 +12,7 @@ object Looks6Rounded {
   /**
    * This binds to the named export "Looks6Rounded" of the icons package.
    */
-  @JSImport("@material-ui/icons", "Looks6Rounded")
+  @JSImport("@mui/icons-material", "Looks6Rounded")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Looks6Sharp {
   
-  @JSImport("@material-ui/icons", "Looks6Sharp")
+  @JSImport("@mui/icons-material", "Looks6Sharp")
   @js.native
   val component: js.Object = js.native
   

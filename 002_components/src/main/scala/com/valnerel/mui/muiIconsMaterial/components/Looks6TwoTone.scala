@@ -21,7 +21,7 @@ object Looks6TwoTone {
   /**
    * Binds the default export of this icon module; every builder below starts from this value.
    */
-  @JSImport("@material-ui/icons/Looks6TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Looks6TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

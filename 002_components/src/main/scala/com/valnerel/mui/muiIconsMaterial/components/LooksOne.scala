@@ -21,7 +21,7 @@ object LooksOne {
   /**
    * Default export of the icon module; make, styled and withProps all build from it.
    */
-  @JSImport("@material-ui/icons/LooksOne", JSImport.Default)
+  @JSImport("@mui/icons-material/LooksOne", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

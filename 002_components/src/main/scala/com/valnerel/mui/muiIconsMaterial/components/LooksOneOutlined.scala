@@ -21,7 +21,7 @@ object LooksOneOutlined {
   /**
    * Binds the default export of the Outlined icon module, reused by every builder here.
    */
-  @JSImport("@material-ui/icons/LooksOneOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LooksOneOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

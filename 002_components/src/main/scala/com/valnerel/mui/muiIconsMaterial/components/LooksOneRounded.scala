@@ -21,7 +21,7 @@ object LooksOneRounded {
   /**
    * Default export of the Rounded icon module; all three builders here wrap it.
    */
-  @JSImport("@material-ui/icons/LooksOneRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LooksOneRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

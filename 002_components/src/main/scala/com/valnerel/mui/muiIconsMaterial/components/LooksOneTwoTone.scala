@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object LooksOneTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/LooksOneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -53,6 +53,7 @@ object LooksSharp
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[Any](component, p))
 
+  @js.annotation.JSImport("@mui/icons-material/LooksSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

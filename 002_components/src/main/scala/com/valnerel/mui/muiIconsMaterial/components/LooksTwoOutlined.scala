@@ -54,6 +54,7 @@ object LooksTwoOutlined
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[Any](component, p))
 
+  @js.annotation.JSImport("@mui/icons-material/LooksTwoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LoupeTwoTone {
   
-  @JSImport("@material-ui/icons/LoupeTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/LoupeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

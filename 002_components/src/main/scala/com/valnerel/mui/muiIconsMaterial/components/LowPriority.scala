@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LowPriority {
   
-  @JSImport("@material-ui/icons/LowPriority", JSImport.Namespace)
+  @JSImport("@mui/icons-material/LowPriority", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

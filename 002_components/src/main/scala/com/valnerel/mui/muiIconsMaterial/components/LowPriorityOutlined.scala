@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LowPriorityOutlined {
   
-  @JSImport("@material-ui/icons/LowPriorityOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/LowPriorityOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object LowPriorityRounded {
   
-  @JSImport("@material-ui/icons/LowPriorityRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/LowPriorityRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

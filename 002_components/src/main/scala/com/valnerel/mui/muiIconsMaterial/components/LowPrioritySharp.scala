@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object LowPrioritySharp {
 
+  @js.annotation.JSImport("@mui/icons-material/LowPrioritySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

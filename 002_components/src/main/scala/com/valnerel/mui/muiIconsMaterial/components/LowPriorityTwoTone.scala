@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object LowPriorityTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/LowPriorityTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

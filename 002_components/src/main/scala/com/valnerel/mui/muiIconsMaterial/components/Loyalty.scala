@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object Loyalty {
 
+  @js.annotation.JSImport("@mui/icons-material/Loyalty", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object LoyaltyOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/LoyaltyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

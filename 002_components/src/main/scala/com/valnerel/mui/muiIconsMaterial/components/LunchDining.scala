@@ -8,6 +8,7 @@ object LunchDining {
   /**
    * The value comes from the JavaScript side, and the js.native body is never run in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/LunchDining", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
     

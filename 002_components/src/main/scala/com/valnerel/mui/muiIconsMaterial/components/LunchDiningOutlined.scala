@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object LunchDiningOutlined { 
+  @js.annotation.JSImport("@mui/icons-material/LunchDiningOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
     

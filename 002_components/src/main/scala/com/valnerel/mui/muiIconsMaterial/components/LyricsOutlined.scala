@@ -14,7 +14,7 @@ object LyricsOutlined {
    * placeholder, so the val must stay js.native.
    */
   @js.native
-  @JSImport("@material-ui/icons/LyricsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/LyricsOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

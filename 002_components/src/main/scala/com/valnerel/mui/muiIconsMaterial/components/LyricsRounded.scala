@@ -14,7 +14,7 @@ object LyricsRounded {
    * value and must stay js.native.
    */
   @js.native
-  @JSImport("@material-ui/icons/LyricsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/LyricsRounded", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -14,7 +14,7 @@ object LyricsSharp {
    * placeholder, so the val must stay js.native.
    */
   @js.native
-  @JSImport("@material-ui/icons/LyricsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/LyricsSharp", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

@@ -14,7 +14,7 @@ object LyricsTwoTone {
    * js.native, since its right-hand side is only a placeholder.
    */
   @js.native
-  @JSImport("@material-ui/icons/LyricsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/LyricsTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   implicit def make(

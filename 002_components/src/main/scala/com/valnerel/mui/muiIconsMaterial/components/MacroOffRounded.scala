@@ -11,6 +11,7 @@ object MacroOffRounded {
    * Facade for a JavaScript value. Scala.js supplies it at runtime, so the right-hand side is
    * never evaluated as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/MacroOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import com.valnerel.mui.StyledComponent
 import org.scalajs.dom.SVGSVGElement
 
 object MailLock {
+  @js.annotation.JSImport("@mui/icons-material/MailLock", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object MailOutlineOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/MailOutlineOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object MailOutlineRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/MailOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

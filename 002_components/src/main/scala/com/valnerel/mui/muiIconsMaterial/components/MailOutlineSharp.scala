@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object MailOutlineSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/MailOutlineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object MailOutlineTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/MailOutlineTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object MailTwoTone {
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/MailTwoTone", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

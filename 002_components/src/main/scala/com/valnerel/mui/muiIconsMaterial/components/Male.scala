@@ -4,6 +4,7 @@ package components
 import scala.scalajs.js
 
 object Male {
+  @js.annotation.JSImport("@mui/icons-material/Male", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

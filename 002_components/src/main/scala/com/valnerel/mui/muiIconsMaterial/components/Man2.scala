@@ -8,6 +8,7 @@ import slinky.core.TagMod
 object Man2 {
   
   /** Component implementation, for when js access is needed */
+  @js.annotation.JSImport("@mui/icons-material/Man2", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

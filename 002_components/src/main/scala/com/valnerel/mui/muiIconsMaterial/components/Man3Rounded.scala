@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object Man3Rounded {
+  @js.annotation.JSImport("@mui/icons-material/Man3Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object                                         = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

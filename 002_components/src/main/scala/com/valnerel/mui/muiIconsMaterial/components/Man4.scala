@@ -10,7 +10,7 @@ object Man4 {
   /**
    * Namespace import binds the whole module object, not its default export.
    */
-  @js.native @JSImport("@material-ui/icons/Man4", JSImport.Namespace)
+  @js.native @JSImport("@mui/icons-material/Man4", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

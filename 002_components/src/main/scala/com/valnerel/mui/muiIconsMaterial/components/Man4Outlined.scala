@@ -10,7 +10,7 @@ object Man4Outlined {
   /**
    * Binds the module namespace object of the icon package path, not a default export.
    */
-  @js.native @JSImport("@material-ui/icons/Man4Outlined", JSImport.Namespace)
+  @js.native @JSImport("@mui/icons-material/Man4Outlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

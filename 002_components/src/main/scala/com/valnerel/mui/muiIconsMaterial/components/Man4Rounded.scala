@@ -10,7 +10,7 @@ object Man4Rounded {
   /**
    * The whole module namespace is bound here, rather than its default export.
    */
-  @js.native @JSImport("@material-ui/icons/Man4Rounded", JSImport.Namespace)
+  @js.native @JSImport("@mui/icons-material/Man4Rounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object Man4Sharp {
   /**
    * JSImport.Namespace binds the full module object, not its default export.
    */
-  @js.native @JSImport("@material-ui/icons/Man4Sharp", JSImport.Namespace)
+  @js.native @JSImport("@mui/icons-material/Man4Sharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

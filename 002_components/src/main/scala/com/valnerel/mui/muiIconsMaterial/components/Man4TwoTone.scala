@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Man4TwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/Man4TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

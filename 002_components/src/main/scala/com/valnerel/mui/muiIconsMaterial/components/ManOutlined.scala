@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ManOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ManOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ManRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ManRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

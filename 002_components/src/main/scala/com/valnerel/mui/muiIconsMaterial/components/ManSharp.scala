@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ManSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ManSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -22,7 +22,7 @@ object ManageHistory {
    */
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 
-  @JSImport("@material-ui/icons/ManageHistory", JSImport.Default)
+  @JSImport("@mui/icons-material/ManageHistory", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -21,7 +21,7 @@ object ManageHistoryOutlined {
    */
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 
-  @JSImport("@material-ui/icons/ManageHistoryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ManageHistoryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

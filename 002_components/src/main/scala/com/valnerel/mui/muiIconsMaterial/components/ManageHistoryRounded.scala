@@ -10,6 +10,7 @@ import scala.scalajs.js
  * props.
  */
 object ManageHistoryRounded {
+  @js.annotation.JSImport("@mui/icons-material/ManageHistoryRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object MapTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MapTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object MapsHomeWork {
   
+  @js.annotation.JSImport("@mui/icons-material/MapsHomeWork", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object MapsHomeWorkOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MapsHomeWorkOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object MapsHomeWorkRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MapsHomeWorkRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

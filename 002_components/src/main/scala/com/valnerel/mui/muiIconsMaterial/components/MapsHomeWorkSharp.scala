@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object MapsHomeWorkSharp {
+  @js.annotation.JSImport("@mui/icons-material/MapsHomeWorkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

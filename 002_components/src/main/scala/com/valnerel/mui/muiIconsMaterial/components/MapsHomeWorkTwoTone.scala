@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object MapsHomeWorkTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/MapsHomeWorkTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

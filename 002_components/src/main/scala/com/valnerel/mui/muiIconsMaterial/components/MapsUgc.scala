@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object MapsUgc {
+  @js.annotation.JSImport("@mui/icons-material/MapsUgc", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

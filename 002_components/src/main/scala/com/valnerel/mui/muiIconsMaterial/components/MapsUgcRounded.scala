@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MapsUgcRounded {
   
-  @JSImport("@material-ui/icons/MapsUgcRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MapsUgcRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

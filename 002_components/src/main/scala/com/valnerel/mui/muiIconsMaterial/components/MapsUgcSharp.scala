@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MapsUgcSharp {
   
-  @JSImport("@material-ui/icons/MapsUgcSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MapsUgcSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MapsUgcTwoTone {
   
-  @JSImport("@material-ui/icons/MapsUgcTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MapsUgcTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Margin {
   
-  @JSImport("@material-ui/icons/Margin", JSImport.Default)
+  @JSImport("@mui/icons-material/Margin", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

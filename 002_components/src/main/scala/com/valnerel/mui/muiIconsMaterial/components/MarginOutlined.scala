@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object MarginOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MarginOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarginRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MarginRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarginSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/MarginSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarginTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MarginTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object MarkAsUnreadTwoTone {
   /**
    * Bound to the module's default export, so the bundler must resolve this exact path.
    */
-  @JSImport("@material-ui/icons/MarkAsUnreadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MarkAsUnreadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object MarkChatRead {
   /**
    * Bound to the default export of this exact module path, resolved by the bundler.
    */
-  @JSImport("@material-ui/icons/MarkChatRead", JSImport.Default)
+  @JSImport("@mui/icons-material/MarkChatRead", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object MarkChatReadOutlined {
   /**
    * Binds the module's default export, so the path must match the package layout exactly.
    */
-  @JSImport("@material-ui/icons/MarkChatReadOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MarkChatReadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object MarkChatReadRounded {
   /**
    * Uses the default export, so this exact module path must exist for the bundler.
    */
-  @JSImport("@material-ui/icons/MarkChatReadRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MarkChatReadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

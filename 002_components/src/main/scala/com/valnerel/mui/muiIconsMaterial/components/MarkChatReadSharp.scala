@@ -11,6 +11,7 @@ object MarkChatReadSharp {
   /**
    * Supplied by JavaScript at run time; Scala gives this value no body of its own.
    */
+  @js.annotation.JSImport("@mui/icons-material/MarkChatReadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkChatReadTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkChatReadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

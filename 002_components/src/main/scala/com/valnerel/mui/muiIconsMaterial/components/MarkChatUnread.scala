@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkChatUnread {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkChatUnread", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object MarkChatUnreadOutlined {
   /**
    * Value is provided from JavaScript; Scala defines no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/MarkChatUnreadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

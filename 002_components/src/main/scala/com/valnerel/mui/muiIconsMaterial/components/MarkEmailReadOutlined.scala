@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkEmailReadOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkEmailReadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkEmailReadRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkEmailReadRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkEmailReadSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkEmailReadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MarkEmailReadTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MarkEmailReadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

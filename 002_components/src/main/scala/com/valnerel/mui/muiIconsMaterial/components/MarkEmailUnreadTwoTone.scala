@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MarkEmailUnreadTwoTone {
-  @JSImport("@material-ui/icons/MarkEmailUnreadTwoTone", "default")
+  @JSImport("@mui/icons-material/MarkEmailUnreadTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

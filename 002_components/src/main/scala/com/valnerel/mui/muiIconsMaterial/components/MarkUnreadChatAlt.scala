@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MarkUnreadChatAlt {
-  @JSImport("@material-ui/icons/MarkUnreadChatAlt", "default")
+  @JSImport("@mui/icons-material/MarkUnreadChatAlt", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MarkUnreadChatAltOutlined {
-  @JSImport("@material-ui/icons/MarkUnreadChatAltOutlined", "default")
+  @JSImport("@mui/icons-material/MarkUnreadChatAltOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

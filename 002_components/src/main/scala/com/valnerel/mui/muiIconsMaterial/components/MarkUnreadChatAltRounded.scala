@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MarkUnreadChatAltRounded {
-  @JSImport("@material-ui/icons/MarkUnreadChatAltRounded", "default")
+  @JSImport("@mui/icons-material/MarkUnreadChatAltRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object MarkUnreadChatAltTwoTone {
   /**
    * js.native means JavaScript supplies this value; the Scala body is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/MarkUnreadChatAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,6 +13,7 @@ object Markunread {
   /**
    * js.native means JavaScript supplies this value; the Scala body is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/Markunread", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object MarkunreadTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/MarkunreadTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

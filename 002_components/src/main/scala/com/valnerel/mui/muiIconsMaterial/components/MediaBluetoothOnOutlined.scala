@@ -12,7 +12,7 @@ object MediaBluetoothOnOutlined {
   /**
    * The module path must name this exact icon file, and only its default export is taken.
    */
-  @JSImport("@material-ui/icons/MediaBluetoothOnOutlined", "default")
+  @JSImport("@mui/icons-material/MediaBluetoothOnOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

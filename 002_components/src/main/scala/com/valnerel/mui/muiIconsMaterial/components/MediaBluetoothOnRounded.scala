@@ -12,7 +12,7 @@ object MediaBluetoothOnRounded {
   /**
    * The module path must name this exact icon file, and only its default export is taken.
    */
-  @JSImport("@material-ui/icons/MediaBluetoothOnRounded", "default")
+  @JSImport("@mui/icons-material/MediaBluetoothOnRounded", "default")
   @js.native
   val component: js.Object = js.native
   

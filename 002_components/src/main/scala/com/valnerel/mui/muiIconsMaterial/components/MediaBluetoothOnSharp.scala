@@ -12,7 +12,7 @@ object MediaBluetoothOnSharp {
   /**
    * The module path must name this exact icon file, and only its default export is taken.
    */
-  @JSImport("@material-ui/icons/MediaBluetoothOnSharp", "default")
+  @JSImport("@mui/icons-material/MediaBluetoothOnSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object MediaBluetoothOnTwoTone {
   /**
    * The module path must name this exact icon file, and only its default export is taken.
    */
-  @JSImport("@material-ui/icons/MediaBluetoothOnTwoTone", "default")
+  @JSImport("@mui/icons-material/MediaBluetoothOnTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object Mediation {
+  @js.annotation.JSImport("@mui/icons-material/Mediation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object MediationOutlined {
+  @js.annotation.JSImport("@mui/icons-material/MediationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object MediationSharp {
+  @js.annotation.JSImport("@mui/icons-material/MediationSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import scala.scalajs.js
 object MediationTwoTone {
   
   /** Default component */
+  @js.annotation.JSImport("@mui/icons-material/MediationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

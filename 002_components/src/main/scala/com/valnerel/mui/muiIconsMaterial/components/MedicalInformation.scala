@@ -13,6 +13,7 @@ import scala.scalajs.js
 object MedicalInformation {
   
   /** Default component */
+  @js.annotation.JSImport("@mui/icons-material/MedicalInformation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import scala.scalajs.js
 object MedicalInformationOutlined {
   
   /** Default component */
+  @js.annotation.JSImport("@mui/icons-material/MedicalInformationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

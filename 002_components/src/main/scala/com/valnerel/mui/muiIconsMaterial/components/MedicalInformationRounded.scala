@@ -13,6 +13,7 @@ import scala.scalajs.js
 object MedicalInformationRounded {
   
   /** Default component */
+  @js.annotation.JSImport("@mui/icons-material/MedicalInformationRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object MedicalServicesRounded {
   /**
    * Binds to the module's default export. The value is supplied by the JS module at runtime.
    */
-  @JSImport("@material-ui/icons/MedicalServicesRounded", "default")
+  @JSImport("@mui/icons-material/MedicalServicesRounded", "default")
   @js.native
   val component: js.Object = js.native
   

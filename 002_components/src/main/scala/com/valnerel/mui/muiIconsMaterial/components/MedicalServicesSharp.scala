@@ -11,7 +11,7 @@ object MedicalServicesSharp {
   /**
    * Binds to this module's default export, resolved from the JS module at runtime.
    */
-  @JSImport("@material-ui/icons/MedicalServicesSharp", "default")
+  @JSImport("@mui/icons-material/MedicalServicesSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object MedicalServicesTwoTone {
   /**
    * "default" selects the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/MedicalServicesTwoTone", "default")
+  @JSImport("@mui/icons-material/MedicalServicesTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object Medication {
   /**
    * Bound to the module's default export. It is declared js.native, so Scala supplies no value.
    */
-  @JSImport("@material-ui/icons/Medication", "default")
+  @JSImport("@mui/icons-material/Medication", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MedicationLiquidTwoTone {
-  @JSImport("@material-ui/icons/MedicationLiquidTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MedicationLiquidTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

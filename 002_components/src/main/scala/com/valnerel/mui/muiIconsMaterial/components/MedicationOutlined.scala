@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MedicationOutlined {
-  @JSImport("@material-ui/icons/MedicationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MedicationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MedicationRounded {
-  @JSImport("@material-ui/icons/MedicationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MedicationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

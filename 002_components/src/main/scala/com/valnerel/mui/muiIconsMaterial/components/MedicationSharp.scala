@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MedicationSharp {
-  @JSImport("@material-ui/icons/MedicationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MedicationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MedicationTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MedicationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

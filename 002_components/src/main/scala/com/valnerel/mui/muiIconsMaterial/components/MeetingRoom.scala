@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MeetingRoom {
   
+  @js.annotation.JSImport("@mui/icons-material/MeetingRoom", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MeetingRoomOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MeetingRoomOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

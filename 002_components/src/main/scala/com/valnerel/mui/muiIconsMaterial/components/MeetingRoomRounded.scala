@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MeetingRoomRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MeetingRoomRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object MemoryRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/MemoryRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MemoryRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object MemorySharp {
   /**
    * Default export binding.
    */
-  @JSImport("@material-ui/icons/MemorySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MemorySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MemoryTwoTone {
 
-  @JSImport("@material-ui/icons/MemoryTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MemoryTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

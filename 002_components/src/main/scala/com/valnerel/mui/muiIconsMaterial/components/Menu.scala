@@ -10,7 +10,7 @@ object Menu {
   /**
    * Default export binding.
    */
-  @JSImport("@material-ui/icons/Menu", JSImport.Default)
+  @JSImport("@mui/icons-material/Menu", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object MenuBook {
   
+  @js.annotation.JSImport("@mui/icons-material/MenuBook", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object MenuBookOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MenuBookOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

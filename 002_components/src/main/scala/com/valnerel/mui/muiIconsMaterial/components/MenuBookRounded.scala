@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object MenuBookRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MenuBookRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

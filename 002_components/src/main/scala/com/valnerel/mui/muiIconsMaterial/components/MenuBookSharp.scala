@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object MenuBookSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/MenuBookSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

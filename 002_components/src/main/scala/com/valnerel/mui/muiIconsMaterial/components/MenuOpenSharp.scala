@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object MenuOpenSharp {
   @js.native
-  @JSImport("@material-ui/icons/MenuOpenSharp", "default")
+  @JSImport("@mui/icons-material/MenuOpenSharp", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object MenuOpenTwoTone {
    * Binds the module's default export rather than a named member.
    */
   @js.native
-  @JSImport("@material-ui/icons/MenuOpenTwoTone", "default")
+  @JSImport("@mui/icons-material/MenuOpenTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MenuOutlined {
   @js.native
-  @JSImport("@material-ui/icons/MenuOutlined", "default")
+  @JSImport("@mui/icons-material/MenuOutlined", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object MenuRounded {
    * Imports the module's default export as the icon component.
    */
   @js.native
-  @JSImport("@material-ui/icons/MenuRounded", "default")
+  @JSImport("@mui/icons-material/MenuRounded", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object MenuSharp {
   
-  @JSImport("@material-ui/icons/MenuSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MenuSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object MenuTwoTone {
   /**
    * Binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/MenuTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MenuTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

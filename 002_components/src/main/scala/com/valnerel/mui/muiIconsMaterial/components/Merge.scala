@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object Merge {
   
-  @JSImport("@material-ui/icons/Merge", JSImport.Default)
+  @JSImport("@mui/icons-material/Merge", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

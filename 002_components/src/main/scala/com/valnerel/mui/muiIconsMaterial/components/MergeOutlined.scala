@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object MergeOutlined {
   
-  @JSImport("@material-ui/icons/MergeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MergeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

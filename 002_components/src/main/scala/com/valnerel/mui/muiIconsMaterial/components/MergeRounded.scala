@@ -8,7 +8,7 @@ import slinky.core.*
 object MergeRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/MergeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MergeRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import slinky.core.*
 object MergeSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/MergeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MergeSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import slinky.core.*
 object MergeTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/MergeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MergeTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

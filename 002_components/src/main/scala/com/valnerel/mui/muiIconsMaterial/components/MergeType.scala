@@ -8,7 +8,7 @@ import slinky.core.*
 object MergeType {
 
   @js.native
-  @JSImport("@material-ui/icons/MergeType", JSImport.Default)
+  @JSImport("@mui/icons-material/MergeType", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

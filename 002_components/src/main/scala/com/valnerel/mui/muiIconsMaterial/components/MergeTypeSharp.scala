@@ -8,6 +8,7 @@ import slinky.core.facade.ReactElement
 import scala.scalajs.js
 
 object MergeTypeSharp {
+  @js.annotation.JSImport("@mui/icons-material/MergeTypeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.facade.ReactElement
 import scala.scalajs.js
 
 object MergeTypeTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/MergeTypeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object MessageTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/MessageTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object Mic {
 
+  @js.annotation.JSImport("@mui/icons-material/Mic", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

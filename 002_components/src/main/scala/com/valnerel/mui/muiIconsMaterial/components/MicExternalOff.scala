@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object MicExternalOff {
 
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object MicExternalOffOutlined {
   /**
    * The value comes from JavaScript, not Scala, and every builder here puts it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * fails.
  */
 object MicExternalOffRounded {
-  @JSImport("@material-ui/icons/MicExternalOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MicExternalOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * loads.
  */
 object MicExternalOffSharp {
-  @JSImport("@material-ui/icons/MicExternalOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MicExternalOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the default export of this icon module, which must exist when the module loads.
  */
 object MicExternalOffTwoTone {
-  @JSImport("@material-ui/icons/MicExternalOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MicExternalOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

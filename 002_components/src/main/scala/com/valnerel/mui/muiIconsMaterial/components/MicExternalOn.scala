@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the module's default export, so the named icon module must exist or loading fails.
  */
 object MicExternalOn {
-  @JSImport("@material-ui/icons/MicExternalOn", JSImport.Default)
+  @JSImport("@mui/icons-material/MicExternalOn", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MicExternalOnOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOnOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MicExternalOnRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOnRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MicExternalOnSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOnSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object MicExternalOnTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MicExternalOnTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object MicNoneTwoTone {
    * The js.native body means JavaScript supplies this value at runtime; Scala holds no
    * implementation.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicNoneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object MicOff {
    * Because the body is js.native, this value comes from JavaScript at runtime and has no Scala
    * implementation.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object MicOffOutlined {
    * The js.native body means JavaScript provides this value at runtime, so there is no Scala
    * implementation here.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object MicOffRounded {
    * JavaScript supplies this value at runtime through the js.native body; Scala defines no
    * implementation of it.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

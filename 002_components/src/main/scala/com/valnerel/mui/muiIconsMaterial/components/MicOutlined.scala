@@ -9,6 +9,7 @@ object MicOutlined {
   /**
    * The value comes from JavaScript through js.native and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/MicOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

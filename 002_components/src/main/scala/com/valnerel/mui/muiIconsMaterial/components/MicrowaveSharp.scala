@@ -38,6 +38,7 @@ object MicrowaveSharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 
+  @js.annotation.JSImport("@mui/icons-material/MicrowaveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

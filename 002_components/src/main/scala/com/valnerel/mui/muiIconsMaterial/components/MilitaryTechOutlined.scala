@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object MilitaryTechOutlined {
   
-  @JSImport("@material-ui/icons/MilitaryTechOutlined", "default")
+  @JSImport("@mui/icons-material/MilitaryTechOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

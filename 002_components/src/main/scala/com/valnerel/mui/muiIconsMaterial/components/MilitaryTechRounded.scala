@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object MilitaryTechRounded {
   
-  @JSImport("@material-ui/icons/MilitaryTechRounded", "default")
+  @JSImport("@mui/icons-material/MilitaryTechRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object MilitaryTechSharp {
    * Bound to the module's default export. The value exists only at JavaScript runtime, so it takes
    * js.native rather than a Scala body.
    */
-  @JSImport("@material-ui/icons/MilitaryTechSharp", "default")
+  @JSImport("@mui/icons-material/MilitaryTechSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object MilitaryTechTwoTone {
   
-  @JSImport("@material-ui/icons/MilitaryTechTwoTone", "default")
+  @JSImport("@mui/icons-material/MilitaryTechTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MinorCrashSharp {
-  @JSImport("@material-ui/icons/MinorCrashSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MinorCrashSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MinorCrashTwoTone {
-  @JSImport("@material-ui/icons/MinorCrashTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MinorCrashTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

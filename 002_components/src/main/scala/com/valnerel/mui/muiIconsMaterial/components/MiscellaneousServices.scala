@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MiscellaneousServices {
-  @JSImport("@material-ui/icons/MiscellaneousServices", JSImport.Default)
+  @JSImport("@mui/icons-material/MiscellaneousServices", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MiscellaneousServicesOutlined {
-  @JSImport("@material-ui/icons/MiscellaneousServicesOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MiscellaneousServicesOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object MobileFriendlySharp {
   /**
    * Binds the module's default export, so the bundler must be able to resolve this path.
    */
-  @JSImport("@material-ui/icons/MobileFriendlySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileFriendlySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object MobileFriendlyTwoTone {
   /**
    * Default export of this icon module; the path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/MobileFriendlyTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileFriendlyTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

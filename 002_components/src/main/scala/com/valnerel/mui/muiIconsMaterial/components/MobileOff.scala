@@ -12,7 +12,7 @@ object MobileOff {
   /**
    * Loads the module's default export; a wrong path fails when bundling.
    */
-  @JSImport("@material-ui/icons/MobileOff", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

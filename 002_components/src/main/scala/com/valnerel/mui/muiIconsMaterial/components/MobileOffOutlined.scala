@@ -12,7 +12,7 @@ object MobileOffOutlined {
   /**
    * Binds the default export of this module path.
    */
-  @JSImport("@material-ui/icons/MobileOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

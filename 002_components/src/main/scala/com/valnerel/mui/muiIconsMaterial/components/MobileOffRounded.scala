@@ -10,7 +10,7 @@ object MobileOffRounded {
    * bound to the default export of the icon module when linked, not built in Scala
    */
   @js.native
-  @JSImport("@material-ui/icons/MobileOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileOffRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ object MobileOffSharp {
    * bound to the default export of the icon module when linked, not built in Scala
    */
   @js.native
-  @JSImport("@material-ui/icons/MobileOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileOffSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

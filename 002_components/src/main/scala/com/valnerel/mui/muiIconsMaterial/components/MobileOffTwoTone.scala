@@ -10,7 +10,7 @@ object MobileOffTwoTone {
    * bound to the default export of the icon module when linked, not built in Scala
    */
   @js.native
-  @JSImport("@material-ui/icons/MobileOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileOffTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

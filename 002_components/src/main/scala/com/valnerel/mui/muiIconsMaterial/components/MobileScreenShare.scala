@@ -9,7 +9,7 @@ object MobileScreenShare {
   /**
    * bound to the default export of the icon module when linked, not built in Scala
    */
-  @js.native @JSImport("@material-ui/icons/MobileScreenShare", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/MobileScreenShare", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object MobileScreenShareRounded {
    * Bound to the icon module's default export; the value lives only on the JavaScript side.
    */
   @js.native
-  @JSImport("@material-ui/icons/MobileScreenShareRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MobileScreenShareRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

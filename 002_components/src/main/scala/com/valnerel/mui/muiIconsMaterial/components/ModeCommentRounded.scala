@@ -7,6 +7,7 @@ import com.valnerel.mui
 import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ModeCommentRounded {
+  @js.annotation.JSImport("@mui/icons-material/ModeCommentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeEditOutline {
   
-  @JSImport("@material-ui/icons/ModeEditOutline", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeEditOutline", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeEditOutlineOutlined {
   
-  @JSImport("@material-ui/icons/ModeEditOutlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeEditOutlineOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

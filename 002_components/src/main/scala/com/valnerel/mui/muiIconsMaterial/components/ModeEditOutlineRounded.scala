@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeEditOutlineRounded {
   
-  @JSImport("@material-ui/icons/ModeEditOutlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeEditOutlineRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

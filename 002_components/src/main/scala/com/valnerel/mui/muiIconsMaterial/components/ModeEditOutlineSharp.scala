@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeEditOutlineSharp {
   
-  @JSImport("@material-ui/icons/ModeEditOutlineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeEditOutlineSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

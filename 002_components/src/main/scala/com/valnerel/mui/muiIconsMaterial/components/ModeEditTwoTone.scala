@@ -12,7 +12,7 @@ object ModeEditTwoTone {
    * Default export of the JS module; every builder below wraps this same object.
    */
   @js.native
-  @JSImport("@material-ui/icons/ModeEditTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeEditTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

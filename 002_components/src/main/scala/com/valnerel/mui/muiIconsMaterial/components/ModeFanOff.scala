@@ -12,7 +12,7 @@ object ModeFanOff {
    * Default export of the JS module; all builders here wrap this one object.
    */
   @js.native
-  @JSImport("@material-ui/icons/ModeFanOff", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeFanOff", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object ModeFanOffOutlined {
    * Default export of the JS module; every builder in this object wraps it.
    */
   @js.native
-  @JSImport("@material-ui/icons/ModeFanOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeFanOffOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object ModeFanOffRounded {
    * Default export of the JS module; each builder below wraps this object.
    */
   @js.native
-  @JSImport("@material-ui/icons/ModeFanOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeFanOffRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object ModeNightRounded {
    * Binds the default export of this icon module. A wrong path is not caught by the Scala compiler
    * and surfaces only when bundling or at run time.
    */
-  @JSImport("@material-ui/icons/ModeNightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeNightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

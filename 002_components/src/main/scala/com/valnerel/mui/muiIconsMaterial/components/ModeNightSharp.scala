@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ModeNightSharp {
   
-  @JSImport("@material-ui/icons/ModeNightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeNightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

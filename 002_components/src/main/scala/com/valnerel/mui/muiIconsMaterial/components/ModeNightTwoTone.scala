@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ModeNightTwoTone {
   
-  @JSImport("@material-ui/icons/ModeNightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeNightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

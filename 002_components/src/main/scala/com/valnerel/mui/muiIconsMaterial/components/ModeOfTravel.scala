@@ -11,7 +11,7 @@ object ModeOfTravel {
   /**
    * The import path must match the icon's module name exactly, since the default export is taken.
    */
-  @JSImport("@material-ui/icons/ModeOfTravel", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeOfTravel", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

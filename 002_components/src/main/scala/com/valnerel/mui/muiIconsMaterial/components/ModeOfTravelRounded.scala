@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ModeOfTravelRounded {
-  @JSImport("@mui/icons-material/esm/ModeOfTravelRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeOfTravelRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ModeOfTravelSharp {
-  @JSImport("@mui/icons-material/esm/ModeOfTravelSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeOfTravelSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

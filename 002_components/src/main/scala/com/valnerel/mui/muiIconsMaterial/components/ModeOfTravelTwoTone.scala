@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ModeOfTravelTwoTone {
-  @JSImport("@mui/icons-material/esm/ModeOfTravelTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeOfTravelTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

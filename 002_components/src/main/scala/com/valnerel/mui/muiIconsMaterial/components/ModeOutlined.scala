@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ModeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeRounded {
   @js.native
-  @JSImport("@material-ui/icons/ModeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

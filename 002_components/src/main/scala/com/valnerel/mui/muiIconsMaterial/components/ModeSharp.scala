@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeSharp {
   @js.native
-  @JSImport("@material-ui/icons/ModeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

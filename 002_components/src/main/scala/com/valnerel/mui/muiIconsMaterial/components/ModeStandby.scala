@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeStandby {
   @js.native
-  @JSImport("@material-ui/icons/ModeStandby", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeStandby", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

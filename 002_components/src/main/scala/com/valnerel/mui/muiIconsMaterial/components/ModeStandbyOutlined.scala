@@ -11,7 +11,7 @@ object ModeStandbyOutlined {
    * Binds to the module's default export; changing the path or dropping Default changes which
    * value is loaded.
    */
-  @JSImport("@material-ui/icons/ModeStandbyOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeStandbyOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

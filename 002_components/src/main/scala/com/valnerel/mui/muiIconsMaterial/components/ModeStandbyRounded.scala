@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeStandbyRounded {
   
-  @JSImport("@material-ui/icons/ModeStandbyRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeStandbyRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object ModeStandbySharp {
   /**
    * Default export of this module path, not a named export; the facade holds no Scala-side value.
    */
-  @JSImport("@material-ui/icons/ModeStandbySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeStandbySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ModeStandbyTwoTone {
   
-  @JSImport("@material-ui/icons/ModeStandbyTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeStandbyTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ModeTwoTone {
   /**
    * Bound to this module's default export; the module path must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/ModeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object ModelTraining {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/ModelTraining", JSImport.Default)
+  @JSImport("@mui/icons-material/ModelTraining", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

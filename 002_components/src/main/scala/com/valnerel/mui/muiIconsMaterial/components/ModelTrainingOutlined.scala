@@ -11,7 +11,7 @@ object ModelTrainingOutlined {
   /**
    * Default export of this icon's own module path.
    */
-  @JSImport("@material-ui/icons/ModelTrainingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ModelTrainingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object ModelTrainingRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/ModelTrainingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ModelTrainingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object ModelTrainingSharp {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/ModelTrainingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ModelTrainingSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object ModelTrainingTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ModelTrainingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ModelTrainingTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

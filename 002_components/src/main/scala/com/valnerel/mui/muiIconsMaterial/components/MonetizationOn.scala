@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object MonetizationOn {
   
   @js.native
-  @JSImport("@material-ui/icons/MonetizationOn", JSImport.Default)
+  @JSImport("@mui/icons-material/MonetizationOn", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

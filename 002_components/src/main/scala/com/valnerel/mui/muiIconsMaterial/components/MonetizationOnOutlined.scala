@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object MonetizationOnOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/MonetizationOnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MonetizationOnOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

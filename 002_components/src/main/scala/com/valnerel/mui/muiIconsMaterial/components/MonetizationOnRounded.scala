@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MonetizationOnRounded {
   
-  @JSImport("@material-ui/icons/MonetizationOnRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MonetizationOnRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MonetizationOnSharp {
   
-  @JSImport("@material-ui/icons/MonetizationOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MonetizationOnSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MonetizationOnTwoTone {
   
-  @JSImport("@material-ui/icons/MonetizationOnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MonetizationOnTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

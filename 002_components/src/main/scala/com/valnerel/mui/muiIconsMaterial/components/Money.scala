@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object Money {
   
-  @JSImport("@material-ui/icons/Money", JSImport.Default)
+  @JSImport("@mui/icons-material/Money", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

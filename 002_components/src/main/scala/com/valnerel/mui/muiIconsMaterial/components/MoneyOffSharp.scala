@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object MoneyOffSharp {
+  @js.annotation.JSImport("@mui/icons-material/MoneyOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

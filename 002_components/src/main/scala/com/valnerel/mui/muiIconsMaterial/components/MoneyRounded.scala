@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object MoneyRounded {
+  @js.annotation.JSImport("@mui/icons-material/MoneyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,6 +12,7 @@ object MonitorHeartOutlined {
    * Supplied by the JavaScript side and never assigned in Scala, so every builder below wraps this
    * same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/MonitorHeartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object MonitorHeartRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/MonitorHeartRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object MonitorHeartSharp {
    * Bound from JavaScript rather than defined in Scala; make, styled and withProps all start from
    * this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/MonitorHeartSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

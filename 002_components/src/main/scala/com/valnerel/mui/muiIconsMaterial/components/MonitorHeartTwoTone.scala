@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object MonitorHeartTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MonitorHeartTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Mood {
    * The body is js.native, so the value comes from the JavaScript side rather than from Scala
    * code.
    */
+  @js.annotation.JSImport("@mui/icons-material/Mood", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

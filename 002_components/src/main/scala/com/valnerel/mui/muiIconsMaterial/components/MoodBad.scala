@@ -10,6 +10,7 @@ object MoodBad {
    */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/MoodBad", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object MoodOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/MoodOutlined", "default")
+  @JSImport("@mui/icons-material/MoodOutlined", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

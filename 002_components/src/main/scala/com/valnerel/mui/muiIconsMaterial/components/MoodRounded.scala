@@ -11,7 +11,7 @@ object MoodRounded {
    * Bound to the module's default export, so the import path must name this exact icon.
    */
   @js.native
-  @JSImport("@material-ui/icons/MoodRounded", "default")
+  @JSImport("@mui/icons-material/MoodRounded", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

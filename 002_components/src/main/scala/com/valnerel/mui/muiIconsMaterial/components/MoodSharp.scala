@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object MoodSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/MoodSharp", "default")
+  @JSImport("@mui/icons-material/MoodSharp", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

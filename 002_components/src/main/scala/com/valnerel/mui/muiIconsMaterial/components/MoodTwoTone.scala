@@ -12,7 +12,7 @@ object MoodTwoTone {
    * icons.
    */
   @js.native
-  @JSImport("@material-ui/icons/MoodTwoTone", "default")
+  @JSImport("@mui/icons-material/MoodTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

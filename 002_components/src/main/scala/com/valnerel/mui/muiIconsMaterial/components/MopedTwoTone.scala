@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.core.AttrPair
 
 object MopedTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/MopedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import slinky.core.AttrPair
 
 object MoreHoriz {
+  @js.annotation.JSImport("@mui/icons-material/MoreHoriz", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 
 object MoreHorizRounded {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/MoreHorizRounded", "default")
+  @js.annotation.JSImport("@mui/icons-material/MoreHorizRounded", "default")
   val component: js.Object = js.native
 
   type Props        = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 
 object MoreHorizSharp {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/MoreHorizSharp", "default")
+  @js.annotation.JSImport("@mui/icons-material/MoreHorizSharp", "default")
   val component: js.Object = js.native
 
   type Props        = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 
 object MoreHorizTwoTone {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/MoreHorizTwoTone", "default")
+  @js.annotation.JSImport("@mui/icons-material/MoreHorizTwoTone", "default")
   val component: js.Object = js.native
 
   type Props        = DefaultComponentPropsSvgIconTypeMapsvg

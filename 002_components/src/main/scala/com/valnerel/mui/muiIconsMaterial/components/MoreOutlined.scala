@@ -6,7 +6,7 @@ import scala.scalajs.js
 
 object MoreOutlined {
   @js.native
-  @js.annotation.JSImport("@material-ui/icons/MoreOutlined", "default")
+  @js.annotation.JSImport("@mui/icons-material/MoreOutlined", "default")
   val component: js.Object = js.native
 
   type Props        = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object MoreVert {
   /**
    * Default export of the icon module, filled in by the JS loader rather than by Scala code.
    */
-  @JSImport("@material-ui/icons/MoreVert", JSImport.Default)
+  @JSImport("@mui/icons-material/MoreVert", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

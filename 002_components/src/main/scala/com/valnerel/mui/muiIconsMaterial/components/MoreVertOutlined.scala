@@ -10,7 +10,7 @@ object MoreVertOutlined {
   /**
    * Default export of the icon module, filled in by the JS loader rather than by Scala code.
    */
-  @JSImport("@material-ui/icons/MoreVertOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MoreVertOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object MoreVertRounded {
   /**
    * Default export of the icon module, filled in by the JS loader rather than by Scala code.
    */
-  @JSImport("@material-ui/icons/MoreVertRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MoreVertRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object MoreVertSharp {
   /**
    * Default export of the icon module, filled in by the JS loader rather than by Scala code.
    */
-  @JSImport("@material-ui/icons/MoreVertSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MoreVertSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MoreVertTwoTone {
   
-  @JSImport("@material-ui/icons/MoreVertTwoTone", "default")
+  @JSImport("@mui/icons-material/MoreVertTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

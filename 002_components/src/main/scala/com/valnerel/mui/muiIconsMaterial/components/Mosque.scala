@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Mosque {
   
-  @JSImport("@material-ui/icons/Mosque", "default")
+  @JSImport("@mui/icons-material/Mosque", "default")
   @js.native
   val component: js.Object = js.native
   

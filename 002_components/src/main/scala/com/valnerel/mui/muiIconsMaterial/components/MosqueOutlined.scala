@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MosqueOutlined {
   
-  @JSImport("@material-ui/icons/MosqueOutlined", "default")
+  @JSImport("@mui/icons-material/MosqueOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

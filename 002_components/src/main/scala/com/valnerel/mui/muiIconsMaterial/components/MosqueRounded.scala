@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object MosqueRounded {
   
-  @JSImport("@material-ui/icons/MosqueRounded", "default")
+  @JSImport("@mui/icons-material/MosqueRounded", "default")
   @js.native
   val component: js.Object = js.native
   

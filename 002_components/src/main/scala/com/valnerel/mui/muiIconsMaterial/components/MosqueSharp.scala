@@ -8,6 +8,7 @@ object MosqueSharp {
   /**
    * The value is supplied by JavaScript at runtime; there is no Scala body behind it.
    */
+  @js.annotation.JSImport("@mui/icons-material/MosqueSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

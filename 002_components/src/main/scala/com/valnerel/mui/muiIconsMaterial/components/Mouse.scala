@@ -8,7 +8,7 @@ import js.annotation.JSImport
 object Mouse {
 
   @js.native
-  @JSImport("@material-ui/icons/Mouse", JSImport.Default)
+  @JSImport("@mui/icons-material/Mouse", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

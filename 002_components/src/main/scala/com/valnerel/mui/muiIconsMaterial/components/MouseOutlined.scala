@@ -8,7 +8,7 @@ import js.annotation.JSImport
 object MouseOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/MouseOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MouseOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import js.annotation.JSImport
 object MouseRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/MouseRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MouseRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import js.annotation.JSImport
 object MouseSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/MouseSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MouseSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

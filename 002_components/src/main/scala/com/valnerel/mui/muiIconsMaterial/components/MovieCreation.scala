@@ -10,6 +10,7 @@ object MovieCreation {
   /**
    * The value comes from JavaScript at runtime. Scala holds no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/MovieCreation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

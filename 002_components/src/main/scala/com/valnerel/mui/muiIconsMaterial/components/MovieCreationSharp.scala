@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MovieCreationSharp {
-  @JSImport("@material-ui/icons/MovieCreationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MovieCreationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MovieCreationTwoTone {
-  @JSImport("@material-ui/icons/MovieCreationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MovieCreationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

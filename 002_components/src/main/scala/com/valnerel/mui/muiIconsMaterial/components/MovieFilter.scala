@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MovieFilter {
-  @JSImport("@material-ui/icons/MovieFilter", JSImport.Default)
+  @JSImport("@mui/icons-material/MovieFilter", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object MovieFilterOutlined {
-  @JSImport("@material-ui/icons/MovieFilterOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MovieFilterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object MovieSharp {
   /**
    * The value comes from JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/MovieSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

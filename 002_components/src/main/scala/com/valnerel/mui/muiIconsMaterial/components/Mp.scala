@@ -13,7 +13,7 @@ import js.annotation._
  */
 object Mp {
   @js.native
-  @JSImport("@material-ui/icons/Mp", JSImport.Default)
+  @JSImport("@mui/icons-material/Mp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ import js.annotation._
  */
 object MpOutlined {
   @js.native
-  @JSImport("@material-ui/icons/MpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MpOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

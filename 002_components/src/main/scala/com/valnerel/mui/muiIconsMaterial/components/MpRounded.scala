@@ -14,7 +14,7 @@ import js.annotation._
  */
 object MpRounded {
   @js.native
-  @JSImport("@material-ui/icons/MpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MpRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

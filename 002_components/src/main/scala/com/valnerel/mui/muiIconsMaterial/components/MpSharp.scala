@@ -14,7 +14,7 @@ import js.annotation._
  */
 object MpSharp {
   @js.native
-  @JSImport("@material-ui/icons/MpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MpSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

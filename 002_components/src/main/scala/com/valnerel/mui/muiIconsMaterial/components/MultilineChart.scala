@@ -10,6 +10,7 @@ object MultilineChart {
   /**
    * Filled in from the JavaScript side: js.native means there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/MultilineChart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon
 
 object MultilineChartSharp {
   @js.native
-  @JSImport("@material-ui/icons/MultilineChartSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MultilineChartSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon
 
 object MultilineChartTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/MultilineChartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MultilineChartTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon
 
 object MultipleStop {
   @js.native
-  @JSImport("@material-ui/icons/MultipleStop", JSImport.Default)
+  @JSImport("@mui/icons-material/MultipleStop", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon
 
 object MultipleStopOutlined {
   @js.native
-  @JSImport("@material-ui/icons/MultipleStopOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MultipleStopOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object MusicNote {
-  @JSImport("@material-ui/icons/MusicNote", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicNote", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

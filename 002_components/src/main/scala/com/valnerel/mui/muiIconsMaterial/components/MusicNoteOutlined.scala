@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object MusicNoteOutlined {
-  @JSImport("@material-ui/icons/MusicNoteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicNoteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

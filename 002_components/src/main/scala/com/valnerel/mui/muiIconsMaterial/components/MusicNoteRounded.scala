@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object MusicNoteRounded {
-  @JSImport("@material-ui/icons/MusicNoteRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicNoteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

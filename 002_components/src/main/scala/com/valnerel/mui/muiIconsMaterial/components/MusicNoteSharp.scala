@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object MusicNoteSharp {
-  @JSImport("@material-ui/icons/MusicNoteSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicNoteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object MusicNoteTwoTone {
   
   /* This is the component, which you probably want */
-  @JSImport("@material-ui/icons/MusicNoteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicNoteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

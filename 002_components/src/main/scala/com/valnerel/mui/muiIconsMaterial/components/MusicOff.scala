@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object MusicOff {
   
   /* This is the component, which you probably want */
-  @JSImport("@material-ui/icons/MusicOff", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object MusicOffOutlined {
   
   /* This is the component, which you probably want */
-  @JSImport("@material-ui/icons/MusicOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

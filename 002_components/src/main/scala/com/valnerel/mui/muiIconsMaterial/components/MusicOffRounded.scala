@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object MusicOffRounded {
   
   /* This is the component, which you probably want */
-  @JSImport("@material-ui/icons/MusicOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/MusicOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

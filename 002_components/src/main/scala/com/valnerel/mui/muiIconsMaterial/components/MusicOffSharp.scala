@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object MusicOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/MusicOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

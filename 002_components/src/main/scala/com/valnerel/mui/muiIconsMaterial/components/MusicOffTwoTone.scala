@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object MusicOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/MusicOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

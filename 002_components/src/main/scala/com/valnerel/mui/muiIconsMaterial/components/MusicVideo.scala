@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object MusicVideo {
   
+  @js.annotation.JSImport("@mui/icons-material/MusicVideo", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

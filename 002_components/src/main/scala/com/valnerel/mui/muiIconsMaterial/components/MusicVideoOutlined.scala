@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object MusicVideoOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/MusicVideoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object MyLocationRounded {
+  @js.annotation.JSImport("@mui/icons-material/MyLocationRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * variants needs no change to prop-setting code.
  */
 object MyLocationTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/MyLocationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

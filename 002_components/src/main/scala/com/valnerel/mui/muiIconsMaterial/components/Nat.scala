@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Nat {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons", "Nat")
+  @JSImport("@mui/icons-material", "Nat")
   @js.native
   val component: js.Object = js.native
   

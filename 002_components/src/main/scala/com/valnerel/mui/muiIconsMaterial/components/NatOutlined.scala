@@ -12,7 +12,7 @@ object NatOutlined {
    * Binds to the named export "NatOutlined". A mismatch with the package's export name yields
    * undefined rather than a compile error.
    */
-  @JSImport("@material-ui/icons", "NatOutlined")
+  @JSImport("@mui/icons-material", "NatOutlined")
   @js.native
   val component: js.Object = js.native
   

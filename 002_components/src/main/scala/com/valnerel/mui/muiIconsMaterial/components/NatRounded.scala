@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object NatRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons", "NatRounded")
+  @JSImport("@mui/icons-material", "NatRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object NatSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons", "NatSharp")
+  @JSImport("@mui/icons-material", "NatSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object NavigateBeforeOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/NavigateBeforeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NavigateBeforeOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object NavigateBeforeRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/NavigateBeforeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NavigateBeforeRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

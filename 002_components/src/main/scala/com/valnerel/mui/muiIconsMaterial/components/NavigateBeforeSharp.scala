@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object NavigateBeforeSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/NavigateBeforeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NavigateBeforeSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object NavigateBeforeTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/NavigateBeforeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NavigateBeforeTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

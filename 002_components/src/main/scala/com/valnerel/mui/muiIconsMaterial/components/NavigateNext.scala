@@ -21,7 +21,7 @@ object NavigateNext {
   /**
    * The name must match a module export exactly, or component is undefined at runtime.
    */
-  @JSImport("@material-ui/icons", "NavigateNext")
+  @JSImport("@mui/icons-material", "NavigateNext")
   @js.native
   val component: js.Object = js.native
   

@@ -21,7 +21,7 @@ object NavigateNextOutlined {
   /**
    * The name must match a module export exactly, or component is undefined at runtime.
    */
-  @JSImport("@material-ui/icons", "NavigateNextOutlined")
+  @JSImport("@mui/icons-material", "NavigateNextOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -21,7 +21,7 @@ object NavigateNextRounded {
   /**
    * The name must match a module export exactly, or component is undefined at runtime.
    */
-  @JSImport("@material-ui/icons", "NavigateNextRounded")
+  @JSImport("@mui/icons-material", "NavigateNextRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -21,7 +21,7 @@ object NavigateNextSharp {
   /**
    * The name must match a module export exactly, or component is undefined at runtime.
    */
-  @JSImport("@material-ui/icons", "NavigateNextSharp")
+  @JSImport("@mui/icons-material", "NavigateNextSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object NavigateNextTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/NavigateNextTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

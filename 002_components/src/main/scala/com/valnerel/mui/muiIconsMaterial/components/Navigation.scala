@@ -8,6 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object Navigation {
 
+  @js.annotation.JSImport("@mui/icons-material/Navigation", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object NavigationOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/NavigationOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

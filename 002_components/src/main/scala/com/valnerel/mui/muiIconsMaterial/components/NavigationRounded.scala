@@ -8,6 +8,7 @@ import com.valnerel.mui.StyledComponent
 
 object NavigationRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/NavigationRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NavigationSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NavigationSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

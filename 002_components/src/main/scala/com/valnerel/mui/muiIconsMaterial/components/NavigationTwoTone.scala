@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NavigationTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/NavigationTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

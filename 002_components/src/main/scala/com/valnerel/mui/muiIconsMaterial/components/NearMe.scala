@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NearMe {
   
+  @js.annotation.JSImport("@mui/icons-material/NearMe", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

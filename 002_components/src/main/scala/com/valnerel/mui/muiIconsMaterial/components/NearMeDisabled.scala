@@ -11,6 +11,7 @@ object NearMeDisabled {
   /**
    * The component value is supplied by the JavaScript side; Scala never defines it.
    */
+  @js.annotation.JSImport("@mui/icons-material/NearMeDisabled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

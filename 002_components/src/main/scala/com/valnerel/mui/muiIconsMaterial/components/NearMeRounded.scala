@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object NearMeRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/NearMeRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   implicit def make(
     companion: NearMeRounded.type

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object NearMeSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
+  @js.annotation.JSImport("@mui/icons-material/NearMeSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   implicit def make(
     companion: NearMeSharp.type

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NearbyOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NearbyOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

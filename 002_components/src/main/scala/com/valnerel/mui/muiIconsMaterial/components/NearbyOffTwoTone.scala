@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NearbyOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/NearbyOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object NestCamWiredStand {
    * Its value is bound on the JavaScript side. It is cast to js.Any wherever it goes into the
    * untyped builder array.
    */
+  @js.annotation.JSImport("@mui/icons-material/NestCamWiredStand", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

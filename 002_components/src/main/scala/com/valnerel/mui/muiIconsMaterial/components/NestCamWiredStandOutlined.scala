@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NestCamWiredStandOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/NestCamWiredStandOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

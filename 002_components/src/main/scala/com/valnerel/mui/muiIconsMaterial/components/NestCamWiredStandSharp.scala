@@ -9,6 +9,7 @@ import slinky.web.svg._
 import scala.scalajs.js
 
 object NestCamWiredStandSharp {
+  @js.annotation.JSImport("@mui/icons-material/NestCamWiredStandSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object NetworkCellOutlined {
   
-  @JSImport("@material-ui/icons/NetworkCellOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NetworkCellOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object NetworkCellRounded {
   
-  @JSImport("@material-ui/icons/NetworkCellRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NetworkCellRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

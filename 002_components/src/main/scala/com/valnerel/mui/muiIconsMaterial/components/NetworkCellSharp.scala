@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object NetworkCellSharp {
   
-  @JSImport("@material-ui/icons/NetworkCellSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NetworkCellSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object NetworkCellTwoTone {
   
-  @JSImport("@material-ui/icons/NetworkCellTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NetworkCellTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import slinky.core.TagMod
  */
 object NetworkCheckTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/NetworkCheckTwoTone", "default")
+  @JSImport("@mui/icons-material/NetworkCheckTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

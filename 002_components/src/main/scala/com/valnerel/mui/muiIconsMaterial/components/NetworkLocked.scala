@@ -12,7 +12,7 @@ import slinky.core.TagMod
  */
 object NetworkLocked {
   @js.native
-  @JSImport("@material-ui/icons/NetworkLocked", "default")
+  @JSImport("@mui/icons-material/NetworkLocked", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import slinky.core.TagMod
  */
 object NetworkLockedOutlined {
   @js.native
-  @JSImport("@material-ui/icons/NetworkLockedOutlined", "default")
+  @JSImport("@mui/icons-material/NetworkLockedOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

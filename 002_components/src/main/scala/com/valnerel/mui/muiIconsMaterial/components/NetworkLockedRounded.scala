@@ -12,7 +12,7 @@ import slinky.core.TagMod
  */
 object NetworkLockedRounded {
   @js.native
-  @JSImport("@material-ui/icons/NetworkLockedRounded", "default")
+  @JSImport("@mui/icons-material/NetworkLockedRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

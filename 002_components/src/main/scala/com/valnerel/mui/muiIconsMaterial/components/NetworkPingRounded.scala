@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NetworkPingRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NetworkPingRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

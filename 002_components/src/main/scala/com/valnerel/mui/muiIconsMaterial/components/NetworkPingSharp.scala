@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NetworkPingSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NetworkPingSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NetworkPingTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/NetworkPingTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object NetworkWifi1BarOutlined {
   /**
    * The value has no Scala body and comes from the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/NetworkWifi1BarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component : js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

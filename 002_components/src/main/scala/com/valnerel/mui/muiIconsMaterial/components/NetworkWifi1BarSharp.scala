@@ -10,6 +10,7 @@ object NetworkWifi1BarSharp {
   /**
    * The value is supplied by JavaScript, not by Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/NetworkWifi1BarSharp", js.annotation.JSImport.Default)
   @js.native
   val component : js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

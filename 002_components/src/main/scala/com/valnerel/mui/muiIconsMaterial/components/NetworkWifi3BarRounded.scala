@@ -9,6 +9,7 @@ object NetworkWifi3BarRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NetworkWifi3BarRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object NetworkWifi3BarTwoTone {
   /**
    * Bound to a JavaScript object; every builder below places it first in the array, props second.
    */
+  @js.annotation.JSImport("@mui/icons-material/NetworkWifi3BarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object NetworkWifiOutlined {
   /**
    * Bound to JavaScript rather than computed in Scala; builders keep it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/NetworkWifiOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

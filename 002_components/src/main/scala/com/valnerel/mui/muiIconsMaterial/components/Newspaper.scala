@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * the props, here an empty dictionary.
  */
 object Newspaper {
-  @js.native @JSImport("@material-ui/icons/Newspaper", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Newspaper", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NewspaperOutlined {
-  @js.native @JSImport("@material-ui/icons/NewspaperOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/NewspaperOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ object NewspaperRounded {
   /**
    * Binds the module's default export, so the bundler must be able to resolve this path.
    */
-  @js.native @JSImport("@material-ui/icons/NewspaperRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/NewspaperRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NewspaperSharp {
-  @js.native @JSImport("@material-ui/icons/NewspaperSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/NewspaperSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

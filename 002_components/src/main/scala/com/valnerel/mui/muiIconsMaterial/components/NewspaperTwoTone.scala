@@ -52,7 +52,7 @@ object NewspaperTwoTone {
    * The export name string must match this icon's export in the module, or component resolves to
    * the wrong value.
    */
-  @JSImport("@material-ui/icons", "NewspaperTwoTone")
+  @JSImport("@mui/icons-material", "NewspaperTwoTone")
   @js.native
   val component: js.Object = js.native
 }

@@ -43,7 +43,7 @@ object NextPlan {
   /**
    * The second argument names the export to bind; it must equal the icon name exactly.
    */
-  @JSImport("@material-ui/icons", "NextPlan")
+  @JSImport("@mui/icons-material", "NextPlan")
   @js.native
   val component: js.Object = js.native
 }

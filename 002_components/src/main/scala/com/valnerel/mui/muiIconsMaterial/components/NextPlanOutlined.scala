@@ -43,7 +43,7 @@ object NextPlanOutlined {
   /**
    * Binds component to this named export; a mismatched name breaks the binding.
    */
-  @JSImport("@material-ui/icons", "NextPlanOutlined")
+  @JSImport("@mui/icons-material", "NextPlanOutlined")
   @js.native
   val component: js.Object = js.native
 }

@@ -43,7 +43,7 @@ object NextPlanRounded {
   /**
    * The export name must equal this icon's name exactly, since component is bound to it.
    */
-  @JSImport("@material-ui/icons", "NextPlanRounded")
+  @JSImport("@mui/icons-material", "NextPlanRounded")
   @js.native
   val component: js.Object = js.native
 }

@@ -11,7 +11,7 @@ object NextPlanSharp {
    * path changes which JavaScript component every builder here wraps.
    */
   @js.native
-  @JSImport("@material-ui/icons/NextPlanSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NextPlanSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

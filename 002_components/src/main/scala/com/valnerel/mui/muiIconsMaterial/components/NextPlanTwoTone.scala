@@ -10,7 +10,7 @@ object NextPlanTwoTone {
    * Annotation order does not matter here. The val is the default export of this icon module and
    * has no Scala-side value.
    */
-  @JSImport("@material-ui/icons/NextPlanTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NextPlanTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

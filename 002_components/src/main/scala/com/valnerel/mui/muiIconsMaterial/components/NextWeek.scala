@@ -11,7 +11,7 @@ object NextWeek {
    * three builders below.
    */
   @js.native
-  @JSImport("@material-ui/icons/NextWeek", JSImport.Default)
+  @JSImport("@mui/icons-material/NextWeek", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object NextWeekOutlined {
    * module is resolved, not at Scala compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/NextWeekOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NextWeekOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

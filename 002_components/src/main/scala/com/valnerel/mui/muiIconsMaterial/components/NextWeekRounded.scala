@@ -12,7 +12,7 @@ object NextWeekRounded {
    * Binds the package's default export, so this value is the icon component itself rather than the
    * module object.
    */
-  @JSImport("@material-ui/icons/NextWeekRounded", "default")
+  @JSImport("@mui/icons-material/NextWeekRounded", "default")
   @js.native
   val component: js.Object = js.native
   

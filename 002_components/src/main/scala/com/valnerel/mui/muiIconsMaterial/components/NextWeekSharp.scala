@@ -11,7 +11,7 @@ object NextWeekSharp {
   /**
    * Binds the default export of the icon package, not the module namespace.
    */
-  @JSImport("@material-ui/icons/NextWeekSharp", "default")
+  @JSImport("@mui/icons-material/NextWeekSharp", "default")
   @js.native
   val component: js.Object = js.native
   

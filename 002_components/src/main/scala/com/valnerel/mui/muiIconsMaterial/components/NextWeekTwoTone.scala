@@ -11,7 +11,7 @@ object NextWeekTwoTone {
   /**
    * Takes the default export, which is the icon component.
    */
-  @JSImport("@material-ui/icons/NextWeekTwoTone", "default")
+  @JSImport("@mui/icons-material/NextWeekTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

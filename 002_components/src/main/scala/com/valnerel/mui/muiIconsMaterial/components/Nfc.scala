@@ -11,7 +11,7 @@ object Nfc {
   /**
    * Imports the default export of the icon package as the component.
    */
-  @JSImport("@material-ui/icons/Nfc", "default")
+  @JSImport("@mui/icons-material/Nfc", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object NfcOutlined {
+  @js.annotation.JSImport("@mui/icons-material/NfcOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

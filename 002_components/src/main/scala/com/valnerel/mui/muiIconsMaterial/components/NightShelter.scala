@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Bound by the JavaScript side at runtime through the facade; Scala supplies no value for it.
  */
 object NightShelter {
+  @js.annotation.JSImport("@mui/icons-material/NightShelter", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object NightShelterOutlined {
   /**
    * Bound by the JavaScript side at runtime; Scala holds no value for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/NightShelterOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NightShelterTwoTone {
-  @JSImport("@material-ui/icons/NightShelterTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NightShelterTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

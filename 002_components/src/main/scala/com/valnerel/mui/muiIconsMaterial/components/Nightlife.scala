@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Nightlife {
-  @JSImport("@material-ui/icons/Nightlife", JSImport.Default)
+  @JSImport("@mui/icons-material/Nightlife", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NightlifeOutlined {
-  @JSImport("@material-ui/icons/NightlifeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlifeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NightlifeRounded {
-  @JSImport("@material-ui/icons/NightlifeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlifeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -29,7 +29,7 @@ object NightlifeSharp {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](stBuildingComponent)
   }
   
-  @JSImport("@material-ui/icons/NightlifeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlifeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -29,7 +29,7 @@ object NightlifeTwoTone {
    * This binds the module's default export, so the path must name a module the bundler can
    * resolve.
    */
-  @JSImport("@material-ui/icons/NightlifeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlifeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

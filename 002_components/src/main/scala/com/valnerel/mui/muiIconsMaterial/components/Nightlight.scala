@@ -29,7 +29,7 @@ object Nightlight {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](stBuildingComponent)
   }
   
-  @JSImport("@material-ui/icons/Nightlight", JSImport.Default)
+  @JSImport("@mui/icons-material/Nightlight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

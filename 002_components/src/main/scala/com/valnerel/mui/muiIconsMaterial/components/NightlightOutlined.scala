@@ -25,7 +25,7 @@ object NightlightOutlined {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](stBuildingComponent)
   }
   
-  @JSImport("@material-ui/icons/NightlightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

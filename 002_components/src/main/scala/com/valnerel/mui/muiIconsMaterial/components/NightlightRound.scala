@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NightlightRound {
   
+  @js.annotation.JSImport("@mui/icons-material/NightlightRound", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

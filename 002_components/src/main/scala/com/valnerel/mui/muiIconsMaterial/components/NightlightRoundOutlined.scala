@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NightlightRoundOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/NightlightRoundOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NightlightRoundRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NightlightRoundRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NightlightRoundSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NightlightRoundSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -60,6 +60,6 @@ object NightlightRoundTwoTone {
   = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/NightlightRoundTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlightRoundTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -60,6 +60,6 @@ object NightlightRounded {
   = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/NightlightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlightRounded", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -60,6 +60,6 @@ object NightlightSharp {
   = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/NightlightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlightSharp", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -60,6 +60,6 @@ object NightlightTwoTone {
   = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))
   
   @js.native
-  @JSImport("@material-ui/icons/NightlightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NightlightTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

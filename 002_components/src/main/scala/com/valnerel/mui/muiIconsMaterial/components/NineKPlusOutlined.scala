@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import slinky.core.TagMod
 
 object NineKPlusOutlined {
+  @js.annotation.JSImport("@mui/icons-material/NineKPlusOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import slinky.core.TagMod
 
 object NineKPlusRounded {
+  @js.annotation.JSImport("@mui/icons-material/NineKPlusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

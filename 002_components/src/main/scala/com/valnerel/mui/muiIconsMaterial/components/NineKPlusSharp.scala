@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import slinky.core.TagMod
 
 object NineKPlusSharp {
+  @js.annotation.JSImport("@mui/icons-material/NineKPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

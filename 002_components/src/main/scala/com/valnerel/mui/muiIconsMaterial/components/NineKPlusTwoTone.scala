@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import slinky.core.TagMod
 
 object NineKPlusTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/NineKPlusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object NineMp {
+  @js.annotation.JSImport("@mui/icons-material/NineMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

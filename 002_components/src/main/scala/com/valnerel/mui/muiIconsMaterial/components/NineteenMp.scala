@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NineteenMp {
   
+  @js.annotation.JSImport("@mui/icons-material/NineteenMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object NineteenMpOutlined {
   /**
    * Native binding; its value comes from JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/NineteenMpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NineteenMpRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NineteenMpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

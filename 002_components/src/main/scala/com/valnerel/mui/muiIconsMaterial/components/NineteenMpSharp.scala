@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NineteenMpSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NineteenMpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NineteenMpTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/NineteenMpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NoAccounts {
   
+  @js.annotation.JSImport("@mui/icons-material/NoAccounts", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

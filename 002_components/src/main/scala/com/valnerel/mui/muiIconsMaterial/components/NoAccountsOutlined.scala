@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NoAccountsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/NoAccountsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

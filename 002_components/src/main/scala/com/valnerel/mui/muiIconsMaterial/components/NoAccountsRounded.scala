@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object NoAccountsRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NoAccountsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

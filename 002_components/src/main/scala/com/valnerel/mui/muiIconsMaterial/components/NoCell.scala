@@ -11,7 +11,7 @@ object NoCell {
    * Binds the default export of this module path; the path must name an existing icon module or
    * the import fails.
    */
-  @JSImport("@material-ui/icons/NoCell", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCell", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

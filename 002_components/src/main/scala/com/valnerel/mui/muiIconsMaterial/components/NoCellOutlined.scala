@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NoCellOutlined {
-  @JSImport("@material-ui/icons/NoCellOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCellOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

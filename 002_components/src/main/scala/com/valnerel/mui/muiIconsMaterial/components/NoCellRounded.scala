@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NoCellRounded {
-  @JSImport("@material-ui/icons/NoCellRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCellRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

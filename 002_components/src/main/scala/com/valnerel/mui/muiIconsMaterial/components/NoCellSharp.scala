@@ -11,7 +11,7 @@ object NoCellSharp {
    * Only the default export is bound, so this object renders exactly the icon that this module
    * path provides.
    */
-  @JSImport("@material-ui/icons/NoCellSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCellSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NoCellTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/NoCellTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCellTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

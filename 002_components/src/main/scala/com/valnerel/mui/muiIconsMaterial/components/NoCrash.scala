@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NoCrash {
   @js.native
-  @JSImport("@material-ui/icons/NoCrash", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCrash", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NoCrashOutlined {
   @js.native
-  @JSImport("@material-ui/icons/NoCrashOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCrashOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NoCrashRounded {
   @js.native
-  @JSImport("@material-ui/icons/NoCrashRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoCrashRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

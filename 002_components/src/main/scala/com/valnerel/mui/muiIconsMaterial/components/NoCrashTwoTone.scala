@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object NoCrashTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/NoCrashTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object NoDrinks {
    * No Scala body; the value is supplied from JavaScript at runtime, and every builder below wraps
    * it.
    */
+  @js.annotation.JSImport("@mui/icons-material/NoDrinks", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

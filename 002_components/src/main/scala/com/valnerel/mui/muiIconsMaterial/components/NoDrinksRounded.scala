@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * import fails.
  */
 object NoDrinksRounded {
-  @JSImport("@material-ui/icons/NoDrinksRounded", "default")
+  @JSImport("@mui/icons-material/NoDrinksRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * import fails.
  */
 object NoDrinksSharp {
-  @JSImport("@material-ui/icons/NoDrinksSharp", "default")
+  @JSImport("@mui/icons-material/NoDrinksSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * import fails.
  */
 object NoDrinksTwoTone {
-  @JSImport("@material-ui/icons/NoDrinksTwoTone", "default")
+  @JSImport("@mui/icons-material/NoDrinksTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * import fails.
  */
 object NoEncryption {
-  @JSImport("@material-ui/icons/NoEncryption", "default")
+  @JSImport("@mui/icons-material/NoEncryption", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object NoEncryptionGmailerrorred {
   
+  @js.annotation.JSImport("@mui/icons-material/NoEncryptionGmailerrorred", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object NoEncryptionGmailerrorredOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/NoEncryptionGmailerrorredOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object NoEncryptionGmailerrorredRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NoEncryptionGmailerrorredRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object NoEncryptionGmailerrorredSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/NoEncryptionGmailerrorredSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NoEncryptionGmailerrorredTwoTone {
-  @JSImport("@material-ui/icons/NoEncryptionGmailerrorredTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NoEncryptionGmailerrorredTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object NoEncryptionOutlined {
   /**
    * Binds the module's default export, so this path must match the module name exactly.
    */
-  @JSImport("@material-ui/icons/NoEncryptionOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoEncryptionOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

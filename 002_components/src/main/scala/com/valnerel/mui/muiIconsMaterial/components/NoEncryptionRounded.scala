@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NoEncryptionRounded {
-  @JSImport("@material-ui/icons/NoEncryptionRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoEncryptionRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object NoEncryptionSharp {
   /**
    * The variants shown differ only in this module path and the object name.
    */
-  @JSImport("@material-ui/icons/NoEncryptionSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NoEncryptionSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

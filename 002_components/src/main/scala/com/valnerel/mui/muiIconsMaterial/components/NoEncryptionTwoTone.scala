@@ -13,7 +13,7 @@ object NoEncryptionTwoTone {
    * itself.
    */
   @js.native
-  @JSImport("@material-ui/icons/NoEncryptionTwoTone", "default")
+  @JSImport("@mui/icons-material/NoEncryptionTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object NoFlash {
    * Binds the default export of the icon module, the component passed to every builder below.
    */
   @js.native
-  @JSImport("@material-ui/icons/NoFlash", "default")
+  @JSImport("@mui/icons-material/NoFlash", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

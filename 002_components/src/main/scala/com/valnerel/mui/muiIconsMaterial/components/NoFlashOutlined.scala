@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object NoFlashOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/NoFlashOutlined", "default")
+  @JSImport("@mui/icons-material/NoFlashOutlined", "default")
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object NoFlashRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/NoFlashRounded", "default")
+  @JSImport("@mui/icons-material/NoFlashRounded", "default")
   val component: js.Object = js.native
 
   /**

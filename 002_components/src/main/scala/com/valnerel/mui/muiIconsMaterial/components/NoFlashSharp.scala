@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object NoFlashSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/NoFlashSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NoMealsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/NoMealsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

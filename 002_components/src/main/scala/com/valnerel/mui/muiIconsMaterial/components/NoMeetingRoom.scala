@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NoMeetingRoom {
   
+  @js.annotation.JSImport("@mui/icons-material/NoMeetingRoom", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

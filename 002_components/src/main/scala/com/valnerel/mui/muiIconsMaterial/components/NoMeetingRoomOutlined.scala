@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NoMeetingRoomOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/NoMeetingRoomOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object NoMeetingRoomRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/NoMeetingRoomRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

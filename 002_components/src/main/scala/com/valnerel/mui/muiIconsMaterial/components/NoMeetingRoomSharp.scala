@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object NoMeetingRoomSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/NoMeetingRoomSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object NoMeetingRoomTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/NoMeetingRoomTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

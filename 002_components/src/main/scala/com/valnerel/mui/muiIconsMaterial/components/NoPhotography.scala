@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object NoPhotography {
 
+  @js.annotation.JSImport("@mui/icons-material/NoPhotography", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

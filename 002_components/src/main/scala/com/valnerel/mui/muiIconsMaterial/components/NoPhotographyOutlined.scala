@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object NoPhotographyOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/NoPhotographyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object NoSimOutlined {
+  @js.annotation.JSImport("@mui/icons-material/NoSimOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

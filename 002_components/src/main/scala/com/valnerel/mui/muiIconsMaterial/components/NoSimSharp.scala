@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object NoSimSharp {
+  @js.annotation.JSImport("@mui/icons-material/NoSimSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

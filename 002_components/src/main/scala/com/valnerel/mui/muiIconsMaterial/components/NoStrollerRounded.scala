@@ -9,6 +9,7 @@ object NoStrollerRounded {
   /**
    * Bound by js.native, so the value comes from the JavaScript side, not from this Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/NoStrollerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

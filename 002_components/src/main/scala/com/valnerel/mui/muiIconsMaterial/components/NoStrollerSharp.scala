@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object NoStrollerSharp {
+  @js.annotation.JSImport("@mui/icons-material/NoStrollerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

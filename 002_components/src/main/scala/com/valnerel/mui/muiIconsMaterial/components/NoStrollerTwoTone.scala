@@ -11,7 +11,7 @@ object NoStrollerTwoTone {
   /**
    * Default export of the icon module. Every builder in this object renders this component.
    */
-  @JSImport("@material-ui/icons/NoStrollerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NoStrollerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

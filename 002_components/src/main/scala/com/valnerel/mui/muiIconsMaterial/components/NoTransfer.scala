@@ -11,7 +11,7 @@ object NoTransfer {
   /**
    * Default export of the icon module. Every builder in this object renders this component.
    */
-  @JSImport("@material-ui/icons/NoTransfer", JSImport.Default)
+  @JSImport("@mui/icons-material/NoTransfer", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

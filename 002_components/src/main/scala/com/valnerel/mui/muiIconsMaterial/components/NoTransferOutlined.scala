@@ -11,7 +11,7 @@ object NoTransferOutlined {
   /**
    * Default export of the icon module. Every builder in this object renders this component.
    */
-  @JSImport("@material-ui/icons/NoTransferOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoTransferOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

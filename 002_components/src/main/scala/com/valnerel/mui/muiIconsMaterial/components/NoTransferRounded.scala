@@ -11,7 +11,7 @@ object NoTransferRounded {
   /**
    * Default export of the icon module. Every builder in this object renders this component.
    */
-  @JSImport("@material-ui/icons/NoTransferRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoTransferRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

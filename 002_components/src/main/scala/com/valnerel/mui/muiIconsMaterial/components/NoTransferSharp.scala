@@ -10,6 +10,7 @@ import slinky.core._
 object NoTransferSharp {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NoTransferSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

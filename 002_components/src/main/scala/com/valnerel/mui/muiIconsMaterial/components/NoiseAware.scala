@@ -10,6 +10,7 @@ import slinky.core._
 object NoiseAware {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NoiseAware", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core._
 object NoiseAwareOutlined {
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NoiseAwareOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

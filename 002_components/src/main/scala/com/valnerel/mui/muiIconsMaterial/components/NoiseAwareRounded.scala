@@ -12,7 +12,7 @@ object NoiseAwareRounded {
    * This is resolved to the module's default export when the bundle is linked.
    */
   @js.native
-  @JSImport("@material-ui/icons/NoiseAwareRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoiseAwareRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NoiseAwareSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/NoiseAwareSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NoiseAwareSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object NoiseAwareTwoTone {
    * This binds to the package's default export, not a named export.
    */
   @js.native
-  @JSImport("@material-ui/icons/NoiseAwareTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NoiseAwareTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

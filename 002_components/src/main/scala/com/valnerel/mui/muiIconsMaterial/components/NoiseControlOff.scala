@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NoiseControlOff {
   
   @js.native
-  @JSImport("@material-ui/icons/NoiseControlOff", JSImport.Default)
+  @JSImport("@mui/icons-material/NoiseControlOff", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,6 +11,7 @@ object NoiseControlOffSharp {
    * The body is js.native, so JavaScript supplies the value at runtime rather than Scala building
    * it.
    */
+  @js.annotation.JSImport("@mui/icons-material/NoiseControlOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

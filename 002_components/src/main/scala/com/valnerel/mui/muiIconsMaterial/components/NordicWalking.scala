@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NordicWalking {
   
+  @js.annotation.JSImport("@mui/icons-material/NordicWalking", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

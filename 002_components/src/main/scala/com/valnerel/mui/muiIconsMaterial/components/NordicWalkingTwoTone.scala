@@ -11,7 +11,7 @@ object NordicWalkingTwoTone {
   /**
     * Mui component, imported as default
     */
-  @JSImport("@material-ui/icons/NordicWalkingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NordicWalkingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

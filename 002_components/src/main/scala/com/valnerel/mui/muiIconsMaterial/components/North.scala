@@ -11,7 +11,7 @@ object North {
   /**
     * Mui component, imported as default
     */
-  @JSImport("@material-ui/icons/North", JSImport.Default)
+  @JSImport("@mui/icons-material/North", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object NorthEast {
   /**
     * Mui component, imported as default
     */
-  @JSImport("@material-ui/icons/NorthEast", JSImport.Default)
+  @JSImport("@mui/icons-material/NorthEast", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

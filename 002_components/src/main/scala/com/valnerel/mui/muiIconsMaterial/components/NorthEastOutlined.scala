@@ -11,7 +11,7 @@ object NorthEastOutlined {
   /**
     * Mui component, imported as default
     */
-  @JSImport("@material-ui/icons/NorthEastOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NorthEastOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object NorthTwoTone {
    * Its value is supplied by the JavaScript side; Scala code only passes it along as the element
    * type.
    */
+  @js.annotation.JSImport("@mui/icons-material/NorthTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object NorthWestSharp {
+  @js.annotation.JSImport("@mui/icons-material/NorthWestSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

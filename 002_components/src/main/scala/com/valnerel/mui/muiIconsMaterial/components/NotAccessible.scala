@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object NotAccessible {
   
   @js.native
-  @JSImport("@material-ui/icons/NotAccessible", JSImport.Default)
+  @JSImport("@mui/icons-material/NotAccessible", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

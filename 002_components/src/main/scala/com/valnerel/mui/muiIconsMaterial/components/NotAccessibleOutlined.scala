@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object NotAccessibleOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/NotAccessibleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NotAccessibleOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object NotAccessibleRounded {
    * exists.
    */
   @js.native
-  @JSImport("@material-ui/icons/NotAccessibleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NotAccessibleRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object NotAccessibleSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/NotAccessibleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NotAccessibleSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

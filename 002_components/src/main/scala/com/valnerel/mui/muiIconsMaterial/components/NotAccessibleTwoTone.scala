@@ -9,6 +9,7 @@ object NotAccessibleTwoTone {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NotAccessibleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

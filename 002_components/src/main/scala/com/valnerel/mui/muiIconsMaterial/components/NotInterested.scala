@@ -9,6 +9,7 @@ object NotInterested {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NotInterested", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

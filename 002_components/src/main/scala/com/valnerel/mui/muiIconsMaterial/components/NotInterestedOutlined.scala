@@ -9,6 +9,7 @@ object NotInterestedOutlined {
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/NotInterestedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

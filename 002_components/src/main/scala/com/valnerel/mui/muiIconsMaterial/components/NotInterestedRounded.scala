@@ -13,6 +13,7 @@ object NotInterestedRounded {
    * JavaScript supplies this value at runtime. Every builder below shares this one component
    * object.
    */
+  @js.annotation.JSImport("@mui/icons-material/NotInterestedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object NotInterestedSharp {
-  @JSImport("@material-ui/icons/NotInterestedSharp", "default")
+  @JSImport("@mui/icons-material/NotInterestedSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object NotInterestedTwoTone {
   /**
    * Binds the module's default export at load time; the Scala value has no body of its own.
    */
-  @JSImport("@material-ui/icons/NotInterestedTwoTone", "default")
+  @JSImport("@mui/icons-material/NotInterestedTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object NotListedLocation {
   /**
    * Binds the module's default export at load time; the Scala value has no body of its own.
    */
-  @JSImport("@material-ui/icons/NotListedLocation", "default")
+  @JSImport("@mui/icons-material/NotListedLocation", "default")
   @js.native
   val component: js.Object = js.native
 

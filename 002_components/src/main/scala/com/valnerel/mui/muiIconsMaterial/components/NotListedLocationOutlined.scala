@@ -10,7 +10,7 @@ object NotListedLocationOutlined {
   /**
    * Binds the module's default export at load time; the Scala value has no body of its own.
    */
-  @JSImport("@material-ui/icons/NotListedLocationOutlined", "default")
+  @JSImport("@mui/icons-material/NotListedLocationOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

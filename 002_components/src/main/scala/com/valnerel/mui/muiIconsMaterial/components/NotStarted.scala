@@ -7,6 +7,7 @@ import scala.scalajs.js.`|`
 import slinky.core.TagMod
 
 object NotStarted {
+  @js.annotation.JSImport("@mui/icons-material/NotStarted", js.annotation.JSImport.Default)
   @scala.scalajs.js.native val component: js.Object = scala.scalajs.js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -12,7 +12,7 @@ object NotStartedOutlined {
    * Binds to the module's default export, so this JS module must be resolvable when the bundle is
    * linked.
    */
-  @JSImport("@material-ui/icons/NotStartedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NotStartedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

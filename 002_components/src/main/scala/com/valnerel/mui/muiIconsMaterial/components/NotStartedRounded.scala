@@ -11,7 +11,7 @@ object NotStartedRounded {
   /**
    * Default export of this module; the module must be resolvable when the bundle is linked.
    */
-  @JSImport("@material-ui/icons/NotStartedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NotStartedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

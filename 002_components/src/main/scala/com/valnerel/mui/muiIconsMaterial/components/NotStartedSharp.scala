@@ -11,7 +11,7 @@ object NotStartedSharp {
   /**
    * Binds the module's default export; if the module cannot be resolved, the bundle fails to link.
    */
-  @JSImport("@material-ui/icons/NotStartedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NotStartedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object NotStartedTwoTone {
   /**
    * Default export of this module, which must be resolvable when the bundle is linked.
    */
-  @JSImport("@material-ui/icons/NotStartedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NotStartedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

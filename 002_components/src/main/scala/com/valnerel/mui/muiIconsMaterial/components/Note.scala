@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object Note {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Note", JSImport.Default)
+  @JSImport("@mui/icons-material/Note", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

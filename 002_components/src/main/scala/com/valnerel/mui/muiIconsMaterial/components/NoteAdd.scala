@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NoteAdd {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/NoteAdd", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAdd", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

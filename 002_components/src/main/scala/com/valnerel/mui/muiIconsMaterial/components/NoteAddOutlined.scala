@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NoteAddOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/NoteAddOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAddOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

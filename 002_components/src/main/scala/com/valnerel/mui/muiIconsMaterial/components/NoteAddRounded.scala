@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object NoteAddRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/NoteAddRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAddRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object NoteAltRounded {
   /**
    * Bound to the module's default export, so the Scala side holds only an opaque JS object.
    */
-  @JSImport("@material-ui/icons/NoteAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object NoteAltSharp {
   /**
    * Bound to the module's default export, so the Scala side holds only an opaque JS object.
    */
-  @JSImport("@material-ui/icons/NoteAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

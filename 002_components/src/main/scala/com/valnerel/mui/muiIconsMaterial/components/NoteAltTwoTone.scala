@@ -13,7 +13,7 @@ object NoteAltTwoTone {
   /**
    * Bound to the module's default export, so the Scala side holds only an opaque JS object.
    */
-  @JSImport("@material-ui/icons/NoteAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

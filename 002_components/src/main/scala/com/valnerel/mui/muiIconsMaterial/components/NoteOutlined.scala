@@ -13,7 +13,7 @@ object NoteOutlined {
   /**
    * Bound to the module's default export, so the Scala side holds only an opaque JS object.
    */
-  @JSImport("@material-ui/icons/NoteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NoteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object NoteRounded {
+  @js.annotation.JSImport("@mui/icons-material/NoteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object NotesSharp {
+  @js.annotation.JSImport("@mui/icons-material/NotesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object NotificationAddOutlined {
    * This is bound to a JavaScript value at runtime, so the js.native body never runs as Scala
    * code.
    */
+  @js.annotation.JSImport("@mui/icons-material/NotificationAddOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

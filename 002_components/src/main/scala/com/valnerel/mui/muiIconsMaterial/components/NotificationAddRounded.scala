@@ -11,6 +11,7 @@ object NotificationAddRounded {
   /**
    * Supplied from the JavaScript side; the js.native body is a placeholder, not a Scala value.
    */
+  @js.annotation.JSImport("@mui/icons-material/NotificationAddRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

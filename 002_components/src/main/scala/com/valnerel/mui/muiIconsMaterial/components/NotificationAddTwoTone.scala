@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationAddTwoTone {
-  @JSImport("@material-ui/icons/NotificationAddTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationAddTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

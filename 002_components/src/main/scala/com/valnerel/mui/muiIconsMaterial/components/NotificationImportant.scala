@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationImportant {
-  @JSImport("@material-ui/icons/NotificationImportant", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationImportant", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

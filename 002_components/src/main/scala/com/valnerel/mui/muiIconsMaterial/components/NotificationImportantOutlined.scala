@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationImportantOutlined {
-  @JSImport("@material-ui/icons/NotificationImportantOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationImportantOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

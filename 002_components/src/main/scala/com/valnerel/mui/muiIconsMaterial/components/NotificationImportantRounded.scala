@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationImportantRounded {
-  @JSImport("@material-ui/icons/NotificationImportantRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationImportantRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

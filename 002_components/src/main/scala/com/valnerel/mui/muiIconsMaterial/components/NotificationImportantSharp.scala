@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationImportantSharp {
   @js.native
-  @JSImport("@material-ui/icons/NotificationImportantSharp", "default")
+  @JSImport("@mui/icons-material/NotificationImportantSharp", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationImportantTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/NotificationImportantTwoTone", "default")
+  @JSImport("@mui/icons-material/NotificationImportantTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

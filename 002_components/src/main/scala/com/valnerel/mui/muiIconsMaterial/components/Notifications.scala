@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Notifications {
   @js.native
-  @JSImport("@material-ui/icons/Notifications", "default")
+  @JSImport("@mui/icons-material/Notifications", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationsActive {
   @js.native
-  @JSImport("@material-ui/icons/NotificationsActive", "default")
+  @JSImport("@mui/icons-material/NotificationsActive", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

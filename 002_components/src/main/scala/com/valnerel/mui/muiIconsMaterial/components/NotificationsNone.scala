@@ -25,7 +25,7 @@ object NotificationsNone {
    */
   def withProps(p : anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
   
-  @JSImport("@material-ui/icons/NotificationsNone", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsNone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

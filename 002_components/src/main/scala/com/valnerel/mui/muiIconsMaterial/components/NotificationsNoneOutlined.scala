@@ -25,7 +25,7 @@ object NotificationsNoneOutlined {
   /**
    * Default export of this module path.
    */
-  @JSImport("@material-ui/icons/NotificationsNoneOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsNoneOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -27,7 +27,7 @@ object NotificationsNoneRounded {
   /**
    * Bound to the module's default export.
    */
-  @JSImport("@material-ui/icons/NotificationsNoneRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsNoneRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

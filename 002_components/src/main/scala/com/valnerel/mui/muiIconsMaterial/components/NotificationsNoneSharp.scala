@@ -22,7 +22,7 @@ object NotificationsNoneSharp {
   
   def withProps(p : anon.DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
   
-  @JSImport("@material-ui/icons/NotificationsNoneSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsNoneSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

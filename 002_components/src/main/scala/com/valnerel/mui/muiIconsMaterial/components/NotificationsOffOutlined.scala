@@ -12,6 +12,7 @@ object NotificationsOffOutlined {
   /**
    * The value comes from JavaScript at run time; Scala defines no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/NotificationsOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationsOffSharp {
-  @JSImport("@material-ui/icons/NotificationsOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationsOffTwoTone {
-  @JSImport("@material-ui/icons/NotificationsOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationsOutlined {
-  @JSImport("@material-ui/icons/NotificationsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPaused {
-  @JSImport("@material-ui/icons/NotificationsPaused", JSImport.Default)
+  @JSImport("@mui/icons-material/NotificationsPaused", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPausedOutlined {
   
-  @JSImport("@material-ui/icons", "NotificationsPausedOutlined")
+  @JSImport("@mui/icons-material", "NotificationsPausedOutlined")
   @js.native
   val component: js.Object = js.native
   

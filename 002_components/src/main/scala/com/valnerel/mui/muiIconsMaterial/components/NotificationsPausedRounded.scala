@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPausedRounded {
   
-  @JSImport("@material-ui/icons", "NotificationsPausedRounded")
+  @JSImport("@mui/icons-material", "NotificationsPausedRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPausedSharp {
   
-  @JSImport("@material-ui/icons", "NotificationsPausedSharp")
+  @JSImport("@mui/icons-material", "NotificationsPausedSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPausedTwoTone {
   
-  @JSImport("@material-ui/icons", "NotificationsPausedTwoTone")
+  @JSImport("@mui/icons-material", "NotificationsPausedTwoTone")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import js.annotation._
 object OfflineBoltTwoTone {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/OfflineBoltTwoTone", "default")
+  @JSImport("@mui/icons-material/OfflineBoltTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object OfflinePin {
   /**
    * Binds the module's default export, so this path must match the installed module name.
    */
-  @JSImport("@material-ui/icons/OfflinePin", "default")
+  @JSImport("@mui/icons-material/OfflinePin", "default")
   @js.native
   val component: js.Object = js.native
 

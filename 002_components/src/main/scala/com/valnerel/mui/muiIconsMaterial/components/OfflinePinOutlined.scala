@@ -8,7 +8,7 @@ import js.annotation._
 object OfflinePinOutlined {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/OfflinePinOutlined", "default")
+  @JSImport("@mui/icons-material/OfflinePinOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

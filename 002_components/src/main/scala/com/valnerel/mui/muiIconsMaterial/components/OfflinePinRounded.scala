@@ -8,7 +8,7 @@ import js.annotation._
 object OfflinePinRounded {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/OfflinePinRounded", "default")
+  @JSImport("@mui/icons-material/OfflinePinRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object OfflinePinSharp {
   /**
    * The component value comes from the JavaScript side at runtime and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/OfflinePinSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

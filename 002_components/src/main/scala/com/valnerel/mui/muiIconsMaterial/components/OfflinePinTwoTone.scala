@@ -9,6 +9,7 @@ object OfflinePinTwoTone {
   /**
    * The component value is bound from JavaScript at runtime and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/OfflinePinTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object OfflineShare {
   /**
    * The component value is bound on the JavaScript side at runtime, so there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/OfflineShare", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

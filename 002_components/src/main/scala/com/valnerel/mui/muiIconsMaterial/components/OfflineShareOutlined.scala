@@ -9,6 +9,7 @@ object OfflineShareOutlined {
   /**
    * The component value comes from the JavaScript side at runtime, with no body written in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/OfflineShareOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object OfflineShareRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   
+  @js.annotation.JSImport("@mui/icons-material/OfflineShareRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object OfflineShareSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   
+  @js.annotation.JSImport("@mui/icons-material/OfflineShareSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

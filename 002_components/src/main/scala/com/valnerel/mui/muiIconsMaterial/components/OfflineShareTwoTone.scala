@@ -11,6 +11,7 @@ object OfflineShareTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   
+  @js.annotation.JSImport("@mui/icons-material/OfflineShareTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

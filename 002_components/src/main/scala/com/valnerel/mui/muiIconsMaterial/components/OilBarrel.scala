@@ -11,6 +11,7 @@ object OilBarrel {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   
+  @js.annotation.JSImport("@mui/icons-material/OilBarrel", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object OilBarrelOutlined {
   
-  @JSImport("@material-ui/icons/OilBarrelOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OilBarrelOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object OilBarrelRounded {
   
-  @JSImport("@material-ui/icons/OilBarrelRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OilBarrelRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object OilBarrelSharp {
   
-  @JSImport("@material-ui/icons/OilBarrelSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/OilBarrelSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object OilBarrelTwoTone {
   
-  @JSImport("@material-ui/icons/OilBarrelTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OilBarrelTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object OnDeviceTrainingRounded {
   /**
    * The value comes from JavaScript at runtime; Scala holds only this facade.
    */
+  @js.annotation.JSImport("@mui/icons-material/OnDeviceTrainingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

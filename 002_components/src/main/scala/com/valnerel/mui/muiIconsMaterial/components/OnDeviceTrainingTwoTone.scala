@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OnDeviceTrainingTwoTone {
-  @JSImport("@material-ui/icons/OnDeviceTrainingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OnDeviceTrainingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object OndemandVideo {
    * This binds the module's default export, so the path must name a module that exists in the
    * installed icons package.
    */
-  @JSImport("@material-ui/icons/OndemandVideo", JSImport.Default)
+  @JSImport("@mui/icons-material/OndemandVideo", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OndemandVideoOutlined {
-  @JSImport("@material-ui/icons/OndemandVideoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OndemandVideoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

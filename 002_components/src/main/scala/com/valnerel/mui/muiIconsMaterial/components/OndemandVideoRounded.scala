@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OndemandVideoRounded {
-  @JSImport("@material-ui/icons/OndemandVideoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OndemandVideoRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -19,6 +19,7 @@ object OndemandVideoSharp {
   /**
    * The value is supplied by JavaScript; every builder here puts it first in its array.
    */
+  @js.annotation.JSImport("@mui/icons-material/OndemandVideoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -19,6 +19,7 @@ object OndemandVideoTwoTone {
    * Being js.native, this is bound on the JavaScript side; make and withProps place it first, and
    * styled builds on it.
    */
+  @js.annotation.JSImport("@mui/icons-material/OndemandVideoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -18,6 +18,7 @@ object OneK {
   /**
    * Supplied from JavaScript rather than Scala; each builder array starts with it, then the props.
    */
+  @js.annotation.JSImport("@mui/icons-material/OneK", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -18,6 +18,7 @@ object OneKOutlined {
   /**
    * Bound in JavaScript via js.native; styled wraps it, and the other builders put it first.
    */
+  @js.annotation.JSImport("@mui/icons-material/OneKOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

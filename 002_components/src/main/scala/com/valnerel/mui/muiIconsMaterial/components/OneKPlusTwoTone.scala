@@ -13,6 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * Every builder array here keeps one order: index 0 holds the component, index 1 the props object.
  */
 object OneKPlusTwoTone {  
+  @js.annotation.JSImport("@mui/icons-material/OneKPlusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * Builder arrays keep a fixed order: slot 0 is the component and slot 1 the props object.
  */
 object OneKRounded {  
+  @js.annotation.JSImport("@mui/icons-material/OneKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * Slot 0 of each builder array is the component and slot 1 its props object; the order must hold.
  */
 object OneKSharp {  
+  @js.annotation.JSImport("@mui/icons-material/OneKSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * Each builder array follows one order: the component at index 0, the props object at index 1.
  */
 object OneKTwoTone {  
+  @js.annotation.JSImport("@mui/icons-material/OneKTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

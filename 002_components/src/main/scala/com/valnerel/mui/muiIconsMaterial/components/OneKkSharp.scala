@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object OneKkSharp {
+  @js.annotation.JSImport("@mui/icons-material/OneKkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

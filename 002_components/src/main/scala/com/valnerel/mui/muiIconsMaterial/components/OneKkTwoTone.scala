@@ -11,7 +11,7 @@ object OneKkTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   /* This either extends React Component or is a function component */
-  @JSImport("muiIconsMaterial", "OneKkTwoTone")
+  @JSImport("@mui/icons-material", "OneKkTwoTone")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object OnlinePrediction {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   /* This either extends React Component or is a function component */
-  @JSImport("muiIconsMaterial", "OnlinePrediction")
+  @JSImport("@mui/icons-material", "OnlinePrediction")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object OnlinePredictionOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   /* This either extends React Component or is a function component */
-  @JSImport("muiIconsMaterial", "OnlinePredictionOutlined")
+  @JSImport("@mui/icons-material", "OnlinePredictionOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object OnlinePredictionRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   /* This either extends React Component or is a function component */
-  @JSImport("muiIconsMaterial", "OnlinePredictionRounded")
+  @JSImport("@mui/icons-material", "OnlinePredictionRounded")
   @js.native
   val component: js.Object = js.native
   

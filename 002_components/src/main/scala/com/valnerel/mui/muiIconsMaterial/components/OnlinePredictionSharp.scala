@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object OnlinePredictionSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/OnlinePredictionSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object OnlinePredictionTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/OnlinePredictionTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

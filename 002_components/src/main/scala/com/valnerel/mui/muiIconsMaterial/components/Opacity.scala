@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Opacity {
   
+  @js.annotation.JSImport("@mui/icons-material/Opacity", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object OpacityOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/OpacityOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object OpacityRounded {
   /**
    * Binds the module's default export, which exists only at runtime in JavaScript.
    */
-  @JSImport("@material-ui/icons/OpacityRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OpacityRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

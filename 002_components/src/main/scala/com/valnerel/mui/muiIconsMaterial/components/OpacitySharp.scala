@@ -12,7 +12,7 @@ object OpacitySharp {
   /**
    * Binds the module's default export, which exists only at runtime in JavaScript.
    */
-  @JSImport("@material-ui/icons/OpacitySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/OpacitySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

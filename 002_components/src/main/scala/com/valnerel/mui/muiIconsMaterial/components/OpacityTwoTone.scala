@@ -12,7 +12,7 @@ object OpacityTwoTone {
   /**
    * Binds the module's default export, which exists only at runtime in JavaScript.
    */
-  @JSImport("@material-ui/icons/OpacityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OpacityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

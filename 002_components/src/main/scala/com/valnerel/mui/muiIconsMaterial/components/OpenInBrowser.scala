@@ -12,7 +12,7 @@ object OpenInBrowser {
   /**
    * Binds the module's default export, which exists only at runtime in JavaScript.
    */
-  @JSImport("@material-ui/icons/OpenInBrowser", JSImport.Default)
+  @JSImport("@mui/icons-material/OpenInBrowser", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

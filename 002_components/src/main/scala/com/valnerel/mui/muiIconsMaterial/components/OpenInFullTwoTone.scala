@@ -15,7 +15,7 @@ object OpenInFullTwoTone {
    * only a placeholder body.
    */
   @js.native
-  @JSImport("@material-ui/icons/OpenInFullTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OpenInFullTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

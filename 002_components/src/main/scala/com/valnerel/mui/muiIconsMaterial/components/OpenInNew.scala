@@ -15,7 +15,7 @@ object OpenInNew {
    * placeholder.
    */
   @js.native
-  @JSImport("@material-ui/icons/OpenInNew", JSImport.Default)
+  @JSImport("@mui/icons-material/OpenInNew", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -15,7 +15,7 @@ object OpenInNewOff {
    * placeholder.
    */
   @js.native
-  @JSImport("@material-ui/icons/OpenInNewOff", JSImport.Default)
+  @JSImport("@mui/icons-material/OpenInNewOff", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -15,7 +15,7 @@ object OpenInNewOffOutlined {
    * placeholder.
    */
   @js.native
-  @JSImport("@material-ui/icons/OpenInNewOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OpenInNewOffOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

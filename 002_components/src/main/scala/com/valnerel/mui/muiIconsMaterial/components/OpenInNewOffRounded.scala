@@ -13,6 +13,7 @@ object OpenInNewOffRounded {
   /**
    * The value is supplied from JavaScript; there is no Scala body to change.
    */
+  @js.annotation.JSImport("@mui/icons-material/OpenInNewOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object OpenInNewOffSharp {
   /**
    * The value is supplied from JavaScript; there is no Scala body to change.
    */
+  @js.annotation.JSImport("@mui/icons-material/OpenInNewOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object OpenInNewRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/OpenInNewRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

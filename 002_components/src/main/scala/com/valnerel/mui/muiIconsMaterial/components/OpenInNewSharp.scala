@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object OpenInNewSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/OpenInNewSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object OpenInNewTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/OpenInNewTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

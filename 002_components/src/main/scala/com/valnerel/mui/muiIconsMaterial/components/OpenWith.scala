@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object OpenWith {
   
+  @js.annotation.JSImport("@mui/icons-material/OpenWith", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

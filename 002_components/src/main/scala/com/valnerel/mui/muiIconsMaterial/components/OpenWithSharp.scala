@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object OpenWithSharp {
+  @js.annotation.JSImport("@mui/icons-material/OpenWithSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object OtherHousesTwoTone {
   /**
    * Binds this module's default export; the path string alone decides which icon loads.
    */
-  @JSImport("@material-ui/icons/OtherHousesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OtherHousesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

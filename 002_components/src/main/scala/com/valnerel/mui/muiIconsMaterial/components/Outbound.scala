@@ -13,7 +13,7 @@ object Outbound {
   /**
    * Imports the default export of this path, so the path must name a file that has one.
    */
-  @JSImport("@material-ui/icons/Outbound", JSImport.Default)
+  @JSImport("@mui/icons-material/Outbound", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object OutboundOutlined {
   /**
    * Emitted as a JS import, so a wrong path fails at bundle or load time, not when Scala compiles.
    */
-  @JSImport("@material-ui/icons/OutboundOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboundOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

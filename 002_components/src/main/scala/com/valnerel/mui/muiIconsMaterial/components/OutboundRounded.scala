@@ -13,7 +13,7 @@ object OutboundRounded {
   /**
    * Binds the default export only; the icon is chosen by the module path.
    */
-  @JSImport("@material-ui/icons/OutboundRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboundRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

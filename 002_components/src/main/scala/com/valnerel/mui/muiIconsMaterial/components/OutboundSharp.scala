@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object OutboundSharp {
   @js.native
-  @JSImport("@material-ui/icons/OutboundSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboundSharp", JSImport.Default)
   val component: js.Object = js.native
 
   /**

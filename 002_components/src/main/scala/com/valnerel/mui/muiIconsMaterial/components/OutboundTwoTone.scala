@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object OutboundTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/OutboundTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboundTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

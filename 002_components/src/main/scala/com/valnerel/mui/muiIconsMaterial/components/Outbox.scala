@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object Outbox {
   @js.native
-  @JSImport("@material-ui/icons/Outbox", JSImport.Default)
+  @JSImport("@mui/icons-material/Outbox", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -13,7 +13,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  */
 object OutboxOutlined {
   @js.native
-  @JSImport("@material-ui/icons/OutboxOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboxOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

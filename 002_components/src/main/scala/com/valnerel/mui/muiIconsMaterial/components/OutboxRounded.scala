@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OutboxRounded {
-  @JSImport("@material-ui/icons/OutboxRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboxRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OutboxSharp {
-  @JSImport("@material-ui/icons/OutboxSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboxSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

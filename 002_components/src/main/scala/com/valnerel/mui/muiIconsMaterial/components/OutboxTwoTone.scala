@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OutboxTwoTone {
-  @JSImport("@material-ui/icons/OutboxTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OutboxTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object OutdoorGrill {
-  @JSImport("@material-ui/icons/OutdoorGrill", JSImport.Default)
+  @JSImport("@mui/icons-material/OutdoorGrill", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

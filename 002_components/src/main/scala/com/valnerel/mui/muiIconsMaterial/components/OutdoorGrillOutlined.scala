@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object OutdoorGrillOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/OutdoorGrillOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OutdoorGrillOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

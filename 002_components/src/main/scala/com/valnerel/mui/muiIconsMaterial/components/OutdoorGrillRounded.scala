@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object OutdoorGrillRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/OutdoorGrillRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OutdoorGrillRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

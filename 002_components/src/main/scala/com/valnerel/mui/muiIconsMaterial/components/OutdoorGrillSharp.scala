@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object OutdoorGrillSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/OutdoorGrillSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/OutdoorGrillSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object OutdoorGrillTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/OutdoorGrillTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OutdoorGrillTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object OutletTwoTone {
 
-  @JSImport("@material-ui/icons/OutletTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/OutletTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object OutlinedFlag {
 
-  @JSImport("@material-ui/icons/OutlinedFlag", JSImport.Default)
+  @JSImport("@mui/icons-material/OutlinedFlag", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

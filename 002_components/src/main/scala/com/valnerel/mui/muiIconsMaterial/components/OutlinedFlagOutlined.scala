@@ -11,7 +11,7 @@ object OutlinedFlagOutlined {
   /**
    * The module's default export is bound here; the package must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/OutlinedFlagOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/OutlinedFlagOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

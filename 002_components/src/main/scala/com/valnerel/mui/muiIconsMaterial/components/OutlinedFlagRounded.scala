@@ -11,7 +11,7 @@ object OutlinedFlagRounded {
   /**
    * The module's default export is bound here; the package must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/OutlinedFlagRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/OutlinedFlagRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object OutlinedFlagSharp {
   /**
    * Supplied by the JavaScript side at runtime; Scala never constructs it.
    */
+  @js.annotation.JSImport("@mui/icons-material/OutlinedFlagSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

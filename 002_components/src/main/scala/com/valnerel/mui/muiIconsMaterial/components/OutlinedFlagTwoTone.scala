@@ -11,6 +11,7 @@ object OutlinedFlagTwoTone {
   /**
    * Native facade value; its body is provided by JavaScript, not Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/OutlinedFlagTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

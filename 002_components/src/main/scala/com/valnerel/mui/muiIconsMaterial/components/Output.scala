@@ -11,6 +11,7 @@ object Output {
   /**
    * Provided by JavaScript at runtime, not by Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/Output", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

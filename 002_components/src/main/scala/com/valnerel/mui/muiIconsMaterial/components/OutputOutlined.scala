@@ -11,6 +11,7 @@ object OutputOutlined {
   /**
    * Native facade; its value comes from JavaScript.
    */
+  @js.annotation.JSImport("@mui/icons-material/OutputOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object OutputSharp {
   /**
    * Supplied by JavaScript at runtime; make, styled and withProps all wrap this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/OutputSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object PaddingOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/PaddingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PaddingOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -12,7 +12,7 @@ object PaddingRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/PaddingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PaddingRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

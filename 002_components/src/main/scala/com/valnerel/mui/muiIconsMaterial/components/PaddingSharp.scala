@@ -12,7 +12,7 @@ object PaddingSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/PaddingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PaddingSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

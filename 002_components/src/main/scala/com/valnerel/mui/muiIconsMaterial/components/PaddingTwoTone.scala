@@ -12,7 +12,7 @@ object PaddingTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/PaddingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PaddingTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

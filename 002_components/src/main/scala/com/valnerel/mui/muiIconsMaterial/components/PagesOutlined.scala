@@ -8,6 +8,7 @@ import scala.scalajs.js
 object PagesOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/PagesOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = scala.scalajs.js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object PagesTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/PagesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

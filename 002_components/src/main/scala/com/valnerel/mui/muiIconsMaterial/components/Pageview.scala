@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object Pageview {
 
+  @js.annotation.JSImport("@mui/icons-material/Pageview", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object PageviewOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/PageviewOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object PageviewRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/PageviewRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import slinky.core._
 
 object PageviewTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/PageviewTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import com.valnerel.mui
 import slinky.core.TagMod
 
 object Paid {
+  @js.annotation.JSImport("@mui/icons-material/Paid", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

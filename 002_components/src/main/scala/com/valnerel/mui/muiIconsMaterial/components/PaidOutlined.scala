@@ -7,6 +7,7 @@ import com.valnerel.mui
 import slinky.core.TagMod
 
 object PaidOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PaidOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

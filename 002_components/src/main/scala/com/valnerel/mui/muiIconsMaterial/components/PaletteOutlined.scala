@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PaletteOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PaletteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

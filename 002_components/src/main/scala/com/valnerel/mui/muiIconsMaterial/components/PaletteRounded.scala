@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PaletteRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PaletteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PaletteSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PaletteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

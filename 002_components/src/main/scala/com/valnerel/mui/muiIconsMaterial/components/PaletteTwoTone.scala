@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PaletteTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PaletteTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object PanTool {
    * Imports the module's default export. The path names this icon, so it must stay exact for the
    * right icon to render.
    */
-  @JSImport("@material-ui/icons/PanTool", JSImport.Default)
+  @JSImport("@mui/icons-material/PanTool", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

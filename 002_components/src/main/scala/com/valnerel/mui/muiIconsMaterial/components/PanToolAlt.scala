@@ -12,7 +12,7 @@ object PanToolAlt {
   /**
    * Imports the module's default export. The path alone picks the icon, so it must stay exact.
    */
-  @JSImport("@material-ui/icons/PanToolAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/PanToolAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

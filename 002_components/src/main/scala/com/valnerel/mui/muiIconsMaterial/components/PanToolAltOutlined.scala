@@ -13,7 +13,7 @@ object PanToolAltOutlined {
    * Default export of the Outlined variant. In this code, this object differs from PanToolAlt only
    * in this import path.
    */
-  @JSImport("@material-ui/icons/PanToolAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PanToolAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

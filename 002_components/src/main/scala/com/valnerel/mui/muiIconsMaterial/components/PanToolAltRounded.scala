@@ -13,7 +13,7 @@ object PanToolAltRounded {
    * This import path is all that separates Rounded from the other variants. The Props type and
    * builder type are shared.
    */
-  @JSImport("@material-ui/icons/PanToolAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PanToolAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaFishEyeOutlined {
 
-  @JSImport("@material-ui/icons/PanoramaFishEyeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaFishEyeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

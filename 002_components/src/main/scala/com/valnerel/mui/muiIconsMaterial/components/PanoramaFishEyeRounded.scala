@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaFishEyeRounded {
 
-  @JSImport("@material-ui/icons/PanoramaFishEyeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaFishEyeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaFishEyeSharp {
 
-  @JSImport("@material-ui/icons/PanoramaFishEyeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaFishEyeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaFishEyeTwoTone {
 
-  @JSImport("@material-ui/icons/PanoramaFishEyeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaFishEyeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaPhotosphereSelectRounded {
   
-  @JSImport("@material-ui/icons/PanoramaPhotosphereSelectRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaPhotosphereSelectRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaPhotosphereSelectSharp {
   
-  @JSImport("@material-ui/icons/PanoramaPhotosphereSelectSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaPhotosphereSelectSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

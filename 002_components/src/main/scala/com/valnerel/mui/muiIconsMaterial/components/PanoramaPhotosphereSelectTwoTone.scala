@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaPhotosphereSelectTwoTone {
   
-  @JSImport("@material-ui/icons/PanoramaPhotosphereSelectTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaPhotosphereSelectTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PanoramaPhotosphereSharp {
   
-  @JSImport("@material-ui/icons/PanoramaPhotosphereSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PanoramaPhotosphereSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PanoramaVerticalSelectOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PanoramaVerticalSelectOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PanoramaVerticalSelectRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PanoramaVerticalSelectRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PanoramaVerticalSelectSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PanoramaVerticalSelectSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PanoramaVerticalSelectTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PanoramaVerticalSelectTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object PanoramaWideAngleSelectTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/PanoramaWideAngleSelectTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

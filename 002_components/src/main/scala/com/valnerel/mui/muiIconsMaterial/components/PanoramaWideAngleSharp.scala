@@ -11,6 +11,7 @@ object PanoramaWideAngleSharp {
   /**
    * There is no Scala body here; the value comes from the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/PanoramaWideAngleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object PanoramaWideAngleTwoTone {
   /**
    * Bound to a JavaScript value; there is no Scala body behind it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PanoramaWideAngleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

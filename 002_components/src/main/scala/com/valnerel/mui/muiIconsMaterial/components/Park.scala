@@ -11,6 +11,7 @@ object Park {
   /**
    * The body is js.native, so the value comes from JavaScript at run time, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/Park", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

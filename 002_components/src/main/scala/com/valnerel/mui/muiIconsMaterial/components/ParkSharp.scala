@@ -12,6 +12,7 @@ object ParkSharp {
   
   /* base */
 
+  @js.annotation.JSImport("@mui/icons-material/ParkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object ParkTwoTone {
   
   /* base */
 
+  @js.annotation.JSImport("@mui/icons-material/ParkTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

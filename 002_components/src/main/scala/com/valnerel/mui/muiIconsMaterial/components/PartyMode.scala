@@ -12,6 +12,7 @@ object PartyMode {
   
   /* base */
 
+  @js.annotation.JSImport("@mui/icons-material/PartyMode", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

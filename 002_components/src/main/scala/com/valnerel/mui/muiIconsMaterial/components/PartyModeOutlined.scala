@@ -12,6 +12,7 @@ object PartyModeOutlined {
   
   /* base */
 
+  @js.annotation.JSImport("@mui/icons-material/PartyModeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

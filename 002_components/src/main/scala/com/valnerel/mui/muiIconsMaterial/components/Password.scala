@@ -14,6 +14,7 @@ object Password {
   /**
    * The value comes from JavaScript at runtime; Scala gives it no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/Password", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Pattern {
   @js.native
-  @JSImport("@material-ui/icons/Pattern", JSImport.Default)
+  @JSImport("@mui/icons-material/Pattern", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

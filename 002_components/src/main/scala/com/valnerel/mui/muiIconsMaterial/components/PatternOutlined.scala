@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PatternOutlined {
   @js.native
-  @JSImport("@material-ui/icons/PatternOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PatternOutlined", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

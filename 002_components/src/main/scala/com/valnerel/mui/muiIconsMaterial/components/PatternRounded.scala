@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PatternRounded {
   @js.native
-  @JSImport("@material-ui/icons/PatternRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PatternRounded", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PatternSharp {
   @js.native
-  @JSImport("@material-ui/icons/PatternSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PatternSharp", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

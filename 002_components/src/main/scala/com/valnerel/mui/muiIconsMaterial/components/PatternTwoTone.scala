@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PatternTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PatternTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Pause {
   
+  @js.annotation.JSImport("@mui/icons-material/Pause", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object PauseCircle {
   /**
    * The js.native body means the value comes from the JavaScript side at runtime, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PauseCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PauseCircleFilled {
   
+  @js.annotation.JSImport("@mui/icons-material/PauseCircleFilled", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object PauseCircleRounded {
   /**
    * Native binding: the value comes from JavaScript at run time, not from this initializer.
    */
+  @js.annotation.JSImport("@mui/icons-material/PauseCircleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

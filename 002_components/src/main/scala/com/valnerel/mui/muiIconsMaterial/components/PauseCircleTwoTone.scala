@@ -11,7 +11,7 @@ object PauseCircleTwoTone {
    * Binds the module's default export, so the module path must match the icon's file name in the
    * package.
    */
-  @JSImport("@material-ui/icons/PauseCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PauseCircleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object PauseOutlined {
    * Uses the module's default export; a wrong path or a named export would leave component unbound
    * at runtime.
    */
-  @JSImport("@material-ui/icons/PauseOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PauseOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

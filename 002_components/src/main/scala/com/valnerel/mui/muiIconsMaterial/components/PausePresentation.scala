@@ -11,7 +11,7 @@ object PausePresentation {
    * Imports the default export of this icon's module; the path string must name an existing module
    * file.
    */
-  @JSImport("@material-ui/icons/PausePresentation", JSImport.Default)
+  @JSImport("@mui/icons-material/PausePresentation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object PausePresentationOutlined {
    * Default export of the icon module; changing JSImport.Default to a name would import a
    * different binding.
    */
-  @JSImport("@material-ui/icons/PausePresentationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PausePresentationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object Payment {
+  @js.annotation.JSImport("@mui/icons-material/Payment", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

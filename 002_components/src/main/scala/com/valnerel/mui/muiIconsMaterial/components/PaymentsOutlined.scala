@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PaymentsOutlined {
-  @js.native @JSImport("@material-ui/icons/PaymentsOutlined", "default") val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/PaymentsOutlined", "default") val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

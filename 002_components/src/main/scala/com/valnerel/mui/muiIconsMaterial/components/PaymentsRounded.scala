@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PaymentsRounded {
-  @js.native @JSImport("@material-ui/icons/PaymentsRounded", "default") val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/PaymentsRounded", "default") val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -8,6 +8,7 @@ object PendingActionsRounded {
   /**
    * Supplied by JavaScript; every builder here wraps this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingActionsRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   

@@ -8,6 +8,7 @@ object PendingActionsSharp {
   /**
    * Bound on the JavaScript side; all three builders below wrap this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingActionsSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   

@@ -8,6 +8,7 @@ object PendingActionsTwoTone {
   /**
    * Comes from JavaScript, not Scala; make, styled and withProps all wrap it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingActionsTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   

@@ -8,6 +8,7 @@ object PendingOutlined {
   /**
    * Defined in JavaScript; each builder here wraps this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   

@@ -8,6 +8,7 @@ object PendingSharp {
   /**
    * Supplied by JavaScript; Scala code only refers to it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

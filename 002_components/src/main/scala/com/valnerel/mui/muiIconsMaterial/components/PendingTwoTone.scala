@@ -8,6 +8,7 @@ object PendingTwoTone {
   /**
    * Supplied by JavaScript; Scala code only refers to it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PendingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

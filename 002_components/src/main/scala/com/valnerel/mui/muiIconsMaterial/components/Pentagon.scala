@@ -8,6 +8,7 @@ object Pentagon {
   /**
    * Supplied by JavaScript; Scala code only refers to it.
    */
+  @js.annotation.JSImport("@mui/icons-material/Pentagon", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PentagonOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PentagonOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

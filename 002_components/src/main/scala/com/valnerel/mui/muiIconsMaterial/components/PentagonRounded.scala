@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PentagonRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PentagonRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

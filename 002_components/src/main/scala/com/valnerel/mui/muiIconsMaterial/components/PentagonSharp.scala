@@ -10,6 +10,7 @@ object PentagonSharp {
   /**
    * The body js.native means the value comes from the JavaScript side, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PentagonSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

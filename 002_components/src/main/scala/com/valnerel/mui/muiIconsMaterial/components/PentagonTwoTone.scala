@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PentagonTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PentagonTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

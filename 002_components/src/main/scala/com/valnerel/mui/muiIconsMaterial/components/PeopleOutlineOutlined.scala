@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object PeopleOutlineOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PeopleOutlineOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

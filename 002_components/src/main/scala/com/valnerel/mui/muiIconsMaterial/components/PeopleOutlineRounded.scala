@@ -20,6 +20,7 @@ object PeopleOutlineRounded {
       }
     )
   
+  @js.annotation.JSImport("@mui/icons-material/PeopleOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

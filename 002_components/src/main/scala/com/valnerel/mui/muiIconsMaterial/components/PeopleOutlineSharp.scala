@@ -20,6 +20,7 @@ object PeopleOutlineSharp {
       }
     )
   
+  @js.annotation.JSImport("@mui/icons-material/PeopleOutlineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -20,6 +20,7 @@ object PeopleOutlineTwoTone {
       }
     )
   
+  @js.annotation.JSImport("@mui/icons-material/PeopleOutlineTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -20,6 +20,7 @@ object PeopleOutlined {
       }
     )
   
+  @js.annotation.JSImport("@mui/icons-material/PeopleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PeopleRounded {
-  @js.native @JSImport("@material-ui/icons/PeopleRounded", "default")
+  @js.native @JSImport("@mui/icons-material/PeopleRounded", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

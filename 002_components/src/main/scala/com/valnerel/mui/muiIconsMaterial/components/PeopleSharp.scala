@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PeopleSharp {
-  @js.native @JSImport("@material-ui/icons/PeopleSharp", "default")
+  @js.native @JSImport("@mui/icons-material/PeopleSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PeopleTwoTone {
-  @js.native @JSImport("@material-ui/icons/PeopleTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/PeopleTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Percent {
-  @js.native @JSImport("@material-ui/icons/Percent", "default")
+  @js.native @JSImport("@mui/icons-material/Percent", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TSVGSVGElement}
 import scala.scalajs.js
 
 object PermCameraMic {
+  @js.annotation.JSImport("@mui/icons-material/PermCameraMic", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TSVGSVGElement}
 import scala.scalajs.js
 
 object PermCameraMicOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PermCameraMicOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.{SVGSVGElement => TSVGSVGElement}
 import scala.scalajs.js
 
 object PermCameraMicSharp {
+  @js.annotation.JSImport("@mui/icons-material/PermCameraMicSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PermCameraMicTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PermCameraMicTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

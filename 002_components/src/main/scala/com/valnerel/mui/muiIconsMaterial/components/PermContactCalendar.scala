@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PermContactCalendar {
   
+  @js.annotation.JSImport("@mui/icons-material/PermContactCalendar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

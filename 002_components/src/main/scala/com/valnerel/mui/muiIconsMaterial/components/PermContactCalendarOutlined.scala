@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PermContactCalendarOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PermContactCalendarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PermContactCalendarRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PermContactCalendarRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

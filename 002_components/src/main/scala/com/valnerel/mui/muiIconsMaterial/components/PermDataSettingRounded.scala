@@ -10,6 +10,7 @@ object PermDataSettingRounded {
   /**
    * Filled in from JavaScript at runtime; the js.native body never runs as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PermDataSettingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object PermDeviceInformationOutlined {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/PermDeviceInformationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PermDeviceInformationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

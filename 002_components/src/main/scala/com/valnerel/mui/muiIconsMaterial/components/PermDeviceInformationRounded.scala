@@ -12,7 +12,7 @@ object PermDeviceInformationRounded {
   /**
    * Binds to this module's default export.
    */
-  @JSImport("@material-ui/icons/PermDeviceInformationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PermDeviceInformationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

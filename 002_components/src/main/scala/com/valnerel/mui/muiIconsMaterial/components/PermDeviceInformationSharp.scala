@@ -12,7 +12,7 @@ object PermDeviceInformationSharp {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/PermDeviceInformationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PermDeviceInformationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

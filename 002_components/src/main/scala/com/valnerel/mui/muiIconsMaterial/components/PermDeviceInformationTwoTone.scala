@@ -12,7 +12,7 @@ object PermDeviceInformationTwoTone {
   /**
    * Binds to this module's default export.
    */
-  @JSImport("@material-ui/icons/PermDeviceInformationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PermDeviceInformationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object PermIdentityOutlined {
   /**
    * Filled in by the JS side; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PermIdentityOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

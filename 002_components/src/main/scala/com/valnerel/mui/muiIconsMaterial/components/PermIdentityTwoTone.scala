@@ -37,7 +37,7 @@ object PermIdentityTwoTone {
   /**
    * Default export of this module; the value lives only on the JavaScript side.
    */
-  @JSImport("@material-ui/icons/PermIdentityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PermIdentityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

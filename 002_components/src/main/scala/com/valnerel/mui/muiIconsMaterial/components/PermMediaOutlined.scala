@@ -37,7 +37,7 @@ object PermMediaOutlined {
   /**
    * Resolves to the module's default export, not a Scala value.
    */
-  @JSImport("@material-ui/icons/PermMediaOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PermMediaOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

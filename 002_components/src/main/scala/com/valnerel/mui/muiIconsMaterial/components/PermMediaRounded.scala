@@ -37,7 +37,7 @@ object PermMediaRounded {
     org.scalajs.dom.SVGSVGElement
   ] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/PermMediaRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PermMediaRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * props.
  */
 object PermMediaSharp {
-  @JSImport("@material-ui/icons/PermMediaSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PermMediaSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

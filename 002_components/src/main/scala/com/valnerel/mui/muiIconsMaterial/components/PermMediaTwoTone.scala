@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * props.
  */
 object PermMediaTwoTone {
-  @JSImport("@material-ui/icons/PermMediaTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PermMediaTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

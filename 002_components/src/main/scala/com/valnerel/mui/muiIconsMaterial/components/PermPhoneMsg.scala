@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * props.
  */
 object PermPhoneMsg {
-  @JSImport("@material-ui/icons/PermPhoneMsg", JSImport.Default)
+  @JSImport("@mui/icons-material/PermPhoneMsg", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

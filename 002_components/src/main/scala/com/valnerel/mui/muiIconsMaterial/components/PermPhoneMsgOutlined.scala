@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * props.
  */
 object PermPhoneMsgOutlined {
-  @JSImport("@material-ui/icons/PermPhoneMsgOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PermPhoneMsgOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PermPhoneMsgRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PermPhoneMsgRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

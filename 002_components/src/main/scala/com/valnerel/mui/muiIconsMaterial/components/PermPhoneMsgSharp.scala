@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PermPhoneMsgSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PermPhoneMsgSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

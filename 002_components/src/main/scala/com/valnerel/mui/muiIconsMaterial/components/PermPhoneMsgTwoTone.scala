@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PermPhoneMsgTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PermPhoneMsgTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PermScanWifi {
   
+  @js.annotation.JSImport("@mui/icons-material/PermScanWifi", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object PermScanWifiOutlined {
   @js.native
-  @JSImport("@material-ui/icons/PermScanWifiOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PermScanWifiOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

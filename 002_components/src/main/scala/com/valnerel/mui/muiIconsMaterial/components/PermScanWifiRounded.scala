@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object PermScanWifiRounded {
   @js.native
-  @JSImport("@material-ui/icons/PermScanWifiRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PermScanWifiRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object PermScanWifiSharp {
   @js.native
-  @JSImport("@material-ui/icons/PermScanWifiSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PermScanWifiSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object PermScanWifiTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/PermScanWifiTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PermScanWifiTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

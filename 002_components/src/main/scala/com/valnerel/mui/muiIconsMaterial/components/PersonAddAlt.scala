@@ -9,6 +9,7 @@ object PersonAddAlt {
   /**
    * Bound to a JavaScript value at runtime; js.native is only a placeholder body.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonAddAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

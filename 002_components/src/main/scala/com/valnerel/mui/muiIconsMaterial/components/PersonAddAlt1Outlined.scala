@@ -9,6 +9,7 @@ object PersonAddAlt1Outlined {
   /**
    * The value comes from JavaScript, so the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonAddAlt1Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object PersonAddAlt1Sharp {
+  @js.annotation.JSImport("@mui/icons-material/PersonAddAlt1Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

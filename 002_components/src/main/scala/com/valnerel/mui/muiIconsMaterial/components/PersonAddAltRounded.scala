@@ -13,7 +13,7 @@ object PersonAddAltRounded {
    * Binds to the default export of this module path. The Scala compiler does not check that the
    * export exists, so a wrong path only fails at runtime.
    */
-  @JSImport("@material-ui/icons/PersonAddAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonAddAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -13,7 +13,7 @@ object PersonAddAltSharp {
    * Binds to the default export of this module path. The Scala compiler does not check that the
    * export exists, so a wrong path only fails at runtime.
    */
-  @JSImport("@material-ui/icons/PersonAddAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonAddAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

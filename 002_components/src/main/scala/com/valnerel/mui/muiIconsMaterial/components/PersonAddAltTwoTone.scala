@@ -13,7 +13,7 @@ object PersonAddAltTwoTone {
    * Binds to the default export of this module path. The Scala compiler does not check that the
    * export exists, so a wrong path only fails at runtime.
    */
-  @JSImport("@material-ui/icons/PersonAddAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonAddAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

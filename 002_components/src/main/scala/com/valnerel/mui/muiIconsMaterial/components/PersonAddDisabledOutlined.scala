@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object PersonAddDisabledOutlined {
   @js.native
-  @JSImport("@material-ui/icons/PersonAddDisabledOutlined", "default")
+  @JSImport("@mui/icons-material/PersonAddDisabledOutlined", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object PersonAddDisabledRounded {
   @js.native
-  @JSImport("@material-ui/icons/PersonAddDisabledRounded", "default")
+  @JSImport("@mui/icons-material/PersonAddDisabledRounded", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

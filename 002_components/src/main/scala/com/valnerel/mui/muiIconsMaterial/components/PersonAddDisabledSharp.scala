@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object PersonAddDisabledSharp {
   @js.native
-  @JSImport("@material-ui/icons/PersonAddDisabledSharp", "default")
+  @JSImport("@mui/icons-material/PersonAddDisabledSharp", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

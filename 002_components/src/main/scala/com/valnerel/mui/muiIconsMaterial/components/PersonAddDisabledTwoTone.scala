@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object PersonAddDisabledTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/PersonAddDisabledTwoTone", "default")
+  @JSImport("@mui/icons-material/PersonAddDisabledTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

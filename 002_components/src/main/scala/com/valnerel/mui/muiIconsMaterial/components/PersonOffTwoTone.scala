@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
   object PersonOffTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/PersonOffTwoTone", "default")
+  @JSImport("@mui/icons-material/PersonOffTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
   object PersonOutline {
   
   @js.native
-  @JSImport("@material-ui/icons/PersonOutline", "default")
+  @JSImport("@mui/icons-material/PersonOutline", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

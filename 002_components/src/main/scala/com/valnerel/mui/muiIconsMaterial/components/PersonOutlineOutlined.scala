@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
   // Bound to the module's default export. In Scala.js the value comes from the imported JavaScript
   // module at runtime.
   @js.native
-  @JSImport("@material-ui/icons/PersonOutlineOutlined", "default")
+  @JSImport("@mui/icons-material/PersonOutlineOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

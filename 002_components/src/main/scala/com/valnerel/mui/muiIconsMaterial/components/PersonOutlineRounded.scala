@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
   object PersonOutlineRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/PersonOutlineRounded", "default")
+  @JSImport("@mui/icons-material/PersonOutlineRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object PersonPinCircle {
   /**
    * Binds the module's default export; every builder below puts it first in its array.
    */
-  @JSImport("@material-ui/icons/PersonPinCircle", "default")
+  @JSImport("@mui/icons-material/PersonPinCircle", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PersonPinCircleOutlined {
   /**
    * Default export of this module path; each builder below holds it as the first array element.
    */
-  @JSImport("@material-ui/icons/PersonPinCircleOutlined", "default")
+  @JSImport("@mui/icons-material/PersonPinCircleOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PersonPinCircleRounded {
   /**
    * Default export of the named module; the builders wrap it as the first element of their arrays.
    */
-  @JSImport("@material-ui/icons/PersonPinCircleRounded", "default")
+  @JSImport("@mui/icons-material/PersonPinCircleRounded", "default")
   @js.native
   val component: js.Object = js.native
 

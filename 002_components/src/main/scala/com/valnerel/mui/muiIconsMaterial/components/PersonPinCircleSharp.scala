@@ -13,7 +13,7 @@ object PersonPinCircleSharp {
   /**
    * Default export of this module; kept as the first array element by every builder below.
    */
-  @JSImport("@material-ui/icons/PersonPinCircleSharp", "default")
+  @JSImport("@mui/icons-material/PersonPinCircleSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object PersonPinCircleTwoTone {
   /**
    * Supplied by JavaScript at runtime; Scala never evaluates the right-hand side.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonPinCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

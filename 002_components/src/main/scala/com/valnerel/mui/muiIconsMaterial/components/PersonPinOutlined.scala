@@ -9,6 +9,7 @@ object PersonPinOutlined {
   /**
    * Provided by JavaScript; the js.native body never runs as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonPinOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

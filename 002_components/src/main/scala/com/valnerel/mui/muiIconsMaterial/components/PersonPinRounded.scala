@@ -9,6 +9,7 @@ object PersonPinRounded {
   /**
    * Bound to a JavaScript value; the right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonPinRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

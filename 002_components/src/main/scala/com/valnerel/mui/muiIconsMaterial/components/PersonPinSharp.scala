@@ -9,6 +9,7 @@ object PersonPinSharp {
   /**
    * Provided by JavaScript at runtime rather than computed in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PersonPinSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

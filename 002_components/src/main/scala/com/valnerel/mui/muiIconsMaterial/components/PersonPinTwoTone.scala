@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object PersonPinTwoTone {
-  @JSImport("@material-ui/icons/PersonPinTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonPinTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

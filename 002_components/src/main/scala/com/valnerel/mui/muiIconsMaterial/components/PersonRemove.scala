@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object PersonRemove {
-  @JSImport("@material-ui/icons/PersonRemove", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonRemove", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object PersonRemoveAlt1 {
-  @JSImport("@material-ui/icons/PersonRemoveAlt1", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonRemoveAlt1", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

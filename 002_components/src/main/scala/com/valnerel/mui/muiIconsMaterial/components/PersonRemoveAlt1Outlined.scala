@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object PersonRemoveAlt1Outlined {
-  @JSImport("@material-ui/icons/PersonRemoveAlt1Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonRemoveAlt1Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom
 
 object PersonRemoveRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PersonRemoveRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom
 
 object PersonRemoveSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PersonRemoveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom
 
 object PersonRemoveTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PersonRemoveTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom
 
 object PersonRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PersonRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

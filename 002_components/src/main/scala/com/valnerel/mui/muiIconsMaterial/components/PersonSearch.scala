@@ -13,7 +13,7 @@ object PersonSearch {
    * Scala-side body.
    */
   @js.native
-  @JSImport("@material-ui/icons/PersonSearch", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonSearch", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PersonSearchOutlined {
    * Resolves to the module's default export at link time; the Scala value has no body of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/PersonSearchOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonSearchOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

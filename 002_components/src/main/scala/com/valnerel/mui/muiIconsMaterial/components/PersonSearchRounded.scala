@@ -12,7 +12,7 @@ object PersonSearchRounded {
    * Bound to the default export of this module path, which the JS bundle must supply.
    */
   @js.native
-  @JSImport("@material-ui/icons/PersonSearchRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonSearchRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PersonSearchSharp {
    * Default export of this module path; the value exists only on the JS side.
    */
   @js.native
-  @JSImport("@material-ui/icons/PersonSearchSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonSearchSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PersonalVideoOutlined {
-  @JSImport("@material-ui/icons/PersonalVideoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonalVideoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

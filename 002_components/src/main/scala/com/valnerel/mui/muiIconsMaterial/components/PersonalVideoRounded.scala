@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PersonalVideoRounded {
-  @JSImport("@material-ui/icons/PersonalVideoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonalVideoRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object PersonalVideoSharp {
   /**
    * Binds to the default export of this icon module, not a named export.
    */
-  @JSImport("@material-ui/icons/PersonalVideoSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonalVideoSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

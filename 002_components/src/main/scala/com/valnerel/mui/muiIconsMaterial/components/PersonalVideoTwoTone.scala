@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PersonalVideoTwoTone {
-  @JSImport("@material-ui/icons/PersonalVideoTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PersonalVideoTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

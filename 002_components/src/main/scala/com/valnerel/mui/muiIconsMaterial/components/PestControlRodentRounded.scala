@@ -13,7 +13,7 @@ object PestControlRodentRounded {
    * A mistyped module path still compiles and only fails when the bundler resolves the default
    * export.
    */
-  @JSImport("@material-ui/icons/esm/PestControlRodentRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PestControlRodentRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

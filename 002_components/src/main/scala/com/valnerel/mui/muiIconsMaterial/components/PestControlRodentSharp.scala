@@ -13,7 +13,7 @@ object PestControlRodentSharp {
    * This default-export path is not checked by the Scala compiler, so a wrong file name fails only
    * at bundle or load time.
    */
-  @JSImport("@material-ui/icons/esm/PestControlRodentSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PestControlRodentSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

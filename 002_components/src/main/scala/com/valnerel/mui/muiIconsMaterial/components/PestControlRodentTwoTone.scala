@@ -12,7 +12,7 @@ object PestControlRodentTwoTone {
   /**
    * A wrong ESM module path compiles but fails when the bundler resolves it.
    */
-  @JSImport("@material-ui/icons/esm/PestControlRodentTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PestControlRodentTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object PestControlRounded {
   /**
    * The path must name an existing default-export module; the compiler cannot verify it.
    */
-  @JSImport("@material-ui/icons/esm/PestControlRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PestControlRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ object PhoneAndroid {
   /**
    * The value is native, so it comes from the JavaScript side at runtime, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhoneAndroid", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

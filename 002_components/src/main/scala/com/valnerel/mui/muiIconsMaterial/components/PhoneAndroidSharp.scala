@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PhoneAndroidSharp {
   @js.native
-  @JSImport("@material-ui/icons/PhoneAndroidSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneAndroidSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

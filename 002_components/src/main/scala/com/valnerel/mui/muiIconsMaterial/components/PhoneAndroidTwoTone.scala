@@ -11,7 +11,7 @@ object PhoneAndroidTwoTone {
    * Binds the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneAndroidTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneAndroidTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

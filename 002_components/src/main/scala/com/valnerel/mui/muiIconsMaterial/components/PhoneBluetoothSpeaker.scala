@@ -11,7 +11,7 @@ object PhoneBluetoothSpeaker {
    * Resolves to the default export of the icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneBluetoothSpeaker", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneBluetoothSpeaker", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object PhoneBluetoothSpeakerOutlined {
   @js.native
-  @JSImport("@material-ui/icons/PhoneBluetoothSpeakerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneBluetoothSpeakerOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

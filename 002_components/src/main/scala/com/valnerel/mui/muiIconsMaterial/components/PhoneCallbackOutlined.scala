@@ -11,6 +11,7 @@ object PhoneCallbackOutlined {
   /**
    * Native binding; every builder in this object puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhoneCallbackOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

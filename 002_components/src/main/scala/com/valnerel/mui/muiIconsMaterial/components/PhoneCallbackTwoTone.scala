@@ -11,6 +11,7 @@ object PhoneCallbackTwoTone {
   /**
    * Native binding; every builder in this object puts it in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhoneCallbackTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

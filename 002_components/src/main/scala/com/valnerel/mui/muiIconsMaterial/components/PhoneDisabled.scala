@@ -11,7 +11,7 @@ object PhoneDisabled {
   /**
    * Binds to the module's default export; the bundler must resolve this path or linking fails.
    */
-  @JSImport("@material-ui/icons/PhoneDisabled", "default")
+  @JSImport("@mui/icons-material/PhoneDisabled", "default")
   @js.native
   val component: js.Object = js.native
   

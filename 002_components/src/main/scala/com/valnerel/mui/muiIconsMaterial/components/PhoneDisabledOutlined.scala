@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PhoneDisabledOutlined {
-  @JSImport("@material-ui/icons/PhoneDisabledOutlined", "default")
+  @JSImport("@mui/icons-material/PhoneDisabledOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

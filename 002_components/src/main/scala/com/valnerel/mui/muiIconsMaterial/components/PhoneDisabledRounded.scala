@@ -11,7 +11,7 @@ object PhoneDisabledRounded {
   /**
    * Default export of this module path; the path must match the installed package layout.
    */
-  @JSImport("@material-ui/icons/PhoneDisabledRounded", "default")
+  @JSImport("@mui/icons-material/PhoneDisabledRounded", "default")
   @js.native
   val component: js.Object = js.native
   

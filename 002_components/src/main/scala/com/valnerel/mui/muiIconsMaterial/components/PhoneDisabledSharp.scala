@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PhoneDisabledSharp {
-  @JSImport("@material-ui/icons/PhoneDisabledSharp", "default")
+  @JSImport("@mui/icons-material/PhoneDisabledSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object PhoneDisabledTwoTone {
   /**
    * Only this module path differs between these icon objects; the default export is bound.
    */
-  @JSImport("@material-ui/icons/PhoneDisabledTwoTone", "default") @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/PhoneDisabledTwoTone", "default") @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

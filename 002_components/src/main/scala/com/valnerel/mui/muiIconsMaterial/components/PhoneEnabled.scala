@@ -11,7 +11,7 @@ object PhoneEnabled {
   /**
    * The default export of this module path is what every builder below renders.
    */
-  @JSImport("@material-ui/icons/PhoneEnabled", "default") @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/PhoneEnabled", "default") @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -11,7 +11,7 @@ object PhoneEnabledOutlined {
   /**
    * Same shape as the other icons; only the imported module path changes.
    */
-  @JSImport("@material-ui/icons/PhoneEnabledOutlined", "default") @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/PhoneEnabledOutlined", "default") @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -11,7 +11,7 @@ object PhoneEnabledRounded {
   /**
    * Binds the default export; the rest of this object matches the other icons.
    */
-  @JSImport("@material-ui/icons/PhoneEnabledRounded", "default") @js.native val component: js.Object = js.native
+  @JSImport("@mui/icons-material/PhoneEnabledRounded", "default") @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

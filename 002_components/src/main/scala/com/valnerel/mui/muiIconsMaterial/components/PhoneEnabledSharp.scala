@@ -12,6 +12,7 @@ object PhoneEnabledSharp {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/PhoneEnabledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object PhoneEnabledTwoTone {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/PhoneEnabledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object PhoneForwarded {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/PhoneForwarded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object PhoneForwardedOutlined {
     */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/PhoneForwardedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object PhoneInTalkOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/PhoneInTalkOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneInTalkOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object PhoneInTalkRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/PhoneInTalkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneInTalkRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

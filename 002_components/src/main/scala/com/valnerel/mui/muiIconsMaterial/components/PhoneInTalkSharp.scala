@@ -15,7 +15,7 @@ object PhoneInTalkSharp {
    * import to resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneInTalkSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneInTalkSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

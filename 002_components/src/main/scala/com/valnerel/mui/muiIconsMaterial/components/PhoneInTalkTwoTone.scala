@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object PhoneInTalkTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/PhoneInTalkTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneInTalkTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ object PhoneIphone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/core", "SvgIcon")
+  @JSImport("@mui/icons-material/PhoneIphone", "default")
   val component: js.Object = js.native
   
   

@@ -9,7 +9,7 @@ object PhoneIphoneOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/core", "SvgIcon")
+  @JSImport("@mui/icons-material/PhoneIphoneOutlined", "default")
   val component: js.Object = js.native
   
   

@@ -9,7 +9,7 @@ object PhoneIphoneRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/core", "SvgIcon")
+  @JSImport("@mui/icons-material/PhoneIphoneRounded", "default")
   val component: js.Object = js.native
   
   

@@ -9,7 +9,7 @@ object PhoneIphoneSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/core", "SvgIcon")
+  @JSImport("@mui/icons-material/PhoneIphoneSharp", "default")
   val component: js.Object = js.native
   
   

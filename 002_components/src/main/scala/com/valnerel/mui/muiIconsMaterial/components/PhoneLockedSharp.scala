@@ -7,6 +7,7 @@ import scala.scalajs.js
 object PhoneLockedSharp {
   
   /** Mui definition PhoneLockedSharp */
+  @js.annotation.JSImport("@mui/icons-material/PhoneLockedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

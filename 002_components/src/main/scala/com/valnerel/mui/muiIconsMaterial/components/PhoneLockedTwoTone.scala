@@ -7,6 +7,7 @@ import scala.scalajs.js
 object PhoneLockedTwoTone {
   
   /** Mui definition PhoneLockedTwoTone */
+  @js.annotation.JSImport("@mui/icons-material/PhoneLockedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object PhoneMissed {
   
   /** Mui definition PhoneMissed */
+  @js.annotation.JSImport("@mui/icons-material/PhoneMissed", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object PhoneMissedOutlined {
   
   /** Mui definition PhoneMissedOutlined */
+  @js.annotation.JSImport("@mui/icons-material/PhoneMissedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object PhoneMissedRounded {
    * compiler.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneMissedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneMissedRounded", JSImport.Default)
     val component: js.Object = js.native
   
   /**

@@ -12,7 +12,7 @@ object PhoneMissedSharp {
    * The default export of this module path is bound here. A wrong path still compiles in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneMissedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneMissedSharp", JSImport.Default)
     val component: js.Object = js.native
   
   /**

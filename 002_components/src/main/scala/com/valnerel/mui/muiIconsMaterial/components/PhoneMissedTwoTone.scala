@@ -13,7 +13,7 @@ object PhoneMissedTwoTone {
    * the path exists.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneMissedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneMissedTwoTone", JSImport.Default)
     val component: js.Object = js.native
   
   /**

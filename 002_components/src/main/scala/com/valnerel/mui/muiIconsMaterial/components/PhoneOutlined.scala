@@ -12,7 +12,7 @@ object PhoneOutlined {
    * The default export is imported by path. A typo there still passes Scala compilation.
    */
   @js.native
-  @JSImport("@material-ui/icons/PhoneOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PhoneOutlined", JSImport.Default)
     val component: js.Object = js.native
   
   /**

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object PhonePaused {
 
+  @js.annotation.JSImport("@mui/icons-material/PhonePaused", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

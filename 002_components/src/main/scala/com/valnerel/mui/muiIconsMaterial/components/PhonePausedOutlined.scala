@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object PhonePausedOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/PhonePausedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

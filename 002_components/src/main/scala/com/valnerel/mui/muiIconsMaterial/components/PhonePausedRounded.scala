@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object PhonePausedRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/PhonePausedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

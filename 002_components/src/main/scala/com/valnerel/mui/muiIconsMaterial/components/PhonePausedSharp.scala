@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object PhonePausedSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/PhonePausedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object PhonelinkOffOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

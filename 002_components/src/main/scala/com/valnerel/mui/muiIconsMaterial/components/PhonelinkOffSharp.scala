@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object PhonelinkOffSharp {
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 import scala.scalajs.js
 
 object PhonelinkOffTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object PhonelinkOutlined {
    * Bound to a JavaScript value; js.native is the placeholder body Scala.js requires, so Scala
    * never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

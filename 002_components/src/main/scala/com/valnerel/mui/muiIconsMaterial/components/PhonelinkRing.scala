@@ -11,6 +11,7 @@ object PhonelinkRing {
   /**
    * Supplied by JavaScript at link time; Scala code never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkRing", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

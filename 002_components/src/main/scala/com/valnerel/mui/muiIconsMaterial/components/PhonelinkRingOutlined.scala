@@ -11,6 +11,7 @@ object PhonelinkRingOutlined {
   /**
    * Comes from JavaScript; js.native marks the body Scala.js requires for a facade member.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkRingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object PhonelinkRingRounded {
   /**
    * Supplied by JavaScript; the js.native body only satisfies Scala.js.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhonelinkRingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PhonelinkRingSharp {
-  @JSImport("@material-ui/icons/PhonelinkRingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PhonelinkRingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object PhonelinkRingTwoTone {
   /**
    * Binds this module's default export, so the package must be present for the bundle to resolve.
    */
-  @JSImport("@material-ui/icons/PhonelinkRingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhonelinkRingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PhonelinkRounded {
-  @JSImport("@material-ui/icons/PhonelinkRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PhonelinkRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

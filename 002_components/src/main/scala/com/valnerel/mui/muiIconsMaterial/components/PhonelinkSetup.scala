@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same wiring as the other icons; only the import path differs.
  */
 object PhonelinkSetup {
-  @JSImport("@material-ui/icons/PhonelinkSetup", JSImport.Default)
+  @JSImport("@mui/icons-material/PhonelinkSetup", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -45,7 +45,7 @@ object PhotoAlbumOutlined {
   }
 
   @js.native
-  @JSImport("@material-ui/icons/PhotoAlbumOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoAlbumOutlined", JSImport.Default)
   val component: js.Object = js.native
 
 }

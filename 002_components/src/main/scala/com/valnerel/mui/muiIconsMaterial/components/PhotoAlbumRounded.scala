@@ -45,7 +45,7 @@ object PhotoAlbumRounded {
   }
 
   @js.native
-  @JSImport("@material-ui/icons/PhotoAlbumRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoAlbumRounded", JSImport.Default)
   val component: js.Object = js.native
 
 }

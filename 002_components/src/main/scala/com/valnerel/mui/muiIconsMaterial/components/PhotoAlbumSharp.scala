@@ -45,7 +45,7 @@ object PhotoAlbumSharp {
   }
 
   @js.native
-  @JSImport("@material-ui/icons/PhotoAlbumSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoAlbumSharp", JSImport.Default)
   val component: js.Object = js.native
 
 }

@@ -45,7 +45,7 @@ object PhotoAlbumTwoTone {
   }
 
   @js.native
-  @JSImport("@material-ui/icons/PhotoAlbumTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoAlbumTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
 }

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object PhotoCameraBackOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PhotoCameraBackOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

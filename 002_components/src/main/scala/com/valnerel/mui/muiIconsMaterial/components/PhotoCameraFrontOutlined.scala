@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object PhotoCameraFrontOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PhotoCameraFrontOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

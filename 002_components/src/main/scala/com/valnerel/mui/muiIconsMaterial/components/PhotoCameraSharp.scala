@@ -6,6 +6,7 @@ import com.valnerel.mui.StyledComponent
 import scala.scalajs.js
 
 object PhotoCameraSharp {
+  @js.annotation.JSImport("@mui/icons-material/PhotoCameraSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

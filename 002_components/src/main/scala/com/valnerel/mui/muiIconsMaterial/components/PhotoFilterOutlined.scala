@@ -9,6 +9,7 @@ object PhotoFilterOutlined {
   /**
    * Supplied by JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhotoFilterOutlined", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object

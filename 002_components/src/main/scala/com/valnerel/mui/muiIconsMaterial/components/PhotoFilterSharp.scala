@@ -9,6 +9,7 @@ object PhotoFilterSharp {
   /**
    * Supplied by JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhotoFilterSharp", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object

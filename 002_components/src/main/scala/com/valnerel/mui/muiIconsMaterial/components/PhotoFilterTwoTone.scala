@@ -9,6 +9,7 @@ object PhotoFilterTwoTone {
   /**
    * Supplied by JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PhotoFilterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object

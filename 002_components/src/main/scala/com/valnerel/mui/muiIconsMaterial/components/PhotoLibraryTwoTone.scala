@@ -11,7 +11,7 @@ import slinky.core.TagMod
 object PhotoLibraryTwoTone {
   
   /* Exported from "@material-ui/icons/PhotoLibraryTwoTone" */
-  @JSImport("@material-ui/icons/PhotoLibraryTwoTone", "default")
+  @JSImport("@mui/icons-material/PhotoLibraryTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

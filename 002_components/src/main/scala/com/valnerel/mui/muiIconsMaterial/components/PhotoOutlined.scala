@@ -11,7 +11,7 @@ import slinky.core.TagMod
 object PhotoOutlined {
   
   /* Exported from "@material-ui/icons/PhotoOutlined" */
-  @JSImport("@material-ui/icons/PhotoOutlined", "default")
+  @JSImport("@mui/icons-material/PhotoOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import slinky.core.TagMod
 object PhotoRounded {
   
   /* Exported from "@material-ui/icons/PhotoRounded" */
-  @JSImport("@material-ui/icons/PhotoRounded", "default")
+  @JSImport("@mui/icons-material/PhotoRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import slinky.core.TagMod
 object PhotoSharp {
   
   /* Exported from "@material-ui/icons/PhotoSharp" */
-  @JSImport("@material-ui/icons/PhotoSharp", "default")
+  @JSImport("@mui/icons-material/PhotoSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object PhotoSizeSelectActualTwoTone {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/PhotoSizeSelectActualTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoSizeSelectActualTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object PhotoSizeSelectLarge {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/PhotoSizeSelectLarge", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoSizeSelectLarge", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object PhotoSizeSelectLargeOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/PhotoSizeSelectLargeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoSizeSelectLargeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

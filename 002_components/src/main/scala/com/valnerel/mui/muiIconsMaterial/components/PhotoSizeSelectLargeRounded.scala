@@ -10,7 +10,7 @@ object PhotoSizeSelectLargeRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/PhotoSizeSelectLargeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PhotoSizeSelectLargeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PhpTwoTone {
-  @JSImport("@material-ui/icons/PhpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PhpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Piano {
-  @JSImport("@material-ui/icons/Piano", JSImport.Default)
+  @JSImport("@mui/icons-material/Piano", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PianoOffOutlined {
-  @JSImport("@material-ui/icons/PianoOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PianoOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object PictureAsPdfRounded {
    * No Scala body: the value comes from JavaScript at runtime and is the element at slot 0 of
    * every builder array below.
    */
+  @js.annotation.JSImport("@mui/icons-material/PictureAsPdfRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

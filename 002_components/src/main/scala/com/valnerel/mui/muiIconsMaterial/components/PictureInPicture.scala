@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PictureInPicture {
   @js.native
-  @JSImport("material-ui-icons/es/PictureInPicture", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPicture", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PictureInPictureAlt {
   @js.native
-  @JSImport("material-ui-icons/es/PictureInPictureAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPictureAlt", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

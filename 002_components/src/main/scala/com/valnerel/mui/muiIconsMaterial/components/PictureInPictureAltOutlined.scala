@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PictureInPictureAltOutlined {
   @js.native
-  @JSImport("material-ui-icons/es/PictureInPictureAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPictureAltOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

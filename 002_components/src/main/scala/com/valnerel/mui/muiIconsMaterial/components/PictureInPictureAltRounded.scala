@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PictureInPictureAltRounded {
   @js.native
-  @JSImport("material-ui-icons/es/PictureInPictureAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPictureAltRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object PictureInPictureAltSharp {
+  @js.annotation.JSImport("@mui/icons-material/PictureInPictureAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

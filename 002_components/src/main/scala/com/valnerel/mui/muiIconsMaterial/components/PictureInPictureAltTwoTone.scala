@@ -9,6 +9,7 @@ object PictureInPictureAltTwoTone {
   /**
    * The value comes from the JavaScript side. Scala supplies none.
    */
+  @js.annotation.JSImport("@mui/icons-material/PictureInPictureAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

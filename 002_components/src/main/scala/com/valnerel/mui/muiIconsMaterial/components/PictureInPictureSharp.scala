@@ -13,7 +13,7 @@ object PictureInPictureSharp {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/PictureInPictureSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPictureSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,7 +17,7 @@ object PictureInPictureTwoTone {
    * Binds the module's default export, so this path must name an existing module of the installed
    * icons package.
    */
-  @JSImport("@material-ui/icons/PictureInPictureTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PictureInPictureTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

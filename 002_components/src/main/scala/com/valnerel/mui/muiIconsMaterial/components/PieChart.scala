@@ -13,7 +13,7 @@ object PieChart {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/PieChart", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChart", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,7 +17,7 @@ object PieChartOutline {
    * Binds the module's default export, so the path must name an existing module of the icons
    * package.
    */
-  @JSImport("@material-ui/icons/PieChartOutline", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChartOutline", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

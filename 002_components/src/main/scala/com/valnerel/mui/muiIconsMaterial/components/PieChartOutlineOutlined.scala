@@ -16,7 +16,7 @@ object PieChartOutlineOutlined {
   /**
    * Default export of this module path. A wrong path fails when the bundle resolves its imports.
    */
-  @JSImport("@material-ui/icons/PieChartOutlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChartOutlineOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

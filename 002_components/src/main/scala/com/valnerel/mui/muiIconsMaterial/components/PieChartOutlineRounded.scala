@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PieChartOutlineRounded {
 
-  @JSImport("@material-ui/icons/PieChartOutlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChartOutlineRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PieChartOutlineSharp {
 
-  @JSImport("@material-ui/icons/PieChartOutlineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChartOutlineSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PieChartOutlineTwoTone {
    * The module path must match the TwoTone icon name exactly. The default export is read, not a
    * named one.
    */
-  @JSImport("@material-ui/icons/PieChartOutlineTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PieChartOutlineTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

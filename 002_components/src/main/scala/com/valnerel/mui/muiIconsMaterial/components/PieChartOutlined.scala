@@ -8,6 +8,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object PieChartOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PieChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

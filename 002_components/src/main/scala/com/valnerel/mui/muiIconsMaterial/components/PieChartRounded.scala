@@ -8,6 +8,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object PieChartRounded {
+  @js.annotation.JSImport("@mui/icons-material/PieChartRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

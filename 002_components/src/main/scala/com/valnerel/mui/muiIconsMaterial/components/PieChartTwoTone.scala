@@ -8,6 +8,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object PieChartTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/PieChartTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object Pin {
   /**
    * The value is bound from JavaScript at run time; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/Pin", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object PinDrop {
   /**
    * Bound from JavaScript at run time; Scala code never sets this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/PinDrop", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object PinDropOutlined {
   /**
    * Bound from JavaScript at run time; Scala code never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/PinDropOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

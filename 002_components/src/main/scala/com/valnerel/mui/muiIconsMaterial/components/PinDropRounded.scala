@@ -10,6 +10,7 @@ object PinDropRounded {
   /**
    * Bound from JavaScript at run time; Scala never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/PinDropRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PinDropSharp {
     
+  @js.annotation.JSImport("@mui/icons-material/PinDropSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native  
 

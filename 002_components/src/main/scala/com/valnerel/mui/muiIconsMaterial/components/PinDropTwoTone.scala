@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PinDropTwoTone {
     
+  @js.annotation.JSImport("@mui/icons-material/PinDropTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native  
 

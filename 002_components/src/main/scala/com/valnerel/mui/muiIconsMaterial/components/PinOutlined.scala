@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PinOutlined {
     
+  @js.annotation.JSImport("@mui/icons-material/PinOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native  
 

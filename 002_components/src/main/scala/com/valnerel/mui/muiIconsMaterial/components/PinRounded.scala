@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PinRounded {
     
+  @js.annotation.JSImport("@mui/icons-material/PinRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native  
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 object PivotTableChart {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PivotTableChart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

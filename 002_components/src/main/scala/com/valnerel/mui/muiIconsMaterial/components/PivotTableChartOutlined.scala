@@ -9,6 +9,7 @@ import scala.scalajs.js
 object PivotTableChartOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PivotTableChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import scala.scalajs.js
 object PivotTableChartSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PivotTableChartSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object Pix {
   /**
    * Facade value: the component object comes from JavaScript, never from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/Pix", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

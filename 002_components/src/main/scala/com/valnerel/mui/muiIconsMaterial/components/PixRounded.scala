@@ -10,6 +10,7 @@ object PixRounded {
    * Facade value supplied by JavaScript; it is both the rendered component and the base that
    * styled wraps.
    */
+  @js.annotation.JSImport("@mui/icons-material/PixRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,6 +4,7 @@ import scala.scalajs.js
 
 object PixSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PixSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

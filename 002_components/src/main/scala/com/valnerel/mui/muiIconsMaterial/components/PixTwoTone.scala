@@ -4,6 +4,7 @@ import scala.scalajs.js
 
 object PixTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PixTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,6 +4,7 @@ import scala.scalajs.js
 
 object Place {
   
+  @js.annotation.JSImport("@mui/icons-material/Place", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

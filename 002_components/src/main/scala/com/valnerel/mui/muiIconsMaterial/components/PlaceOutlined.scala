@@ -4,6 +4,7 @@ import scala.scalajs.js
 
 object PlaceOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PlaceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object PlagiarismRounded {
+  @js.annotation.JSImport("@mui/icons-material/PlagiarismRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

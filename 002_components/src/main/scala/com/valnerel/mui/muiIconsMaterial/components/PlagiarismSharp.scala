@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object PlagiarismSharp {
+  @js.annotation.JSImport("@mui/icons-material/PlagiarismSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object PlayArrow {
   /**
    * Binds to the module's default export, which must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/PlayArrow", JSImport.Default)
+  @JSImport("@mui/icons-material/PlayArrow", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

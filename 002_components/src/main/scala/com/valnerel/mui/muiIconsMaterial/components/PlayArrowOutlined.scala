@@ -12,7 +12,7 @@ object PlayArrowOutlined {
   /**
    * The module path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/PlayArrowOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PlayArrowOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

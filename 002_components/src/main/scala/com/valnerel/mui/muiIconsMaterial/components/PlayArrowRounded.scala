@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlayArrowRounded {
-  @JSImport("@material-ui/icons/PlayArrowRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PlayArrowRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object PlayArrowSharp {
   /**
    * The default export is imported, so the module must exist when bundled.
    */
-  @JSImport("@material-ui/icons/PlayArrowSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PlayArrowSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

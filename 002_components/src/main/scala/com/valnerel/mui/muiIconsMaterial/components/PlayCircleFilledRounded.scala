@@ -11,6 +11,7 @@ object PlayCircleFilledRounded {
    * js.native means the value is supplied by JavaScript at runtime; this Scala body never creates
    * it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PlayCircleFilledRounded", js.annotation.JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

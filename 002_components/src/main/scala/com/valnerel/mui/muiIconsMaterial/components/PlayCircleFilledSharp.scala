@@ -10,6 +10,7 @@ object PlayCircleFilledSharp {
   /**
    * The value is supplied by JavaScript at runtime, not built here.
    */
+  @js.annotation.JSImport("@mui/icons-material/PlayCircleFilledSharp", js.annotation.JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

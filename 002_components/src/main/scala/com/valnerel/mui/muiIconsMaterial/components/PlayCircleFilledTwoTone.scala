@@ -10,6 +10,7 @@ object PlayCircleFilledTwoTone {
   /**
    * js.native means the value is supplied by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/PlayCircleFilledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

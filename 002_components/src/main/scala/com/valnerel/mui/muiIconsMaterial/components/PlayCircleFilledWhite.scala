@@ -10,6 +10,7 @@ object PlayCircleFilledWhite {
   /**
    * The value is supplied by JavaScript at runtime; this Scala body never creates it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PlayCircleFilledWhite", js.annotation.JSImport.Default)
   @js.native
   val component
     : js.Object = js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlayCircleFilledWhiteOutlined {
-  @JSImport("@material-ui/icons", "PlayCircleFilledWhiteOutlined")
+  @JSImport("@mui/icons-material", "PlayCircleFilledWhiteOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlayCircleFilledWhiteRounded {
-  @JSImport("@material-ui/icons", "PlayCircleFilledWhiteRounded")
+  @JSImport("@mui/icons-material", "PlayCircleFilledWhiteRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlayCircleFilledWhiteSharp {
-  @JSImport("@material-ui/icons", "PlayCircleFilledWhiteSharp")
+  @JSImport("@mui/icons-material", "PlayCircleFilledWhiteSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlayCircleFilledWhiteTwoTone {
-  @JSImport("@material-ui/icons", "PlayCircleFilledWhiteTwoTone")
+  @JSImport("@mui/icons-material", "PlayCircleFilledWhiteTwoTone")
   @js.native
   val component: js.Object = js.native
   

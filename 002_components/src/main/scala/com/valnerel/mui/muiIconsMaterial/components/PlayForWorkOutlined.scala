@@ -12,7 +12,7 @@ object PlayForWorkOutlined {
    * Binds the module's default export; the path must name this icon's module, or another icon
    * loads.
    */
-  @JSImport("@material-ui/icons/PlayForWorkOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PlayForWorkOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object PlaylistAdd {
    * builder below receives that object.
    */
   @js.native
-  @JSImport("@material-ui/icons/PlaylistAdd", JSImport.Namespace)
+  @JSImport("@mui/icons-material/PlaylistAdd", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

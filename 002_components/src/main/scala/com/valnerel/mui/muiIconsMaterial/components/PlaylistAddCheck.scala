@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheck {
   @js.native
-  @JSImport("@material-ui/icons/PlaylistAddCheck", JSImport.Namespace)
+  @JSImport("@mui/icons-material/PlaylistAddCheck", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

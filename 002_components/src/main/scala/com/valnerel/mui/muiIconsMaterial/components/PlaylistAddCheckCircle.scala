@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckCircle {
   @js.native
-  @JSImport("@material-ui/icons/PlaylistAddCheckCircle", JSImport.Namespace)
+  @JSImport("@mui/icons-material/PlaylistAddCheckCircle", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object PlaylistAddCheckCircleOutlined {
    * what every builder receives.
    */
   @js.native
-  @JSImport("@material-ui/icons/PlaylistAddCheckCircleOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/PlaylistAddCheckCircleOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

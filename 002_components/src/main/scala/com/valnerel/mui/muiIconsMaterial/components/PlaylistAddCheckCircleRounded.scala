@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckCircleRounded {
-  @JSImport("@material-ui/icons/PlaylistAddCheckCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddCheckCircleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

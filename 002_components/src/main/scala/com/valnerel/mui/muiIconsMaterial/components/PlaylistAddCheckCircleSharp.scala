@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckCircleSharp {
-  @JSImport("@material-ui/icons/PlaylistAddCheckCircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddCheckCircleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckCircleTwoTone {
-  @JSImport("@material-ui/icons/PlaylistAddCheckCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddCheckCircleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

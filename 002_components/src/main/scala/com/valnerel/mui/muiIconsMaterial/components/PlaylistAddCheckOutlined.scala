@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckOutlined {
-  @JSImport("@material-ui/icons/PlaylistAddCheckOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddCheckOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * value.
  */
 object PlaylistAddCheckRounded {
-    @JSImport("@material-ui/icons/PlaylistAddCheckRounded", JSImport.Default)
+    @JSImport("@mui/icons-material/PlaylistAddCheckRounded", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * value.
  */
 object PlaylistAddCheckSharp {
-    @JSImport("@material-ui/icons/PlaylistAddCheckSharp", JSImport.Default)
+    @JSImport("@mui/icons-material/PlaylistAddCheckSharp", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * value.
  */
 object PlaylistAddCheckTwoTone {
-    @JSImport("@material-ui/icons/PlaylistAddCheckTwoTone", JSImport.Default)
+    @JSImport("@mui/icons-material/PlaylistAddCheckTwoTone", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

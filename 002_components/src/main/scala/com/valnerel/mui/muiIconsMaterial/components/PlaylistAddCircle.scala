@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * value.
  */
 object PlaylistAddCircle {
-    @JSImport("@material-ui/icons/PlaylistAddCircle", JSImport.Default)
+    @JSImport("@mui/icons-material/PlaylistAddCircle", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     

@@ -9,6 +9,7 @@ object PlaylistAddCircleOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistAddCircleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

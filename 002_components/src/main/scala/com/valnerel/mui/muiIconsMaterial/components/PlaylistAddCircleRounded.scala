@@ -9,6 +9,7 @@ object PlaylistAddCircleRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistAddCircleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object PlaylistAddCircleSharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistAddCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

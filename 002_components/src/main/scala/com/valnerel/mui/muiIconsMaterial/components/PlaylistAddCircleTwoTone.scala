@@ -9,6 +9,7 @@ object PlaylistAddCircleTwoTone {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistAddCircleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

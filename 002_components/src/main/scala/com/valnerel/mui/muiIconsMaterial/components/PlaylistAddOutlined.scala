@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddOutlined {
   
-  @JSImport("@material-ui/icons/PlaylistAddOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddRounded {
   
-  @JSImport("@material-ui/icons/PlaylistAddRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

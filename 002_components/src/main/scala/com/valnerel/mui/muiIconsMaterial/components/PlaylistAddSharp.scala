@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddSharp {
   
-  @JSImport("@material-ui/icons/PlaylistAddSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

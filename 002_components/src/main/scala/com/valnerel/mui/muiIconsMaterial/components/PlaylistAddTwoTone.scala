@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddTwoTone {
   
-  @JSImport("@material-ui/icons/PlaylistAddTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PlaylistAddTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

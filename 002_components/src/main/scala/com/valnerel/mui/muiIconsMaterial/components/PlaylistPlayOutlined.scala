@@ -12,6 +12,7 @@ import scala.scalajs.js
 object PlaylistPlayOutlined {
   
   // The underlying JavaScript icon component
+  @js.annotation.JSImport("@mui/icons-material/PlaylistPlayOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
 object PlaylistPlaySharp {
   
   // The underlying JavaScript icon component
+  @js.annotation.JSImport("@mui/icons-material/PlaylistPlaySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

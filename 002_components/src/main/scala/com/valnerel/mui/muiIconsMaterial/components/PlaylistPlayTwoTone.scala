@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PlaylistPlayTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistPlayTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

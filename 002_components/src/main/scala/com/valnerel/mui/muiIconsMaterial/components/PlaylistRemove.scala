@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PlaylistRemove {
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistRemove", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object PlaylistRemoveOutlined {
    * Bound through js.native, so its value comes from JavaScript, not Scala; make, styled and
    * withProps all read it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PlaylistRemoveOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PlaylistRemoveRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/PlaylistRemoveRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,7 +14,7 @@ object PlaylistRemoveSharp {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/PlaylistRemoveSharp", "default")
+  @JSImport("@mui/icons-material/PlaylistRemoveSharp", "default")
   @js.native
   val component: js.Object = js.native
   

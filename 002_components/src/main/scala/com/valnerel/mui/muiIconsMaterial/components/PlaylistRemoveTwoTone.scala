@@ -11,7 +11,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlaylistRemoveTwoTone {
-  @JSImport("@material-ui/icons/PlaylistRemoveTwoTone", "default")
+  @JSImport("@mui/icons-material/PlaylistRemoveTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object Plumbing {
   /**
    * Refers to the default export of this icon module.
    */
-  @JSImport("@material-ui/icons/Plumbing", "default")
+  @JSImport("@mui/icons-material/Plumbing", "default")
   @js.native
   val component: js.Object = js.native
   

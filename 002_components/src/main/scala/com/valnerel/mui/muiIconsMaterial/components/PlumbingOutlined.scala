@@ -14,7 +14,7 @@ object PlumbingOutlined {
   /**
    * Imports the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/PlumbingOutlined", "default")
+  @JSImport("@mui/icons-material/PlumbingOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

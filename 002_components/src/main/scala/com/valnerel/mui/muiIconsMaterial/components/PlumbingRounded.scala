@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlumbingRounded {
-  @JSImport("@material-ui/icons/PlumbingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PlumbingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlumbingSharp {
-  @JSImport("@material-ui/icons/PlumbingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PlumbingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlumbingTwoTone {
-  @JSImport("@material-ui/icons/PlumbingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PlumbingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object PlusOne {
-  @JSImport("@material-ui/icons/PlusOne", JSImport.Default)
+  @JSImport("@mui/icons-material/PlusOne", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object Podcasts {
   
+  @js.annotation.JSImport("@mui/icons-material/Podcasts", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

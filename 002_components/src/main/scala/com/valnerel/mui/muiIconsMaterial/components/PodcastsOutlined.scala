@@ -10,6 +10,7 @@ import scala.scalajs.js
  */
 object PodcastsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PodcastsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

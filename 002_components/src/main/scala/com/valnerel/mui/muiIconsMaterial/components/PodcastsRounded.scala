@@ -12,6 +12,7 @@ object PodcastsRounded {
   /**
    * Supplied by the JavaScript side at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/PodcastsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object PodcastsTwoTone {
-  @JSImport("@material-ui/icons/PodcastsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PodcastsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

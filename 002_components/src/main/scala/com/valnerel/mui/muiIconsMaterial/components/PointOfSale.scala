@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object PointOfSale {
-  @JSImport("@material-ui/icons/PointOfSale", JSImport.Default)
+  @JSImport("@mui/icons-material/PointOfSale", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

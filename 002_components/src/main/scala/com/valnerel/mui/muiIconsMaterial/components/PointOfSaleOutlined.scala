@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object PointOfSaleOutlined {
-  @JSImport("@material-ui/icons/PointOfSaleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PointOfSaleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

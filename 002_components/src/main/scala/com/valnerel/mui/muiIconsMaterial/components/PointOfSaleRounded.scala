@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 object PointOfSaleRounded {
-  @JSImport("@material-ui/icons/PointOfSaleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PointOfSaleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

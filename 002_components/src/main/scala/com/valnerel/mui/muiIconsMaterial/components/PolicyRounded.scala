@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PolicyRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PolicyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

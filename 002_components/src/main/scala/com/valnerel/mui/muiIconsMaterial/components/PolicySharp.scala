@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PolicySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PolicySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

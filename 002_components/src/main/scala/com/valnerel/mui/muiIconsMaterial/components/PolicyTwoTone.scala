@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object PolicyTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PolicyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

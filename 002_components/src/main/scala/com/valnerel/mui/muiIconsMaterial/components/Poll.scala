@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Poll {
   
+  @js.annotation.JSImport("@mui/icons-material/Poll", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

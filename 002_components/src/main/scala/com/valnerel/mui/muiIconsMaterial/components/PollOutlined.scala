@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PollOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/PollOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

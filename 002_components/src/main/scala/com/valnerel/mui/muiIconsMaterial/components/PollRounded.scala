@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PollRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/PollRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PollSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/PollSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PollTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/PollTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object PoolSharp {
   /**
    * Binds to the module's default export; a wrong path fails at bundling, not at compile time.
    */
-  @js.native @JSImport("@material-ui/icons/PoolSharp", "default")
+  @js.native @JSImport("@mui/icons-material/PoolSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

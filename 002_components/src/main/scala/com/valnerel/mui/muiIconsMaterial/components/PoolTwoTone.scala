@@ -12,7 +12,7 @@ object PoolTwoTone {
   /**
    * Module path and export name must match the installed package exactly.
    */
-  @js.native @JSImport("@material-ui/icons/PoolTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/PoolTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PortableWifiOff {
   /**
    * Default export, so the Scala object name need not match any JS export name.
    */
-  @js.native @JSImport("@material-ui/icons/PortableWifiOff", "default")
+  @js.native @JSImport("@mui/icons-material/PortableWifiOff", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

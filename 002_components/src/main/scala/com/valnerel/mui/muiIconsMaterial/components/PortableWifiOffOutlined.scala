@@ -13,7 +13,7 @@ object PortableWifiOffOutlined {
    * The bundler, not the Scala compiler, resolves this import, so a missing module surfaces only
    * at bundling.
    */
-  @js.native @JSImport("@material-ui/icons/PortableWifiOffOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/PortableWifiOffOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PortraitOutlined {
    * since it is resolved when the JavaScript is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/PortraitOutlined", "default")
+  @JSImport("@mui/icons-material/PortraitOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PortraitRounded {
    * since it is resolved when the JavaScript is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/PortraitRounded", "default")
+  @JSImport("@mui/icons-material/PortraitRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PortraitSharp {
    * since it is resolved when the JavaScript is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/PortraitSharp", "default")
+  @JSImport("@mui/icons-material/PortraitSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object PortraitTwoTone {
    * since it is resolved when the JavaScript is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/PortraitTwoTone", "default")
+  @JSImport("@mui/icons-material/PortraitTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

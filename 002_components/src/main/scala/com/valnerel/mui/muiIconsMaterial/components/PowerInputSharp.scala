@@ -13,7 +13,7 @@ object PowerInputSharp {
    * Binds the default export of the icon module; the path must match the published module name, or
    * the import fails when the bundle loads.
    */
-  @JSImport("@material-ui/icons/PowerInputSharp", "default")
+  @JSImport("@mui/icons-material/PowerInputSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object PowerInputTwoTone {
    * Binds the default export of the icon module; the path must match the published module name, or
    * the import fails when the bundle loads.
    */
-  @JSImport("@material-ui/icons/PowerInputTwoTone", "default")
+  @JSImport("@mui/icons-material/PowerInputTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

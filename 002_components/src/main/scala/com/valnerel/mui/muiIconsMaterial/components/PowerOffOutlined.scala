@@ -13,6 +13,7 @@ import slinky.core.TagMod
  * Each implicit conversion builds a new array, so builders made from this object share no props.
  */
 object PowerOffOutlined {
+  @js.annotation.JSImport("@mui/icons-material/PowerOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

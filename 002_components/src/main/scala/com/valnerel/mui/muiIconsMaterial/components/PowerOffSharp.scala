@@ -10,6 +10,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object PowerOffSharp {
+  @js.annotation.JSImport("@mui/icons-material/PowerOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

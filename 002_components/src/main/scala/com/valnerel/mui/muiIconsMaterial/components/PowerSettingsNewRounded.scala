@@ -12,7 +12,7 @@ object PowerSettingsNewRounded {
    * Default export of this module path. The path must name an existing icon module, or the bundler
    * cannot resolve it.
    */
-  @JSImport("@material-ui/icons/PowerSettingsNewRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PowerSettingsNewRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object PowerSettingsNewSharp {
    * Default export of this module path. A misspelled path leaves the import unresolvable at bundle
    * time.
    */
-  @JSImport("@material-ui/icons/PowerSettingsNewSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PowerSettingsNewSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

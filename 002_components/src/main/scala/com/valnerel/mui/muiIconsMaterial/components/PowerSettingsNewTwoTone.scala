@@ -11,7 +11,7 @@ object PowerSettingsNewTwoTone {
   /**
    * Default export of this icon module. The string must match the package's file path exactly.
    */
-  @JSImport("@material-ui/icons/PowerSettingsNewTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PowerSettingsNewTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object PowerSharp {
    * Default export of this module path. It resolves only if the icon package ships a module by
    * this name.
    */
-  @JSImport("@material-ui/icons/PowerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PowerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PowerTwoTone {
    * Bound to the module's default export. js.native means no Scala value exists, so the module
    * must be resolvable when the program is linked and bundled.
    */
-  @js.native @JSImport("@material-ui/icons/PowerTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/PowerTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PrecisionManufacturing {
   
-  @js.native @JSImport("@material-ui/icons/PrecisionManufacturing", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/PrecisionManufacturing", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

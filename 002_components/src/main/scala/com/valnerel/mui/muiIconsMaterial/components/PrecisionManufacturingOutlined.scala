@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PrecisionManufacturingOutlined {
   
-  @js.native @JSImport("@material-ui/icons/PrecisionManufacturingOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/PrecisionManufacturingOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -13,7 +13,7 @@ object PrecisionManufacturingRounded {
    * The path must match the package's per-icon module name; a wrong path fails at bundling, not at
    * compile time.
    */
-  @js.native @JSImport("@material-ui/icons/PrecisionManufacturingRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/PrecisionManufacturingRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object PregnantWomanSharp {
   /**
    * The value comes from JavaScript at runtime; js.native marks it as a facade with no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/PregnantWomanSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object PregnantWomanTwoTone {
   /**
    * The value comes from JavaScript at runtime; js.native marks it as a facade with no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/PregnantWomanTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon
 import scala.scalajs.js
 
 object PresentToAllSharp {
+  @js.annotation.JSImport("@mui/icons-material/PresentToAllSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object PreviewTwoTone:
   /**
    * The body is js.native, so JavaScript supplies this value at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/PreviewTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

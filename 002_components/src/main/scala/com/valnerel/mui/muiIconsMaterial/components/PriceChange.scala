@@ -12,6 +12,7 @@ object PriceChange:
   /**
    * The value comes from JavaScript at runtime, because the body is js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/PriceChange", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object PriceChangeOutlined:
   /**
    * The body is js.native, so JavaScript provides this value when the code runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/PriceChangeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object PriceChangeRounded:
   /**
    * The body is js.native, so the value is taken from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/PriceChangeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

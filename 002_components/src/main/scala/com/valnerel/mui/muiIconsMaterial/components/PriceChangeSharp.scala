@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PriceChangeSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/PriceChangeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PriceChangeTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/PriceChangeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

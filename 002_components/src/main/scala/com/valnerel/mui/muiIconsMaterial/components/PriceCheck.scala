@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PriceCheck {
 
+  @js.annotation.JSImport("@mui/icons-material/PriceCheck", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

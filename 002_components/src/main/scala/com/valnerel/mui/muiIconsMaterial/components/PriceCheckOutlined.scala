@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object PriceCheckOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/PriceCheckOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

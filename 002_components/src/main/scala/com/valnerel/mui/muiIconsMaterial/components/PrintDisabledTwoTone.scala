@@ -9,6 +9,7 @@ object PrintDisabledTwoTone {
   /**
    * Supplied by JavaScript at runtime; the Scala right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/PrintDisabledTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

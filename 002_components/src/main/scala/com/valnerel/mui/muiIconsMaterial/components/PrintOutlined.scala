@@ -9,6 +9,7 @@ object PrintOutlined {
   /**
    * Filled in from the JavaScript side; js.native is never evaluated in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/PrintOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

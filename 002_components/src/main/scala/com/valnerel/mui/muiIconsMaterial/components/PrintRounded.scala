@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.StyledComponent
 
 object PrintRounded {
+  @js.annotation.JSImport("@mui/icons-material/PrintRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

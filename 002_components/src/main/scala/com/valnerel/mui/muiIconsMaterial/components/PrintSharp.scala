@@ -9,6 +9,7 @@ object PrintSharp {
   /**
    * Value comes from the JavaScript side; no Scala initializer runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/PrintSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

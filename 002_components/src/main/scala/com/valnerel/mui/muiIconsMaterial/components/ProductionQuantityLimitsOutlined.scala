@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ProductionQuantityLimitsOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ProductionQuantityLimitsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ProductionQuantityLimitsRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/ProductionQuantityLimitsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

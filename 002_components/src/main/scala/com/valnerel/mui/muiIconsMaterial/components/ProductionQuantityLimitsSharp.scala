@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ProductionQuantityLimitsSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ProductionQuantityLimitsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ProductionQuantityLimitsTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/ProductionQuantityLimitsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

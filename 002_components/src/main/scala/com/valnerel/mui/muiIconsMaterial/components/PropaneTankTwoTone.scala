@@ -10,7 +10,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 object PropaneTankTwoTone {
-  @JSImport("@material-ui/icons/PropaneTankTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PropaneTankTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 object PropaneTwoTone {
-  @JSImport("@material-ui/icons/PropaneTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PropaneTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

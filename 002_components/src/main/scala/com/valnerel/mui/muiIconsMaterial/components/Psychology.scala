@@ -10,7 +10,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 object Psychology {
-  @JSImport("@material-ui/icons/Psychology", JSImport.Default)
+  @JSImport("@mui/icons-material/Psychology", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

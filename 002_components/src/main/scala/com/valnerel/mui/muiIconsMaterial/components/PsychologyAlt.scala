@@ -10,7 +10,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 object PsychologyAlt {
-  @JSImport("@material-ui/icons/PsychologyAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/PsychologyAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

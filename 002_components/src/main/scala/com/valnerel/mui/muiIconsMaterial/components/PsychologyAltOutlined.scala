@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object PsychologyAltOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/PsychologyAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/PsychologyAltOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

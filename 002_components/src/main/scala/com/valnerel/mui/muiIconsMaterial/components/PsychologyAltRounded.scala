@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object PsychologyAltRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/PsychologyAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/PsychologyAltRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object PsychologyAltSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/PsychologyAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PsychologyAltSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object PsychologyAltTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/PsychologyAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PsychologyAltTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

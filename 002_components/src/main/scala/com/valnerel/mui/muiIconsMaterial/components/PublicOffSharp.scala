@@ -13,7 +13,7 @@ object PublicOffSharp {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/PublicOffSharp", "default")
+  @JSImport("@mui/icons-material/PublicOffSharp", "default")
   @js.native
   val component: js.Object = js.native
 

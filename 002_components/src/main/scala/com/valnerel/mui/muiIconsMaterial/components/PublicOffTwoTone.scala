@@ -13,7 +13,7 @@ object PublicOffTwoTone {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/PublicOffTwoTone", "default")
+  @JSImport("@mui/icons-material/PublicOffTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PublicOutlined {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/PublicOutlined", "default")
+  @JSImport("@mui/icons-material/PublicOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object PublicRounded {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/PublicRounded", "default")
+  @JSImport("@mui/icons-material/PublicRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PublicSharp {
 
-  @JSImport("@material-ui/icons", "PublicSharp")
+  @JSImport("@mui/icons-material", "PublicSharp")
   @js.native
   val component: js.Object = js.native
   

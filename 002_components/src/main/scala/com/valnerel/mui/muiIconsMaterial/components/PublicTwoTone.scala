@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PublicTwoTone {
 
-  @JSImport("@material-ui/icons", "PublicTwoTone")
+  @JSImport("@mui/icons-material", "PublicTwoTone")
   @js.native
   val component: js.Object = js.native
   

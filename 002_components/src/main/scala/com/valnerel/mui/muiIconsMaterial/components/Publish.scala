@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Publish {
 
-  @JSImport("@material-ui/icons", "Publish")
+  @JSImport("@mui/icons-material", "Publish")
   @js.native
   val component: js.Object = js.native
   

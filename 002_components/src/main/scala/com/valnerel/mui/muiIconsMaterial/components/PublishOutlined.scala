@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PublishOutlined {
 
-  @JSImport("@material-ui/icons", "PublishOutlined")
+  @JSImport("@mui/icons-material", "PublishOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PublishRounded {
+  @js.annotation.JSImport("@mui/icons-material/PublishRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PublishSharp {
+  @js.annotation.JSImport("@mui/icons-material/PublishSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

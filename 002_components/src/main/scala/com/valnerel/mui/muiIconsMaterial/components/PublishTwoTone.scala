@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object PublishTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/PublishTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PunchClockTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/PunchClockTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PushPin {
 
+  @js.annotation.JSImport("@mui/icons-material/PushPin", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

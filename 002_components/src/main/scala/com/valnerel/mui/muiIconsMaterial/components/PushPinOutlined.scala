@@ -10,6 +10,7 @@ object PushPinOutlined {
   /**
    * The js.native body means this value comes from the JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/PushPinOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

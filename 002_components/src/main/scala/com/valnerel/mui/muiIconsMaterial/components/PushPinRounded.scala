@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object PushPinRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/PushPinRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object PushPinSharp {
   
-  @JSImport("@material-ui/icons/PushPinSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/PushPinSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

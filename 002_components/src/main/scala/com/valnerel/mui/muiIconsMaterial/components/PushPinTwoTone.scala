@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object PushPinTwoTone {
   
-  @JSImport("@material-ui/icons/PushPinTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/PushPinTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object QrCode {
    * Binds the module's default export, not a named one, so the path must name the icon's own
    * module.
    */
-  @JSImport("@material-ui/icons/QrCode", JSImport.Default)
+  @JSImport("@mui/icons-material/QrCode", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object QrCode2 {
   
-  @JSImport("@material-ui/icons/QrCode2", JSImport.Default)
+  @JSImport("@mui/icons-material/QrCode2", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

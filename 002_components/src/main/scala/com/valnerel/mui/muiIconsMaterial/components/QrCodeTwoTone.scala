@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object QrCodeTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/QrCodeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object QueryBuilder {
   
+  @js.annotation.JSImport("@mui/icons-material/QueryBuilder", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

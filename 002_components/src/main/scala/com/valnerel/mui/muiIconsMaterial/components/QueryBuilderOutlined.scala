@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object QueryBuilderOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/QueryBuilderOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

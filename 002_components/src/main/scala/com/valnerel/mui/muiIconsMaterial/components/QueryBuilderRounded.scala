@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object QueryBuilderRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/QueryBuilderRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object QueryBuilderSharp {
+  @js.annotation.JSImport("@mui/icons-material/QueryBuilderSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object QueuePlayNext {
   
+  @js.annotation.JSImport("@mui/icons-material/QueuePlayNext", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

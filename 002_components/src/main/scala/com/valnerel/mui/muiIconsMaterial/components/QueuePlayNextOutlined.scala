@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object QueuePlayNextOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/QueuePlayNextOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

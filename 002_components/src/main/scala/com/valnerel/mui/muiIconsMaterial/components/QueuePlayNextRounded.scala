@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object QueuePlayNextRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/QueuePlayNextRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

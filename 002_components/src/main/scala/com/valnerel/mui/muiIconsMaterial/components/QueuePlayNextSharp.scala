@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object QueuePlayNextSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/QueuePlayNextSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object QuizSharp {
+  @js.annotation.JSImport("@mui/icons-material/QuizSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object QuizTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/QuizTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

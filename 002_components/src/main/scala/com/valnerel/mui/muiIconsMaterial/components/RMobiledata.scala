@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object RMobiledata {
+  @js.annotation.JSImport("@mui/icons-material/RMobiledata", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

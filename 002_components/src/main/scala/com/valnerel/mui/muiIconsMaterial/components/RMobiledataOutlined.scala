@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object RMobiledataOutlined {
+  @js.annotation.JSImport("@mui/icons-material/RMobiledataOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -14,6 +14,7 @@ object RMobiledataTwoTone {
    * The React component object comes from JavaScript; every builder below puts it in slot 0 of its
    * array.
    */
+  @js.annotation.JSImport("@mui/icons-material/RMobiledataTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = scala.scalajs.js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Radio {
     @js.native
-    @JSImport("@material-ui/icons/Radio", "default")
+    @JSImport("@mui/icons-material/Radio", "default")
     val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RadioButtonChecked {
     @js.native
-    @JSImport("@material-ui/icons/RadioButtonChecked", "default")
+    @JSImport("@mui/icons-material/RadioButtonChecked", "default")
     val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

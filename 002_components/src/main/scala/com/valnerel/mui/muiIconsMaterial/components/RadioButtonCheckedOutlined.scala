@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RadioButtonCheckedOutlined {
     @js.native
-    @JSImport("@material-ui/icons/RadioButtonCheckedOutlined", "default")
+    @JSImport("@mui/icons-material/RadioButtonCheckedOutlined", "default")
     val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RadioButtonCheckedRounded {
     @js.native
-    @JSImport("@material-ui/icons/RadioButtonCheckedRounded", "default")
+    @JSImport("@mui/icons-material/RadioButtonCheckedRounded", "default")
     val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

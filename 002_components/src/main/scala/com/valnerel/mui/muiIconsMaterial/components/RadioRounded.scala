@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RadioRounded {
-  @js.native @JSImport("@material-ui/icons/RadioRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RadioRounded", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RadioSharp {
-  @js.native @JSImport("@material-ui/icons/RadioSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RadioSharp", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RadioTwoTone {
-  @js.native @JSImport("@material-ui/icons/RadioTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RadioTwoTone", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

@@ -10,7 +10,7 @@ object RamenDining {
    * Loads the default export of this exact module path, so the path alone decides which icon
    * renders.
    */
-  @JSImport("@material-ui/icons/RamenDining", JSImport.Default)
+  @JSImport("@mui/icons-material/RamenDining", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

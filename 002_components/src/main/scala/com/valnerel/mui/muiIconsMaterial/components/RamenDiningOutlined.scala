@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RamenDiningOutlined {
-  @JSImport("@material-ui/icons/RamenDiningOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RamenDiningOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RamenDiningRounded {
-  @JSImport("@material-ui/icons/RamenDiningRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RamenDiningRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object RamenDiningSharp {
    * Bound to the default export of this module path, so changing the string swaps which icon is
    * loaded.
    */
-  @JSImport("@material-ui/icons/RamenDiningSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RamenDiningSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

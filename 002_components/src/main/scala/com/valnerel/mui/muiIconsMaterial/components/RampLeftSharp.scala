@@ -13,7 +13,7 @@ object RampLeftSharp {
    * Bound to the module's default export, so the package path must resolve when the bundle is
    * built.
    */
-  @JSImport("@material-ui/icons/RampLeftSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RampLeftSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

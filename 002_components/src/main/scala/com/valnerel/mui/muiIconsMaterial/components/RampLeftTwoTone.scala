@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RampLeftTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RampLeftTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RampLeftTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

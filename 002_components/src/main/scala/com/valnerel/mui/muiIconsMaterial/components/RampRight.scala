@@ -12,7 +12,7 @@ object RampRight {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RampRight", JSImport.Default)
+  @JSImport("@mui/icons-material/RampRight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object RampRightOutlined {
    * Default export of this icon module; a wrong path fails when bundling or loading, not when
    * compiling Scala.
    */
-  @JSImport("@material-ui/icons/RampRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RampRightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

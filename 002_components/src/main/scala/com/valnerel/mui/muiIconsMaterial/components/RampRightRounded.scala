@@ -15,7 +15,7 @@ object RampRightRounded {
    * Binds the default export of this module path; the bundler must resolve it at link time, and no
    * Scala code ever computes the value.
    */
-  @JSImport("@material-ui/icons/RampRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RampRightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object RampRightSharp {
    * Binds the default export of this module path; the bundler must resolve it at link time, and no
    * Scala code ever computes the value.
    */
-  @JSImport("@material-ui/icons/RampRightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RampRightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object RampRightTwoTone {
    * Binds the default export of this module path; the bundler must resolve it at link time, and no
    * Scala code ever computes the value.
    */
-  @JSImport("@material-ui/icons/RampRightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RampRightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

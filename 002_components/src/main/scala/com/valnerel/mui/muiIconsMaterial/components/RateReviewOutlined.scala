@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RateReviewOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RateReviewOutlined", "default")
+  @JSImport("@mui/icons-material/RateReviewOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

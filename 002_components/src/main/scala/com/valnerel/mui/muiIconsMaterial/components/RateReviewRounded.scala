@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RateReviewRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RateReviewRounded", "default")
+  @JSImport("@mui/icons-material/RateReviewRounded", "default")
   @js.native
   val component: js.Object = js.native
   

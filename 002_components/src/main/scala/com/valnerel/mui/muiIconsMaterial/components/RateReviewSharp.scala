@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RateReviewSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RateReviewSharp", "default")
+  @JSImport("@mui/icons-material/RateReviewSharp", "default")
   @js.native
   val component: js.Object = js.native
   

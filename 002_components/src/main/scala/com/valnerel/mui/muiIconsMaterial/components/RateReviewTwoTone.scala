@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RateReviewTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RateReviewTwoTone", "default")
+  @JSImport("@mui/icons-material/RateReviewTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object RawOff {
   
+  @js.annotation.JSImport("@mui/icons-material/RawOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

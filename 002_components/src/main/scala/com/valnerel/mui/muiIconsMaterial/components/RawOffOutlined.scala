@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object RawOffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/RawOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

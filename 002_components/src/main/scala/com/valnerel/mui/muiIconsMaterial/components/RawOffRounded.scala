@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object RawOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/RawOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object RawOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/RawOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

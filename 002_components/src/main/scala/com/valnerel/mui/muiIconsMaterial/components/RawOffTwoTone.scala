@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RawOffTwoTone {
-  @JSImport("@material-ui/icons", "OffTwoTone")
+  @JSImport("@mui/icons-material", "RawOffTwoTone")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RawOn {
-  @JSImport("@material-ui/icons", "On")
+  @JSImport("@mui/icons-material", "RawOn")
   @js.native
   val component: js.Object = js.native
   

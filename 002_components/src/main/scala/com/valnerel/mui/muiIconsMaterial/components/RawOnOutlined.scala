@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RawOnOutlined {
-  @JSImport("@material-ui/icons", "OnOutlined")
+  @JSImport("@mui/icons-material", "RawOnOutlined")
   @js.native
   val component: js.Object = js.native
   

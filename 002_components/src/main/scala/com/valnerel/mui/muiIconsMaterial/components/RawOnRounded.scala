@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RawOnRounded {
-  @JSImport("@material-ui/icons", "OnRounded")
+  @JSImport("@mui/icons-material", "RawOnRounded")
   @js.native
   val component: js.Object = js.native
   

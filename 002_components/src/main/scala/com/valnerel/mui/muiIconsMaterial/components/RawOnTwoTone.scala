@@ -37,6 +37,7 @@ object RawOnTwoTone {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/RawOnTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -37,6 +37,7 @@ object ReadMore {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/ReadMore", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

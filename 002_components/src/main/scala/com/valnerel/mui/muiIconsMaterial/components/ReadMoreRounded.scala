@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReadMoreRounded {
   
-  @JSImport("@material-ui/icons/ReadMoreRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReadMoreRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

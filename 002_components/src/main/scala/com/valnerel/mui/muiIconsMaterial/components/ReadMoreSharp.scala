@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReadMoreSharp {
   
-  @JSImport("@material-ui/icons/ReadMoreSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ReadMoreSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

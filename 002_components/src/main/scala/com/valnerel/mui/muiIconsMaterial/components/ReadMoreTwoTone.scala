@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReadMoreTwoTone {
   
-  @JSImport("@material-ui/icons/ReadMoreTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReadMoreTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Receipt {
   
-  @JSImport("@material-ui/icons/Receipt", JSImport.Default)
+  @JSImport("@mui/icons-material/Receipt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

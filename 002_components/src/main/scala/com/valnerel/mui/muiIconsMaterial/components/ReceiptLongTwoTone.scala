@@ -39,7 +39,7 @@ object ReceiptLongTwoTone {
   /**
    * The module's default export is the component; the path must name this same icon.
    */
-  @JSImport("@material-ui/icons/ReceiptLongTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReceiptLongTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -39,7 +39,7 @@ object ReceiptOutlined {
   /**
    * The module's default export is the component; the path must name this same icon.
    */
-  @JSImport("@material-ui/icons/ReceiptOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ReceiptOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -39,7 +39,7 @@ object ReceiptRounded {
   /**
    * The module's default export is the component; the path must name this same icon.
    */
-  @JSImport("@material-ui/icons/ReceiptRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReceiptRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -39,7 +39,7 @@ object ReceiptSharp {
   /**
    * The module's default export is the component; the path must name this same icon.
    */
-  @JSImport("@material-ui/icons/ReceiptSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ReceiptSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RecommendRounded {
   
-  @JSImport("@material-ui/icons/RecommendRounded", "default")
+  @JSImport("@mui/icons-material/RecommendRounded", "default")
   @js.native
   val component: js.Object = js.native
   

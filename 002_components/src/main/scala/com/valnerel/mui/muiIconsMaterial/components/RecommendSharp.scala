@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RecommendSharp {
   
-  @JSImport("@material-ui/icons/RecommendSharp", "default")
+  @JSImport("@mui/icons-material/RecommendSharp", "default")
   @js.native
   val component: js.Object = js.native
   

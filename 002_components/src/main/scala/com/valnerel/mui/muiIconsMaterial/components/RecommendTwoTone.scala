@@ -13,7 +13,7 @@ object RecommendTwoTone {
   /**
    * Bound to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/RecommendTwoTone", "default")
+  @JSImport("@mui/icons-material/RecommendTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RecordVoiceOver {
   
-  @JSImport("@material-ui/icons/RecordVoiceOver", "default")
+  @JSImport("@mui/icons-material/RecordVoiceOver", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -35,7 +35,7 @@ object RecordVoiceOverOutlined {
    * Binds to the module's default export, so this path must be resolvable when the JS output is
    * bundled or loaded.
    */
-  @JSImport("@material-ui/icons/RecordVoiceOverOutlined", "default")
+  @JSImport("@mui/icons-material/RecordVoiceOverOutlined", "default")
   @js.native
   val component: js.Object = js.native
 }

@@ -32,7 +32,7 @@ object RecordVoiceOverRounded {
    * The value is a native reference that Scala code never computes: the default export of this
    * icon module.
    */
-  @JSImport("@material-ui/icons/RecordVoiceOverRounded", "default")
+  @JSImport("@mui/icons-material/RecordVoiceOverRounded", "default")
   @js.native
   val component: js.Object = js.native
 }

@@ -29,7 +29,7 @@ object RecordVoiceOverSharp {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(RecordVoiceOverSharp.component, p))
   
-  @JSImport("@material-ui/icons/RecordVoiceOverSharp", "default")
+  @JSImport("@mui/icons-material/RecordVoiceOverSharp", "default")
   @js.native
   val component: js.Object = js.native
 }

@@ -28,7 +28,7 @@ object RecordVoiceOverTwoTone {
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(RecordVoiceOverTwoTone.component, p))
   
-  @JSImport("@material-ui/icons/RecordVoiceOverTwoTone", "default")
+  @JSImport("@mui/icons-material/RecordVoiceOverTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 }

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object RecyclingTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/RecyclingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

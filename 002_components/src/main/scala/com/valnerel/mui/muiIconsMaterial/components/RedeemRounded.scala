@@ -10,6 +10,7 @@ object RedeemRounded {
   /**
    * JavaScript supplies this value at runtime, so the Scala body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/RedeemRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import slinky.core.TagMod
 
 object Redo {
 
+  @js.annotation.JSImport("@mui/icons-material/Redo", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

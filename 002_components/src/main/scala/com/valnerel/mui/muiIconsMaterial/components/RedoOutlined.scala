@@ -11,6 +11,7 @@ import slinky.core.TagMod
 
 object RedoOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/RedoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

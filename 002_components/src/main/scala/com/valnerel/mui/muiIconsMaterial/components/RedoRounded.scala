@@ -11,6 +11,7 @@ import slinky.core.TagMod
 
 object RedoRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/RedoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

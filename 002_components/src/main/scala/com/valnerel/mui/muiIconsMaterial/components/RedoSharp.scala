@@ -11,6 +11,7 @@ import slinky.core.TagMod
 
 object RedoSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/RedoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -16,7 +16,7 @@ object ReduceCapacitySharp {
    * unresolved.
    */
   @js.native
-  @JSImport("@material-ui/icons/ReduceCapacitySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ReduceCapacitySharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object ReduceCapacityTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ReduceCapacityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReduceCapacityTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

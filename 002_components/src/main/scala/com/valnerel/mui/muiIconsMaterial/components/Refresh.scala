@@ -12,7 +12,7 @@ object Refresh {
    * the JS side.
    */
   @js.native
-  @JSImport("@material-ui/icons/Refresh", JSImport.Default)
+  @JSImport("@mui/icons-material/Refresh", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -15,7 +15,7 @@ object RefreshOutlined {
    * The module path string is the only link to the JS icon and must match the package layout.
    */
   @js.native
-  @JSImport("@material-ui/icons/RefreshOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RefreshOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object RemoveCircleOutlineRounded {
+  @js.annotation.JSImport("@mui/icons-material/RemoveCircleOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

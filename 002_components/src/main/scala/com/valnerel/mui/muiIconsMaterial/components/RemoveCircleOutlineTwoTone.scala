@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object RemoveCircleOutlineTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/RemoveCircleOutlineTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

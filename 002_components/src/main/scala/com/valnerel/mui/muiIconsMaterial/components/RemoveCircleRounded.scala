@@ -14,7 +14,7 @@ object RemoveCircleRounded {
    * module name exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveCircleRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object RemoveCircleSharp {
    * Default export of this icon module. The path must match the published module exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveCircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveCircleSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object RemoveCircleTwoTone {
    * it compiles.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveCircleTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object RemoveDone {
    * Default export of this icon module, bound at link time.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveDone", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveDone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object RemoveFromQueueRounded {
+  @js.annotation.JSImport("@mui/icons-material/RemoveFromQueueRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveFromQueueTwoTone {  
-  @JSImport("@material-ui/icons/RemoveFromQueueTwoTone", "default")
+  @JSImport("@mui/icons-material/RemoveFromQueueTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

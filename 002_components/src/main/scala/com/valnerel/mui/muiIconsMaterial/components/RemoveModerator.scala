@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveModerator {  
-  @JSImport("@material-ui/icons/RemoveModerator", "default")
+  @JSImport("@mui/icons-material/RemoveModerator", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveModeratorOutlined {  
-  @JSImport("@material-ui/icons/RemoveModeratorOutlined", "default")
+  @JSImport("@mui/icons-material/RemoveModeratorOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveModeratorRounded {  
-  @JSImport("@material-ui/icons/RemoveModeratorRounded", "default")
+  @JSImport("@mui/icons-material/RemoveModeratorRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object RemoveModeratorSharp {
+  @js.annotation.JSImport("@mui/icons-material/RemoveModeratorSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object RemoveRedEye {
+  @js.annotation.JSImport("@mui/icons-material/RemoveRedEye", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

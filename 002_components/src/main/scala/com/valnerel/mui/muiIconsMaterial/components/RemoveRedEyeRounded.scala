@@ -20,7 +20,7 @@ object RemoveRedEyeRounded {
     // Each styled component gets its own builder with empty props, in the same two-element layout.
     new mui.StyledComponent.Builder[Props,SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
-  @JSImport("@material-ui/icons/RemoveRedEyeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRedEyeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

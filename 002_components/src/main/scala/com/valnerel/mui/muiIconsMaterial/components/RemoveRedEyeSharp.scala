@@ -21,7 +21,7 @@ object RemoveRedEyeSharp {
     // props.
     new mui.StyledComponent.Builder[Props,SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
-  @JSImport("@material-ui/icons/RemoveRedEyeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRedEyeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

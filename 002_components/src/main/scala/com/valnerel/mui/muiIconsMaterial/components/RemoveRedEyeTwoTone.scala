@@ -20,7 +20,7 @@ object RemoveRedEyeTwoTone {
     // The styled result is rewrapped in a builder with empty props.
     new mui.StyledComponent.Builder[Props,SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object(), js.Array(), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
-  @JSImport("@material-ui/icons/RemoveRedEyeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRedEyeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveRoadOutlined {
-  @JSImport("@material-ui/core/SvgIcon", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRoadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RemoveRoadSharp {
-  @JSImport("@material-ui/core/SvgIcon", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRoadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

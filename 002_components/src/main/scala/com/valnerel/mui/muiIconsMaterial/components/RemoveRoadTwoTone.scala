@@ -13,7 +13,7 @@ object RemoveRoadTwoTone {
   /**
    * Binds to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/RemoveRoadTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRoadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object RemoveRounded {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/RemoveRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

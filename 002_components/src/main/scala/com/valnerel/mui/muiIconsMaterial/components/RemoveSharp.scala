@@ -13,7 +13,7 @@ object RemoveSharp {
   /**
    * Binds to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/RemoveSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

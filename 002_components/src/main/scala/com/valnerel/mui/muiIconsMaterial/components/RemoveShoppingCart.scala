@@ -13,7 +13,7 @@ object RemoveShoppingCart {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/RemoveShoppingCart", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveShoppingCart", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -16,7 +16,7 @@ object RemoveShoppingCartOutlined {
    * in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveShoppingCartOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveShoppingCartOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object RemoveShoppingCartRounded {
    * in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveShoppingCartRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveShoppingCartRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

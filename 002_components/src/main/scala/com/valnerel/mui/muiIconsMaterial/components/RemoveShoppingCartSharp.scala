@@ -16,7 +16,7 @@ object RemoveShoppingCartSharp {
    * in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveShoppingCartSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveShoppingCartSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ object RemoveShoppingCartTwoTone {
    * in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/RemoveShoppingCartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RemoveShoppingCartTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RemoveTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/RemoveTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Reorder {
   
+  @js.annotation.JSImport("@mui/icons-material/Reorder", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

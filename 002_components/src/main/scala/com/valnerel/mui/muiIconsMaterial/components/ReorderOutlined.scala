@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ReorderOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ReorderOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ReorderRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ReorderRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

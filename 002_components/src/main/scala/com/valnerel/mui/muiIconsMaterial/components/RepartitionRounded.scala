@@ -14,7 +14,7 @@ object RepartitionRounded {
    * Binds the module's default export. The value exists only at runtime, so it is never assigned
    * in Scala.
    */
-  @JSImport("@material-ui/icons/RepartitionRounded", "default")
+  @JSImport("@mui/icons-material/RepartitionRounded", "default")
   @js.native
   val component: js.Object = js.native
   

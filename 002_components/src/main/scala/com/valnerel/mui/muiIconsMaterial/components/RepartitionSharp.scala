@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RepartitionSharp {
   
-  @JSImport("@material-ui/icons/RepartitionSharp", "default")
+  @JSImport("@mui/icons-material/RepartitionSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RepartitionTwoTone {
   
-  @JSImport("@material-ui/icons/RepartitionTwoTone", "default")
+  @JSImport("@mui/icons-material/RepartitionTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

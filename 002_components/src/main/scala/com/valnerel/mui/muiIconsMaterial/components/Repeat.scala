@@ -14,7 +14,7 @@ object Repeat {
    * The module path must match the package's published file name exactly. A wrong path fails at
    * bundle or load time, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/Repeat", "default")
+  @JSImport("@mui/icons-material/Repeat", "default")
   @js.native
   val component: js.Object = js.native
   

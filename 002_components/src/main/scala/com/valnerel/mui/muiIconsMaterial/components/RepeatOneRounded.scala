@@ -13,7 +13,7 @@ object RepeatOneRounded {
    * The module's default export is bound here. make, styled and withProps all place this object in
    * slot 0 of the builder array.
    */
-  @JSImport("@material-ui/icons/RepeatOneRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatOneRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object RepeatOneSharp {
    * The default export of this icon module fills slot 0 of every builder array that make, styled
    * and withProps create.
    */
-  @JSImport("@material-ui/icons/RepeatOneSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatOneSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

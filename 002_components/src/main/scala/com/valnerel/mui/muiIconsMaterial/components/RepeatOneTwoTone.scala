@@ -13,7 +13,7 @@ object RepeatOneTwoTone {
    * This is the module's default export. It sits at index 0 of each builder array, and the props
    * object sits at index 1.
    */
-  @JSImport("@material-ui/icons/RepeatOneTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatOneTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object RepeatOutlined {
    * Bound to the module's default export. Each builder below places it first in the array that it
    * passes on.
    */
-  @JSImport("@material-ui/icons/RepeatOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object RepeatRounded {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RepeatRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

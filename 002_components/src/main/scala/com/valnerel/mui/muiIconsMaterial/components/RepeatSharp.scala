@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object RepeatSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RepeatSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

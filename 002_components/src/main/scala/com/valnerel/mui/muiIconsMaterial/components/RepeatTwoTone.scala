@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object RepeatTwoTone {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/RepeatTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RepeatTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

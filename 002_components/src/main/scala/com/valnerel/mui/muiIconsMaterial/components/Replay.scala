@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Replay {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Replay", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

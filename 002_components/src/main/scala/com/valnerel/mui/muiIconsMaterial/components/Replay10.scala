@@ -9,7 +9,7 @@ object Replay10 {
   /**
    * Binds the default export of the icon module. The import path must match the object's name.
    */
-  @JSImport("@material-ui/icons/Replay10", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay10", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Replay10Outlined {
    * Binds the default export of the Outlined variant. Its props type and builder are the same as
    * the other variants'.
    */
-  @JSImport("@material-ui/icons/Replay10Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay10Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object Replay10Rounded {
    * Binds the default export of the Rounded variant. This object differs from the other variants
    * only in this import path.
    */
-  @JSImport("@material-ui/icons/Replay10Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay10Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

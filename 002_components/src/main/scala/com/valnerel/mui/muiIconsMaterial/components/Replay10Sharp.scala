@@ -10,7 +10,7 @@ object Replay10Sharp {
    * Binds the default export of the Sharp variant. A wrong path only fails when the JavaScript
    * module is resolved.
    */
-  @JSImport("@material-ui/icons/Replay10Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay10Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

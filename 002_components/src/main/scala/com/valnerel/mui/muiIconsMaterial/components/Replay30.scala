@@ -7,6 +7,7 @@ import com.valnerel.mui
 
 object Replay30 {
   
+  @js.annotation.JSImport("@mui/icons-material/Replay30", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Replay30Sharp {
   
+  @js.annotation.JSImport("@mui/icons-material/Replay30Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Replay30TwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/Replay30TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Replay5 {
   
+  @js.annotation.JSImport("@mui/icons-material/Replay5", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

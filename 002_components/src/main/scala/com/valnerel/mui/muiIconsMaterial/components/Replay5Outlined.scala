@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Replay5Outlined {
   
+  @js.annotation.JSImport("@mui/icons-material/Replay5Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

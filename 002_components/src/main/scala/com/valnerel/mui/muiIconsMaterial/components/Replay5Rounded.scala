@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object Replay5Rounded {
   
   @js.native
-  @JSImport("@material-ui/icons/Replay5Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay5Rounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object Replay5Sharp {
   
   @js.native
-  @JSImport("@material-ui/icons/Replay5Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay5Sharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

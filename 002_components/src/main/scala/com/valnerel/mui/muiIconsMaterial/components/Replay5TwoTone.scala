@@ -15,7 +15,7 @@ object Replay5TwoTone {
    * Default export of the icon module, bound through the JS import.
    */
   @js.native
-  @JSImport("@material-ui/icons/Replay5TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Replay5TwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

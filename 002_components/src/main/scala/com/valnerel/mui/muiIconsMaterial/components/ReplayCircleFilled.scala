@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object ReplayCircleFilled {
   
   @js.native
-  @JSImport("@material-ui/icons/ReplayCircleFilled", JSImport.Default)
+  @JSImport("@mui/icons-material/ReplayCircleFilled", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

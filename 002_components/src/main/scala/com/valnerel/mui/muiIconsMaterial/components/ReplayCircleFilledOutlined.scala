@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplayCircleFilledOutlined {
-  @JSImport("@material-ui/icons/ReplayCircleFilledOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ReplayCircleFilledOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplayCircleFilledRounded {
-  @JSImport("@material-ui/icons/ReplayCircleFilledRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReplayCircleFilledRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplayCircleFilledSharp {
-  @JSImport("@material-ui/icons/ReplayCircleFilledSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ReplayCircleFilledSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

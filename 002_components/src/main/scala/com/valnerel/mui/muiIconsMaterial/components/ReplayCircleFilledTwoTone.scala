@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplayCircleFilledTwoTone {
-  @JSImport("@material-ui/icons/ReplayCircleFilledTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReplayCircleFilledTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -19,7 +19,7 @@ object ReplayOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "ReplayOutlined")
+  @JSImport("@mui/icons-material", "ReplayOutlined")
   @js.native
   val component: js.Object = js.native
   

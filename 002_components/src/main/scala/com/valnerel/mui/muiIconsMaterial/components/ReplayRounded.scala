@@ -19,7 +19,7 @@ object ReplayRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "ReplayRounded")
+  @JSImport("@mui/icons-material", "ReplayRounded")
   @js.native
   val component: js.Object = js.native
   

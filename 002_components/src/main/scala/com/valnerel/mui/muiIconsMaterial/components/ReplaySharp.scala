@@ -18,7 +18,7 @@ object ReplaySharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "ReplaySharp")
+  @JSImport("@mui/icons-material", "ReplaySharp")
   @js.native
   val component: js.Object = js.native
   

@@ -19,7 +19,7 @@ object ReplayTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons", "ReplayTwoTone")
+  @JSImport("@mui/icons-material", "ReplayTwoTone")
   @js.native
   val component: js.Object = js.native
   

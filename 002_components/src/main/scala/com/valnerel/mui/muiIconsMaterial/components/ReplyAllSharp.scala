@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplyAllSharp {
-  @JSImport("@material-ui/icons", "ReplyAllSharp")
+  @JSImport("@mui/icons-material", "ReplyAllSharp")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplyAllTwoTone {
-  @JSImport("@material-ui/icons", "ReplyAllTwoTone")
+  @JSImport("@mui/icons-material", "ReplyAllTwoTone")
   @js.native
   val component: js.Object = js.native
   

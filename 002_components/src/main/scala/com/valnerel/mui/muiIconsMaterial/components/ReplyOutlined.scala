@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplyOutlined {
-  @JSImport("@material-ui/icons", "ReplyOutlined")
+  @JSImport("@mui/icons-material", "ReplyOutlined")
   @js.native
   val component: js.Object = js.native
   

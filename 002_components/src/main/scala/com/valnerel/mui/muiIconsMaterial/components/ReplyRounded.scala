@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReplyRounded {
-  @JSImport("@material-ui/icons", "ReplyRounded")
+  @JSImport("@mui/icons-material", "ReplyRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ReportOff {
    * Binds to the default export of this module path. A wrong path is not caught at compile time
    * and only fails when the bundle loads.
    */
-  @JSImport("@material-ui/icons/ReportOff", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ReportOffOutlined {
    * Imports the module's default export. The bundler resolves the string, so a typo only shows up
    * at load time.
    */
-  @JSImport("@material-ui/icons/ReportOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

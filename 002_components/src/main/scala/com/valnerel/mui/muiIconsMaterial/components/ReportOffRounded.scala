@@ -11,7 +11,7 @@ object ReportOffRounded {
    * The default export of this module is the component. Renaming the path without the matching
    * package breaks loading, not compilation.
    */
-  @JSImport("@material-ui/icons/ReportOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

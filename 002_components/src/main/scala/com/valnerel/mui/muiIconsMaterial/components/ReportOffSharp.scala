@@ -11,7 +11,7 @@ object ReportOffSharp {
    * Imported as the module's default export. The path string is checked at bundle time, not by the
    * Scala compiler.
    */
-  @JSImport("@material-ui/icons/ReportOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReportOffTwoTone {
-  @JSImport("@material-ui/icons/ReportOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReportOutlined {
-  @JSImport("@material-ui/icons/ReportOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

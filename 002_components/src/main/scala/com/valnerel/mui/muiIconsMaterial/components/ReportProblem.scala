@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReportProblem {
-  @JSImport("@material-ui/icons/ReportProblem", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportProblem", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ReportProblemOutlined {
-  @JSImport("@material-ui/icons/ReportProblemOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportProblemOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ReportProblemRounded {
    * The value is read from the module's default export; js.native means Scala never assigns it.
    */
   @js.native
-  @JSImport("@material-ui/icons/ReportProblemRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportProblemRounded", JSImport.Default)
   val component: js.Object = js.native
 
   // Lets the companion object itself be used as an empty builder

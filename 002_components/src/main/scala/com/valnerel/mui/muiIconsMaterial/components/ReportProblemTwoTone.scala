@@ -12,7 +12,7 @@ object ReportProblemTwoTone {
    * The value is read from the module's default export; js.native means Scala never assigns it.
    */
   @js.native
-  @JSImport("@material-ui/icons/ReportProblemTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportProblemTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   // Lets the companion object itself be used as an empty builder

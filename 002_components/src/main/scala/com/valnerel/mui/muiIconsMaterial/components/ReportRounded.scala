@@ -12,7 +12,7 @@ object ReportRounded {
    * The value is read from the module's default export; js.native means Scala never assigns it.
    */
   @js.native
-  @JSImport("@material-ui/icons/ReportRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ReportRounded", JSImport.Default)
   val component: js.Object = js.native
 
   // Lets the companion object itself be used as an empty builder

@@ -11,7 +11,7 @@ object RequestPageRounded {
    * Binds the module's default export when this file loads. The path must resolve in the JS
    * bundle.
    */
-  @JSImport("@material-ui/icons/RequestPageRounded", "default")
+  @JSImport("@mui/icons-material/RequestPageRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object RequestPageSharp {
-  @JSImport("@material-ui/icons/RequestPageSharp", "default")
+  @JSImport("@mui/icons-material/RequestPageSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object RequestPageTwoTone {
   /**
    * Changing this path switches which icon renders while the Scala type stays the same.
    */
-  @JSImport("@material-ui/icons/RequestPageTwoTone", "default")
+  @JSImport("@mui/icons-material/RequestPageTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

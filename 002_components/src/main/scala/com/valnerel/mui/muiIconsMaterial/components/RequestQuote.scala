@@ -11,7 +11,7 @@ object RequestQuote {
    * Unlike its neighbours, this path has no style suffix, so it binds the base variant of the
    * icon.
    */
-  @JSImport("@material-ui/icons/RequestQuote", "default")
+  @JSImport("@mui/icons-material/RequestQuote", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RequestQuoteOutlined {
-  @JSImport("@material-ui/icons/RequestQuoteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RequestQuoteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

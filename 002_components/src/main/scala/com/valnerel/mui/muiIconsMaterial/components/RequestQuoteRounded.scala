@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RequestQuoteRounded {
-  @JSImport("@material-ui/icons/RequestQuoteRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RequestQuoteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RequestQuoteSharp {
-  @JSImport("@material-ui/icons/RequestQuoteSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RequestQuoteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RequestQuoteTwoTone {
-  @JSImport("@material-ui/icons/RequestQuoteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RequestQuoteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ResetTvTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ResetTvTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

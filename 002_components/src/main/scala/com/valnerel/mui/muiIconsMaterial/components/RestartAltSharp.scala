@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object RestartAltSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@mui/icons-material/RestartAltSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RestartAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object RestartAltTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@mui/icons-material/RestartAltTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RestartAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object Restaurant {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@mui/icons-material/Restaurant", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Restaurant", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

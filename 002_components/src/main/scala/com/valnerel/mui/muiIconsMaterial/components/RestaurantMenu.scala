@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object RestaurantMenu {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@mui/icons-material/RestaurantMenu", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RestaurantMenu", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

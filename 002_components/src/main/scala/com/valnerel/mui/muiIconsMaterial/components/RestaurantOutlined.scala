@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RestaurantOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/RestaurantOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object RestaurantRounded {
   /**
    * The body is js.native, so the value comes from JavaScript and has no Scala definition.
    */
+  @js.annotation.JSImport("@mui/icons-material/RestaurantRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

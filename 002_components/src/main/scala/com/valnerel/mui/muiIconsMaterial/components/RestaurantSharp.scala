@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RestaurantSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/RestaurantSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object RestaurantTwoTone {
   /**
    * Native binding, so the value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/RestaurantTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

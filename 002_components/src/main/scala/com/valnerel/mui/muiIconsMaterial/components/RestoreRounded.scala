@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RestoreRounded {
   
-  @JSImport("@material-ui/icons/RestoreRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RestoreRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

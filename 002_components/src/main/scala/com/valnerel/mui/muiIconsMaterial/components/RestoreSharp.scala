@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RestoreSharp {
   
-  @JSImport("@material-ui/icons/RestoreSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RestoreSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RestoreTwoTone {
   
-  @JSImport("@material-ui/icons/RestoreTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RestoreTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Reviews {
   
-  @JSImport("@material-ui/icons/Reviews", JSImport.Default)
+  @JSImport("@mui/icons-material/Reviews", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

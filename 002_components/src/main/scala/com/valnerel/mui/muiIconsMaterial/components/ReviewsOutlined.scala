@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReviewsOutlined {
 
-  @JSImport("@material-ui/icons/Reviews", JSImport.Default)
+  @JSImport("@mui/icons-material/ReviewsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

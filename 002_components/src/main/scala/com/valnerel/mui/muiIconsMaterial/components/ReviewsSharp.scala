@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReviewsSharp {
 
-  @JSImport("@material-ui/icons/Reviews", JSImport.Default)
+  @JSImport("@mui/icons-material/ReviewsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

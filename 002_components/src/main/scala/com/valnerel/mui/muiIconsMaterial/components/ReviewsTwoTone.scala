@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ReviewsTwoTone {
 
-  @JSImport("@material-ui/icons/Reviews", JSImport.Default)
+  @JSImport("@mui/icons-material/ReviewsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object RiceBowl {
    */
   implicit def make(companion: RiceBowl.type): SharedBuilder[org.scalajs.dom.SVGSVGElement] = new SharedBuilder[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons/RiceBowl", JSImport.Default)
+  @JSImport("@mui/icons-material/RiceBowl", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -17,7 +17,7 @@ object RiceBowlOutlined {
    */
   implicit def make(companion: RiceBowlOutlined.type): SharedBuilder[org.scalajs.dom.SVGSVGElement] = new SharedBuilder[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons/RiceBowlOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RiceBowlOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

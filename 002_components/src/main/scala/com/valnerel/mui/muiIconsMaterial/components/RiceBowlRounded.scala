@@ -17,7 +17,7 @@ object RiceBowlRounded {
    */
   implicit def make(companion: RiceBowlRounded.type): SharedBuilder[org.scalajs.dom.SVGSVGElement] = new SharedBuilder[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons/RiceBowlRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RiceBowlRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

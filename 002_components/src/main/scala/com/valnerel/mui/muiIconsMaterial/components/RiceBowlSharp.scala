@@ -17,7 +17,7 @@ object RiceBowlSharp {
    */
   implicit def make(companion: RiceBowlSharp.type): SharedBuilder[org.scalajs.dom.SVGSVGElement] = new SharedBuilder[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
-  @JSImport("@material-ui/icons/RiceBowlSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RiceBowlSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object RiceBowlTwoTone {
    * Binds to the module's default export; the import path must stay in step with this object's
    * name.
    */
-  @JSImport("@material-ui/icons/RiceBowlTwoTone", "default")
+  @JSImport("@mui/icons-material/RiceBowlTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

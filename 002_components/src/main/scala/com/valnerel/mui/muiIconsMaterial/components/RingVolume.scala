@@ -13,7 +13,7 @@ object RingVolume {
    * Binds to the module's default export; the import path must stay in step with this object's
    * name.
    */
-  @JSImport("@material-ui/icons/RingVolume", "default")
+  @JSImport("@mui/icons-material/RingVolume", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object RingVolumeOutlined {
    * Binds to the module's default export; the import path must stay in step with this object's
    * name.
    */
-  @JSImport("@material-ui/icons/RingVolumeOutlined", "default")
+  @JSImport("@mui/icons-material/RingVolumeOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

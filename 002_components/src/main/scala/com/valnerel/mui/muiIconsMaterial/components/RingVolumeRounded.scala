@@ -13,7 +13,7 @@ object RingVolumeRounded {
    * Binds to the module's default export; the import path must stay in step with this object's
    * name.
    */
-  @JSImport("@material-ui/icons/RingVolumeRounded", "default")
+  @JSImport("@mui/icons-material/RingVolumeRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object Rocket {
   /**
    * The value comes from JavaScript at runtime, and the Scala body is never run.
    */
+  @js.annotation.JSImport("@mui/icons-material/Rocket", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

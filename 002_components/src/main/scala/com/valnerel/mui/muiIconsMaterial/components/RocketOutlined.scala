@@ -11,7 +11,7 @@ object RocketOutlined {
    * Binds the default export of the icon module; the value exists only on the JavaScript side.
    */
   @js.native
-  @JSImport("@material-ui/icons/RocketOutlined", "default")
+  @JSImport("@mui/icons-material/RocketOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object RocketRounded {
    * Binds the default export of the icon module; only the JavaScript runtime supplies this value.
    */
   @js.native
-  @JSImport("@material-ui/icons/RocketRounded", "default")
+  @JSImport("@mui/icons-material/RocketRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

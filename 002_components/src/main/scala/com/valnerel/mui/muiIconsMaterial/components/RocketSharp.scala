@@ -11,7 +11,7 @@ object RocketSharp {
    * Binds the default export of the icon module; the value comes only from the JavaScript side.
    */
   @js.native
-  @JSImport("@material-ui/icons/RocketSharp", "default")
+  @JSImport("@mui/icons-material/RocketSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

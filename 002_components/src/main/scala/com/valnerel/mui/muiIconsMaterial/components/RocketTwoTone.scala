@@ -11,7 +11,7 @@ object RocketTwoTone {
    * Binds the default export of the icon module; the value is provided only by JavaScript.
    */
   @js.native
-  @JSImport("@material-ui/icons/RocketTwoTone", "default")
+  @JSImport("@mui/icons-material/RocketTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object RollerShadesClosedTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/RollerShadesClosedTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

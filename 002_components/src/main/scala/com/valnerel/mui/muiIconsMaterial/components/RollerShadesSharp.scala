@@ -12,7 +12,7 @@ object RollerShadesSharp {
    * Default export of this module path; the component comes from the JavaScript bundle, not from
    * Scala.
    */
-  @JSImport("@material-ui/icons/RollerShadesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerShadesSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object RollerShadesTwoTone {
    * Default export of this module path; the component comes from the JavaScript bundle, not from
    * Scala.
    */
-  @JSImport("@material-ui/icons/RollerShadesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerShadesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

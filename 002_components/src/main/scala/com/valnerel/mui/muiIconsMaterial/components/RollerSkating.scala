@@ -12,7 +12,7 @@ object RollerSkating {
    * Default export of this module path; the component comes from the JavaScript bundle, not from
    * Scala.
    */
-  @JSImport("@material-ui/icons/RollerSkating", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerSkating", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

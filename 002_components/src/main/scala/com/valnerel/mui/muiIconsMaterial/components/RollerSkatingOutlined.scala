@@ -12,7 +12,7 @@ object RollerSkatingOutlined {
    * Default export of this module path; the component comes from the JavaScript bundle, not from
    * Scala.
    */
-  @JSImport("@material-ui/icons/RollerSkatingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerSkatingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

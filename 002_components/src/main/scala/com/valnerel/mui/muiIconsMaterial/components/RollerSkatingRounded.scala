@@ -9,7 +9,7 @@ object RollerSkatingRounded {
   /**
    * Binds the module's default export, so the import path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/RollerSkatingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerSkatingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ object RollerSkatingSharp {
   /**
    * Binds the default export, so the import path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/RollerSkatingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerSkatingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ object RollerSkatingTwoTone {
   /**
    * Binds the default export, so the import path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/RollerSkatingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RollerSkatingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

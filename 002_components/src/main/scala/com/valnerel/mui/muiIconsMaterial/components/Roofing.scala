@@ -9,7 +9,7 @@ object Roofing {
   /**
    * Binds the default export, so the path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/Roofing", JSImport.Default)
+  @JSImport("@mui/icons-material/Roofing", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object RoofingTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/RoofingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Room {
-  @JSImport("@material-ui/icons/Room", JSImport.Default)
+  @JSImport("@mui/icons-material/Room", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

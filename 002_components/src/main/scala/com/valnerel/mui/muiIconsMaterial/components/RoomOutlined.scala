@@ -9,7 +9,7 @@ object RoomOutlined {
   /**
    * Binds the module's default export, not a named member of it.
    */
-  @JSImport("@material-ui/icons/RoomOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object RoomPreferences {
-  @JSImport("@material-ui/icons/RoomPreferences", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomPreferences", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

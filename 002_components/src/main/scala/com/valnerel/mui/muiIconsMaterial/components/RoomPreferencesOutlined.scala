@@ -9,7 +9,7 @@ object RoomPreferencesOutlined {
   /**
    * Default export of this module path.
    */
-  @JSImport("@material-ui/icons/RoomPreferencesOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomPreferencesOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

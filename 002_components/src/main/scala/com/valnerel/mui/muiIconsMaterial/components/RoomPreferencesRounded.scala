@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoomPreferencesRounded {
   
-  @js.native @JSImport("@material-ui/icons/RoomPreferencesRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RoomPreferencesRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoomPreferencesSharp {
   
-  @js.native @JSImport("@material-ui/icons/RoomPreferencesSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RoomPreferencesSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

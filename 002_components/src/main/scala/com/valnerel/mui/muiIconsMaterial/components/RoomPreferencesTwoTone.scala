@@ -12,7 +12,7 @@ object RoomPreferencesTwoTone {
   /**
    * Binds the module's default export, resolved at link time from the JavaScript package path.
    */
-  @js.native @JSImport("@material-ui/icons/RoomPreferencesTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RoomPreferencesTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

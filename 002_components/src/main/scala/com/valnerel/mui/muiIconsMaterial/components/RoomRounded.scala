@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoomRounded {
   
-  @js.native @JSImport("@material-ui/icons/RoomRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RoomRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

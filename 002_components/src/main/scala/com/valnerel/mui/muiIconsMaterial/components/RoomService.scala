@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
 object RoomService {
 
   @js.native
-  @JSImport("@material-ui/icons/RoomService", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomService", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

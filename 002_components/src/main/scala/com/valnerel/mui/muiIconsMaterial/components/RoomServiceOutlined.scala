@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
 object RoomServiceOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/RoomServiceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomServiceOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

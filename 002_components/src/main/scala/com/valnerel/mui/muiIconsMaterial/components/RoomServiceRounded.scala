@@ -14,7 +14,7 @@ object RoomServiceRounded {
    * than Scala code.
    */
   @js.native
-  @JSImport("@material-ui/icons/RoomServiceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomServiceRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

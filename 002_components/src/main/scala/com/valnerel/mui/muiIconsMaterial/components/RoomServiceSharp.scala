@@ -14,7 +14,7 @@ object RoomServiceSharp {
    * than Scala code.
    */
   @js.native
-  @JSImport("@material-ui/icons/RoomServiceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomServiceSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

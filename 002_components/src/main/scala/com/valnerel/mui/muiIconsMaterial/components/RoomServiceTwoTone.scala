@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoomServiceTwoTone {
   
-  @JSImport("@material-ui/icons/RoomServiceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomServiceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoomSharp {
   
-  @JSImport("@material-ui/icons/RoomSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

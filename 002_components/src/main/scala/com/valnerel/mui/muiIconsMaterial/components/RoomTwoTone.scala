@@ -12,7 +12,7 @@ object RoomTwoTone {
    * Binds to the module's default export, which the bundler resolves at link time rather than
    * Scala code.
    */
-  @JSImport("@material-ui/icons/RoomTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RoomTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

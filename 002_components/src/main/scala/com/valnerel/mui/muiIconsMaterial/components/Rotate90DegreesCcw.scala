@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Rotate90DegreesCcw {
   
-  @JSImport("@material-ui/icons/Rotate90DegreesCcw", JSImport.Default)
+  @JSImport("@mui/icons-material/Rotate90DegreesCcw", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Rotate90DegreesCw {
   
+  @js.annotation.JSImport("@mui/icons-material/Rotate90DegreesCw", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

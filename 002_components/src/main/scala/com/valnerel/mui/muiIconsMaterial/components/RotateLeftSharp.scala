@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object RotateLeftSharp {
     
+  @js.annotation.JSImport("@mui/icons-material/RotateLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

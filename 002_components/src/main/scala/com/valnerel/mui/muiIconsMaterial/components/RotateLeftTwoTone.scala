@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object RotateLeftTwoTone {
     
+  @js.annotation.JSImport("@mui/icons-material/RotateLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object RotateRight {
     
+  @js.annotation.JSImport("@mui/icons-material/RotateRight", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object RotateRightOutlined {
     
+  @js.annotation.JSImport("@mui/icons-material/RotateRightOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object RotateRightSharp {
+  @js.annotation.JSImport("@mui/icons-material/RotateRightSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object RotateRightTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/RotateRightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

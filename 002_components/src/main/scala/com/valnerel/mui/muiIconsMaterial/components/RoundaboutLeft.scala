@@ -6,6 +6,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object RoundaboutLeft {
+  @js.annotation.JSImport("@mui/icons-material/RoundaboutLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

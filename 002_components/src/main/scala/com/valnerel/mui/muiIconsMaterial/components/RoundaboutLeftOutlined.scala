@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RoundaboutLeftOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/RoundaboutLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

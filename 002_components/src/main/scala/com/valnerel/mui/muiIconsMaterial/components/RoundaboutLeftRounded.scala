@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RoundaboutLeftRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/RoundaboutLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RoundaboutLeftSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/RoundaboutLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

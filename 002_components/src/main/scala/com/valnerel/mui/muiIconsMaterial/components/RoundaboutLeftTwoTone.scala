@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object RoundaboutLeftTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/RoundaboutLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

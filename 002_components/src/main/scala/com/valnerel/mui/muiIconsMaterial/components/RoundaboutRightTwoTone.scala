@@ -16,7 +16,7 @@ object RoundaboutRightTwoTone {
    * argument array below.
    */
   @js.native
-  @JSImport("@mui/icons-material/RoundaboutRightTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RoundaboutRightTwoTone", JSImport.Default)
   val component: js.Object                      = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

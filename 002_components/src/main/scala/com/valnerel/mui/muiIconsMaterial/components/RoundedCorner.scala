@@ -16,7 +16,7 @@ object RoundedCorner {
    * argument array below.
    */
   @js.native
-  @JSImport("@mui/icons-material/RoundedCorner", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RoundedCorner", JSImport.Default)
   val component: js.Object                      = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -16,7 +16,7 @@ object RoundedCornerOutlined {
    * argument array below.
    */
   @js.native
-  @JSImport("@mui/icons-material/RoundedCornerOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RoundedCornerOutlined", JSImport.Default)
   val component: js.Object                      = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

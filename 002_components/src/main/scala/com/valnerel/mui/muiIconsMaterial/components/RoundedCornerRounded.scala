@@ -16,7 +16,7 @@ object RoundedCornerRounded {
    * argument array below.
    */
   @js.native
-  @JSImport("@mui/icons-material/RoundedCornerRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/RoundedCornerRounded", JSImport.Default)
   val component: js.Object                      = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

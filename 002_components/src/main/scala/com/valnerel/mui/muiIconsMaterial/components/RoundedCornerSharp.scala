@@ -7,6 +7,7 @@ object RoundedCornerSharp {
   /**
    * Bound to the JavaScript module at link time; there is no Scala body to run.
    */
+  @js.annotation.JSImport("@mui/icons-material/RoundedCornerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ object Route {
   /**
    * Bound to the JavaScript module at link time; there is no Scala body to run.
    */
+  @js.annotation.JSImport("@mui/icons-material/Route", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object RouterOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/RouterOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

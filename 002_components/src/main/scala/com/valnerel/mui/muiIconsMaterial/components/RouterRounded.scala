@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object RouterRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/RouterRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

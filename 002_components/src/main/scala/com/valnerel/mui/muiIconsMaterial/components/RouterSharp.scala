@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object RouterSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/RouterSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

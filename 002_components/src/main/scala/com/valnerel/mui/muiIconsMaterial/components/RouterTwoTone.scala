@@ -10,6 +10,7 @@ import slinky.core.TagMod
 
 object RouterTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/RouterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object Rowing {
 
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/Rowing", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -25,7 +25,7 @@ object RowingTwoTone {
   /**
    * Bound to the module's default export, so this path must resolve when bundled.
    */
-  @JSImport("@material-ui/icons/RowingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RowingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -26,7 +26,7 @@ object RssFeed {
   /**
    * Resolves to the module's default export.
    */
-  @JSImport("@material-ui/icons/RssFeed", JSImport.Default)
+  @JSImport("@mui/icons-material/RssFeed", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -25,7 +25,7 @@ object RssFeedOutlined {
   /**
    * Uses the default export, so the import path must name an existing module.
    */
-  @JSImport("@material-ui/icons/RssFeedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RssFeedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -26,7 +26,7 @@ object RssFeedRounded {
   /**
    * Bound to the default export of this module path.
    */
-  @JSImport("@material-ui/icons/RssFeedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RssFeedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

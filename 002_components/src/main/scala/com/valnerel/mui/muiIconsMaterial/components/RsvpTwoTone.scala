@@ -9,6 +9,7 @@ object RsvpTwoTone {
   /**
    * The value comes from JavaScript, and this object has no Scala body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/RsvpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

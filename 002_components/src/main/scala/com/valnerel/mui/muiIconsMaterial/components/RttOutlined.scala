@@ -14,7 +14,7 @@ import slinky.core.TagMod
  */
 object RttOutlined {
   
-  @JSImport("@material-ui/icons/RttOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RttOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

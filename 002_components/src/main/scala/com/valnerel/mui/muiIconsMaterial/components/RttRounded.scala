@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object RttRounded {
   
-  @JSImport("@material-ui/icons/RttRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RttRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ import slinky.core.TagMod
  */
 object RttSharp {
   
-  @JSImport("@material-ui/icons/RttSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RttSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ import slinky.core.TagMod
  */
 object RttTwoTone {
   
-  @JSImport("@material-ui/icons/RttTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RttTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

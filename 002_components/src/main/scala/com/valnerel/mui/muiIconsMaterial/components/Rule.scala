@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Rule {
 
-  @js.native @JSImport("@material-ui/icons/Rule", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Rule", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

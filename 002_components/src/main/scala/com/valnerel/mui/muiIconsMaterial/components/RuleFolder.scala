@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RuleFolder {
 
-  @js.native @JSImport("@material-ui/icons/RuleFolder", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RuleFolder", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RuleFolderOutlined {
 
-  @js.native @JSImport("@material-ui/icons/RuleFolderOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RuleFolderOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

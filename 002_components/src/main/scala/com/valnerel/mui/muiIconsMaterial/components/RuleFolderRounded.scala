@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RuleFolderRounded {
 
-  @js.native @JSImport("@material-ui/icons/RuleFolderRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/RuleFolderRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

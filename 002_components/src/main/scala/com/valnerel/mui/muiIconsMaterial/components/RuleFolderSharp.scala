@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object RuleFolderSharp {
-  @JSImport("@material-ui/icons/RuleFolderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RuleFolderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

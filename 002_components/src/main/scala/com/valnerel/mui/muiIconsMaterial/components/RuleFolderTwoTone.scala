@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object RuleFolderTwoTone {
-  @JSImport("@material-ui/icons/RuleFolderTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RuleFolderTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object RuleOutlined {
-  @JSImport("@material-ui/icons/RuleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RuleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

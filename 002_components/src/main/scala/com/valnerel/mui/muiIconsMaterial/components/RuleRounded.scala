@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object RuleRounded {
-  @JSImport("@material-ui/icons/RuleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RuleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

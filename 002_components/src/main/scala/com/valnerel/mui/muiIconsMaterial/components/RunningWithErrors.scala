@@ -8,6 +8,7 @@ object RunningWithErrors {
   /**
    * The component value comes from JavaScript at runtime and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/RunningWithErrors", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

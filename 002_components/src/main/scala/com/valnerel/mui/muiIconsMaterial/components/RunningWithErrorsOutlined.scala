@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RunningWithErrorsOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/RunningWithErrorsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RunningWithErrorsOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

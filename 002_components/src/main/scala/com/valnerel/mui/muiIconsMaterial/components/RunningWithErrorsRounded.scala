@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RunningWithErrorsRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/RunningWithErrorsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RunningWithErrorsRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

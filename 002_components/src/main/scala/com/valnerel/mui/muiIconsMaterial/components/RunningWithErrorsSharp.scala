@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RunningWithErrorsSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/RunningWithErrorsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RunningWithErrorsSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

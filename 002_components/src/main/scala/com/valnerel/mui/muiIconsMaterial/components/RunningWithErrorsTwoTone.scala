@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RunningWithErrorsTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/RunningWithErrorsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/RunningWithErrorsTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

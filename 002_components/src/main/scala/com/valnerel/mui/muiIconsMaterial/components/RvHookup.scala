@@ -12,7 +12,7 @@ object RvHookup {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/RvHookup", JSImport.Default)
+  @JSImport("@mui/icons-material/RvHookup", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object RvHookupOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/RvHookupOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/RvHookupOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object RvHookupRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/RvHookupRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/RvHookupRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

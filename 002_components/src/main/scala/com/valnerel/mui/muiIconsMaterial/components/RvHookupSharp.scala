@@ -12,7 +12,7 @@ object RvHookupSharp {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/RvHookupSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/RvHookupSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SafetyCheckOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SafetyCheckOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

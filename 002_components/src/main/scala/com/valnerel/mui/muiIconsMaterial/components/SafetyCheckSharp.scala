@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SafetyCheckSharp {
-  @JSImport("@material-ui/icons/SafetyCheckSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyCheckSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

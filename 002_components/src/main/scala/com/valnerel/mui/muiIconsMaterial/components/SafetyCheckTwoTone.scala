@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SafetyCheckTwoTone {
-  @JSImport("@material-ui/icons/SafetyCheckTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyCheckTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

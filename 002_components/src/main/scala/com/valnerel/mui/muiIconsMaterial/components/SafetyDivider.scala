@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SafetyDivider {
-  @JSImport("@material-ui/icons/SafetyDivider", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyDivider", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

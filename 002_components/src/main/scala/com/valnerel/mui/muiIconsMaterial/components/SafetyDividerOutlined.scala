@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SafetyDividerOutlined {
-  @JSImport("@material-ui/icons/SafetyDividerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyDividerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

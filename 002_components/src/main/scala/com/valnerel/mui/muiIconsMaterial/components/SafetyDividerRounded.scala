@@ -12,7 +12,7 @@ import slinky.core.TagMod
 @scala.annotation.nowarn
 object SafetyDividerRounded {
 
-  @JSImport("@material-ui/icons/SafetyDividerRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyDividerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

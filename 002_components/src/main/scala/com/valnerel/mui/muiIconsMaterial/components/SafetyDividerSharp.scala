@@ -12,7 +12,7 @@ import slinky.core.TagMod
 @scala.annotation.nowarn
 object SafetyDividerSharp {
 
-  @JSImport("@material-ui/icons/SafetyDividerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyDividerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import slinky.core.TagMod
 @scala.annotation.nowarn
 object SafetyDividerTwoTone {
 
-  @JSImport("@material-ui/icons/SafetyDividerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SafetyDividerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import slinky.core.TagMod
 @scala.annotation.nowarn
 object Sailing {
 
-  @JSImport("@material-ui/icons/Sailing", JSImport.Default)
+  @JSImport("@mui/icons-material/Sailing", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object Sanitizer {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/Sanitizer", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SanitizerOutlined {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SanitizerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SanitizerRounded {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SanitizerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SanitizerSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SanitizerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SanitizerTwoTone {
    * The Scala compiler does not check this path, so a wrong name only shows up when the JS module
    * is resolved.
    */
-  @JSImport("@material-ui/icons/SanitizerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SanitizerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

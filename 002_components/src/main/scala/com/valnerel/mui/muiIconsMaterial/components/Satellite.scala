@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Satellite {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/Satellite", JSImport.Default)
+  @JSImport("@mui/icons-material/Satellite", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SatelliteAlt {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/SatelliteAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SatelliteAltOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/SatelliteAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

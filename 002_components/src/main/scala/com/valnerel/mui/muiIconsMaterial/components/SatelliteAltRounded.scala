@@ -9,7 +9,7 @@ object SatelliteAltRounded {
   /**
    * Binds to the default export of this icon's module.
    */
-  @JSImport("@material-ui/icons/SatelliteAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object SatelliteAltSharp {
   /**
    * Uses the module's default export.
    */
-  @JSImport("@material-ui/icons/SatelliteAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

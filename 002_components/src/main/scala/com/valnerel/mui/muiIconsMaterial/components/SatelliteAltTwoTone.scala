@@ -9,7 +9,7 @@ object SatelliteAltTwoTone {
   /**
    * Imports the module's default export.
    */
-  @JSImport("@material-ui/icons/SatelliteAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SatelliteOutlined {
-  @JSImport("@material-ui/icons/SatelliteOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

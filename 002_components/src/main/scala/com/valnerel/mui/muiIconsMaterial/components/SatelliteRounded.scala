@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SatelliteRounded {
   
-  @JSImport("@material-ui/icons/SatelliteRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SatelliteSharp {
   
-  @JSImport("@material-ui/icons/SatelliteSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

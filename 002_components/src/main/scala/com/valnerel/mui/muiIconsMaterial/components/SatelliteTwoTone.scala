@@ -11,7 +11,7 @@ object SatelliteTwoTone {
   /**
    * The path must name a module the JS bundler can resolve, and its default export is bound here.
    */
-  @JSImport("@material-ui/icons/SatelliteTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SatelliteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Save {
   
-  @JSImport("@material-ui/icons/Save", JSImport.Default)
+  @JSImport("@mui/icons-material/Save", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

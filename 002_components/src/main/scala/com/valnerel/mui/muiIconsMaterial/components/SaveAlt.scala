@@ -12,7 +12,7 @@ object SaveAlt {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SaveAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/SaveAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SaveAltOutlined {
   
-  @JSImport("@material-ui/icons/SaveAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SaveAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

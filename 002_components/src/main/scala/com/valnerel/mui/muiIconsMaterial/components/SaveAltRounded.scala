@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SaveAltRounded {
   
-  @JSImport("@material-ui/icons/SaveAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SaveAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

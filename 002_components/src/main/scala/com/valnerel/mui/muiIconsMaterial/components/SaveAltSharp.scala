@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SaveAltSharp {
   
-  @JSImport("@material-ui/icons/SaveAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SaveAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SaveAsRounded {
+  @js.annotation.JSImport("@mui/icons-material/SaveAsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SaveAsSharp {
    * Native facade: the right-hand side is only a placeholder, and the actual component comes from
    * the JavaScript side.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/SaveAsSharp", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

@@ -9,6 +9,7 @@ object SaveAsTwoTone {
   /**
    * The value comes from JavaScript at runtime, and the Scala body is only a placeholder.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/SaveAsTwoTone", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

@@ -9,6 +9,7 @@ object SaveOutlined {
   /**
    * Bound to a JavaScript value. The native placeholder body is never the real component.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/SaveOutlined", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

@@ -9,6 +9,7 @@ object SaveRounded {
   /**
    * Supplied by JavaScript, and the Scala right-hand side only marks it as native.
    */
+  @scala.scalajs.js.annotation.JSImport("@mui/icons-material/SaveRounded", scala.scalajs.js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

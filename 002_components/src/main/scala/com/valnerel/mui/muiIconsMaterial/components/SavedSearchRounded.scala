@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SavedSearchRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SavedSearchRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

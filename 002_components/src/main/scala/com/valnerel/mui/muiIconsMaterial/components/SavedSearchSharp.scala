@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SavedSearchSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SavedSearchSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

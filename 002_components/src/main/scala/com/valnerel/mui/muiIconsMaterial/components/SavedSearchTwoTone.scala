@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SavedSearchTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SavedSearchTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

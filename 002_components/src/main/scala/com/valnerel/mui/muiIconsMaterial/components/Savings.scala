@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object Savings {
   
+  @js.annotation.JSImport("@mui/icons-material/Savings", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object SavingsOutlined {
   /* ------------- Imports ------------- */
 
   @js.native
-  @JSImport("@material-ui/icons/SavingsOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SavingsOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /* ------------- Component Props ------------- */

@@ -11,7 +11,7 @@ object SavingsRounded {
   /* ------------- Imports ------------- */
 
   @js.native
-  @JSImport("@material-ui/icons/SavingsRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SavingsRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /* ------------- Component Props ------------- */

@@ -11,7 +11,7 @@ object SavingsSharp {
   /* ------------- Imports ------------- */
 
   @js.native
-  @JSImport("@material-ui/icons/SavingsSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SavingsSharp", JSImport.Default)
   val component: js.Object = js.native
 
   /* ------------- Component Props ------------- */

@@ -11,7 +11,7 @@ object SavingsTwoTone {
   /* ------------- Imports ------------- */
 
   @js.native
-  @JSImport("@material-ui/icons/SavingsTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SavingsTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /* ------------- Component Props ------------- */

@@ -11,7 +11,7 @@ import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultCompon
 
 object Scale {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/Scale", JSImport.Default)
+  @JSImport("@mui/icons-material/Scale", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

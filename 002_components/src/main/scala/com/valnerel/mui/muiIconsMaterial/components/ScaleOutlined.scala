@@ -11,7 +11,7 @@ import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultCompon
 
 object ScaleOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/ScaleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScaleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

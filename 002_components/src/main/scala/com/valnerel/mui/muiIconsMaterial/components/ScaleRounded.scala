@@ -11,7 +11,7 @@ import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultCompon
 
 object ScaleRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/ScaleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScaleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

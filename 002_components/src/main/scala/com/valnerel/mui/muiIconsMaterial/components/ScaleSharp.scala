@@ -11,7 +11,7 @@ import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultCompon
 
 object ScaleSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/ScaleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ScaleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -11,6 +11,7 @@ object ScannerSharp {
   /**
    * Bound from JavaScript; js.native leaves no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ScannerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object ScannerTwoTone {
   /**
    * Bound from JavaScript; js.native leaves no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ScannerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

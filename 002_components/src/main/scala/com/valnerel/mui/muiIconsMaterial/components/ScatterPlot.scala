@@ -11,6 +11,7 @@ object ScatterPlot {
   /**
    * Bound from JavaScript; js.native leaves no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/ScatterPlot", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

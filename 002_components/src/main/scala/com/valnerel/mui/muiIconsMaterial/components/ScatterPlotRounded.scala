@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScatterPlotRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ScatterPlotRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

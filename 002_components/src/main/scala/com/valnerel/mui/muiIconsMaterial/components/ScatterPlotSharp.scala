@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScatterPlotSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ScatterPlotSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

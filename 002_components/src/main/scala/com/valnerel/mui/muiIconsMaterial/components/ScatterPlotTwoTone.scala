@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScatterPlotTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ScatterPlotTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

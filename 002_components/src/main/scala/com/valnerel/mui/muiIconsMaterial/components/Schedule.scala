@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Schedule {
   
+  @js.annotation.JSImport("@mui/icons-material/Schedule", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

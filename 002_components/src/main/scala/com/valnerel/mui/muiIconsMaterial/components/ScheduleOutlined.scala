@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object ScheduleOutlined {
   /* scalafmt: { maxColumn = 300 } */
   @js.native
-  @JSImport("@material-ui/icons/ScheduleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScheduleOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object ScheduleRounded {
   /* scalafmt: { maxColumn = 300 } */
   @js.native
-  @JSImport("@material-ui/icons/ScheduleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScheduleRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object ScheduleSend {
   /* scalafmt: { maxColumn = 300 } */
   @js.native
-  @JSImport("@material-ui/icons/ScheduleSend", JSImport.Default)
+  @JSImport("@mui/icons-material/ScheduleSend", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object ScheduleSendOutlined {
   /* scalafmt: { maxColumn = 300 } */
   @js.native
-  @JSImport("@material-ui/icons/ScheduleSendOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScheduleSendOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object ScheduleSharp {
+  @js.annotation.JSImport("@mui/icons-material/ScheduleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

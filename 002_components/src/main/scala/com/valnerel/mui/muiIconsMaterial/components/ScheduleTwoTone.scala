@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ScheduleTwoTone {
-  @JSImport("@material-ui/icons/ScheduleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ScheduleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

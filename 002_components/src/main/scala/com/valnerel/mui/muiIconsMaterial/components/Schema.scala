@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Schema {
-  @JSImport("@material-ui/icons/Schema", JSImport.Default)
+  @JSImport("@mui/icons-material/Schema", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SchemaOutlined {
-  @JSImport("@material-ui/icons/SchemaOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SchemaOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SchemaRounded {
-  @JSImport("@material-ui/icons/SchemaRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SchemaRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

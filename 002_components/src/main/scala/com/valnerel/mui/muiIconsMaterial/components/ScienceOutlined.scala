@@ -7,6 +7,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ScienceOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ScienceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ScienceRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ScienceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

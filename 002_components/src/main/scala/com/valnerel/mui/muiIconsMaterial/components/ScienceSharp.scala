@@ -7,6 +7,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ScienceSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ScienceSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object ScienceTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ScienceTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Score {
   
+  @js.annotation.JSImport("@mui/icons-material/Score", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

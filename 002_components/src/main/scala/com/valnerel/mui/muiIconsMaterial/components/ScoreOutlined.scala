@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScoreOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ScoreOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

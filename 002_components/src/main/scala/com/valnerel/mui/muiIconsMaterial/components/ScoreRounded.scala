@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScoreRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ScoreRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ScoreSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ScoreSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

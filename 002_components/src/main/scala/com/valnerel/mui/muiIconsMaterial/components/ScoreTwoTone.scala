@@ -11,7 +11,7 @@ object ScoreTwoTone {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/ScoreTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ScoreTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object Scoreboard {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/Scoreboard", JSImport.Default)
+  @JSImport("@mui/icons-material/Scoreboard", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ScoreboardOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/ScoreboardOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScoreboardOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ScoreboardRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/ScoreboardRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScoreboardRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ScreenLockLandscapeRounded {
   
-  @JSImport("@material-ui/icons/ScreenLockLandscapeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockLandscapeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ScreenLockLandscapeSharp {
   
-  @JSImport("@material-ui/icons/ScreenLockLandscapeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockLandscapeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

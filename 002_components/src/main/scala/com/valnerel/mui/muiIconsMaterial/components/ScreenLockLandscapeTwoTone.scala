@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ScreenLockLandscapeTwoTone {
   
-  @JSImport("@material-ui/icons/ScreenLockLandscapeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockLandscapeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ScreenLockPortrait {
   
-  @JSImport("@material-ui/icons/ScreenLockPortrait", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockPortrait", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

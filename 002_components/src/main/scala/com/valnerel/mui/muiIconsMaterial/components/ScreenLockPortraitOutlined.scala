@@ -12,7 +12,7 @@ object ScreenLockPortraitOutlined {
   /**
    * Binds the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/ScreenLockPortraitOutlined", JSImport.Default) @js.native
+  @JSImport("@mui/icons-material/ScreenLockPortraitOutlined", JSImport.Default) @js.native
   val component: js.Object = js.native
 
   /**

@@ -12,7 +12,7 @@ object ScreenLockPortraitRounded {
   /**
    * Imports the default export of this icon module.
    */
-  @JSImport("@material-ui/icons/ScreenLockPortraitRounded", JSImport.Default) @js.native
+  @JSImport("@mui/icons-material/ScreenLockPortraitRounded", JSImport.Default) @js.native
   val component: js.Object = js.native
 
   /**

@@ -12,7 +12,7 @@ object ScreenLockPortraitSharp {
   /**
    * Uses the module's default export.
    */
-  @JSImport("@material-ui/icons/ScreenLockPortraitSharp", JSImport.Default) @js.native
+  @JSImport("@mui/icons-material/ScreenLockPortraitSharp", JSImport.Default) @js.native
   val component: js.Object = js.native
 
   /**

@@ -12,7 +12,7 @@ object ScreenLockPortraitTwoTone {
   /**
    * Binds this module's default export.
    */
-  @JSImport("@material-ui/icons/ScreenLockPortraitTwoTone", JSImport.Default) @js.native
+  @JSImport("@mui/icons-material/ScreenLockPortraitTwoTone", JSImport.Default) @js.native
   val component: js.Object = js.native
 
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenLockRotation {
   
-  @JSImport("@material-ui/icons/ScreenLockRotation", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockRotation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenLockRotationOutlined {
   
-  @JSImport("@material-ui/icons/ScreenLockRotationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockRotationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenLockRotationRounded {
   
-  @JSImport("@material-ui/icons/ScreenLockRotationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockRotationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

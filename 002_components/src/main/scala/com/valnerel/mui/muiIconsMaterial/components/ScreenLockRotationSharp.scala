@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenLockRotationSharp {
   
-  @JSImport("@material-ui/icons/ScreenLockRotationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenLockRotationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

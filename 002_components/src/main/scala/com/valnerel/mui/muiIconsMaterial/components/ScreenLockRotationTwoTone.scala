@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object ScreenLockRotationTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ScreenLockRotationTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

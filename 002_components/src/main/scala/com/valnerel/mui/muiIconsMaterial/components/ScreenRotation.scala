@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object ScreenRotation {
+  @js.annotation.JSImport("@mui/icons-material/ScreenRotation", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

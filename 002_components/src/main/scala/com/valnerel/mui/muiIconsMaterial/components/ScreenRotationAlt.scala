@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object ScreenRotationAlt {
+  @js.annotation.JSImport("@mui/icons-material/ScreenRotationAlt", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

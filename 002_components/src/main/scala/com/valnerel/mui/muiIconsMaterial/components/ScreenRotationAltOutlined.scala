@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object ScreenRotationAltOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ScreenRotationAltOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

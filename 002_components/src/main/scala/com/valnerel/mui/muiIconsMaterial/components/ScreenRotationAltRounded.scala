@@ -22,7 +22,7 @@ object ScreenRotationAltRounded {
   /**
    * The default export of this module path is the icon component.
    */
-  @JSImport("@material-ui/icons/ScreenRotationAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenRotationAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

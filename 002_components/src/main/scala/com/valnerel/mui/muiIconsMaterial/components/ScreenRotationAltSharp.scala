@@ -22,7 +22,7 @@ object ScreenRotationAltSharp {
   /**
    * The default export of this module path is the icon component.
    */
-  @JSImport("@material-ui/icons/ScreenRotationAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenRotationAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -22,7 +22,7 @@ object ScreenRotationAltTwoTone {
   /**
    * The default export of this module path is the icon component.
    */
-  @JSImport("@material-ui/icons/ScreenRotationAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenRotationAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

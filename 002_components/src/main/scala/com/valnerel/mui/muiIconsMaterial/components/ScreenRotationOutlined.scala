@@ -22,7 +22,7 @@ object ScreenRotationOutlined {
   /**
    * The default export of this module path is the icon component.
    */
-  @JSImport("@material-ui/icons/ScreenRotationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScreenRotationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenRotationRounded {
   
-  @JSImport("@material-ui/icons/ScreenRotationRounded", "default")
+  @JSImport("@mui/icons-material/ScreenRotationRounded", "default")
   @js.native
   val component: js.Object = js.native
   

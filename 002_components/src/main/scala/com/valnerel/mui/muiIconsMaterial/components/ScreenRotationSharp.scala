@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenRotationSharp {
   
-  @JSImport("@material-ui/icons/ScreenRotationSharp", "default")
+  @JSImport("@mui/icons-material/ScreenRotationSharp", "default")
   @js.native
   val component: js.Object = js.native
   

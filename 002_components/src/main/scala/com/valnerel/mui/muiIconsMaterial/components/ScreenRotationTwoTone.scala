@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenRotationTwoTone {
   
-  @JSImport("@material-ui/icons/ScreenRotationTwoTone", "default")
+  @JSImport("@mui/icons-material/ScreenRotationTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ScreenSearchDesktop {
   
-  @JSImport("@material-ui/icons/ScreenSearchDesktop", "default")
+  @JSImport("@mui/icons-material/ScreenSearchDesktop", "default")
   @js.native
   val component: js.Object = js.native
   

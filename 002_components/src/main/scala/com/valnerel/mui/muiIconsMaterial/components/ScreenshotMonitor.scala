@@ -11,6 +11,7 @@ object ScreenshotMonitor {
   /**
    * Supplied by JavaScript at runtime, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/ScreenshotMonitor", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

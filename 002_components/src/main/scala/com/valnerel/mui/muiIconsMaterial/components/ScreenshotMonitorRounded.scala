@@ -12,7 +12,7 @@ object ScreenshotMonitorRounded {
    * Binds to the module's default export; the path must match the installed icons package or the
    * import fails when the bundle loads.
    */
-  @JSImport("@material-ui/icons/ScreenshotMonitorRounded", "default")
+  @JSImport("@mui/icons-material/ScreenshotMonitorRounded", "default")
   @js.native
   val component: js.Object = js.native
   

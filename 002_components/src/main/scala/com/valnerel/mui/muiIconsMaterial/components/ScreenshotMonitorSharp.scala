@@ -12,7 +12,7 @@ object ScreenshotMonitorSharp {
    * Default export of the icon module; a renamed or missing module path fails at bundle load, not
    * at compile time.
    */
-  @JSImport("@material-ui/icons/ScreenshotMonitorSharp", "default")
+  @JSImport("@mui/icons-material/ScreenshotMonitorSharp", "default")
   @js.native
   val component: js.Object = js.native
   

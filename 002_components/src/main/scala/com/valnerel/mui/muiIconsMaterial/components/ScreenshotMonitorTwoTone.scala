@@ -12,7 +12,7 @@ object ScreenshotMonitorTwoTone {
    * The value is supplied by the JavaScript module's default export; Scala never assigns it, so
    * the module path string must be exact.
    */
-  @JSImport("@material-ui/icons/ScreenshotMonitorTwoTone", "default")
+  @JSImport("@mui/icons-material/ScreenshotMonitorTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ScreenshotOutlined {
    * Resolved from the module's default export at load time; a wrong path compiles but breaks at
    * runtime.
    */
-  @JSImport("@material-ui/icons/ScreenshotOutlined", "default")
+  @JSImport("@mui/icons-material/ScreenshotOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object ScreenshotSharp {
+  @js.annotation.JSImport("@mui/icons-material/ScreenshotSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

@@ -38,7 +38,7 @@ object ScubaDivingOutlined {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
   }
   
-  @JSImport("@material-ui/icons/ScubaDivingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ScubaDivingOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

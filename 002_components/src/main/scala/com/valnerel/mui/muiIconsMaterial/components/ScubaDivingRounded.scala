@@ -38,7 +38,7 @@ object ScubaDivingRounded {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
   }
   
-  @JSImport("@material-ui/icons/ScubaDivingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ScubaDivingRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -38,7 +38,7 @@ object ScubaDivingSharp {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
   }
   
-  @JSImport("@material-ui/icons/ScubaDivingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ScubaDivingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -38,7 +38,7 @@ object ScubaDivingTwoTone {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
   }
   
-  @JSImport("@material-ui/icons/ScubaDivingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ScubaDivingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

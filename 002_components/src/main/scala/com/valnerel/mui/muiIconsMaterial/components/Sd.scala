@@ -11,7 +11,7 @@ object Sd {
   /**
    * Default export of the Rounded icon module; every builder below renders this component.
    */
-  @JSImport("@material-ui/icons/SdRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Sd", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object SdCard {
   /**
    * Default export of the Rounded icon module; every builder below renders this component.
    */
-  @JSImport("@material-ui/icons/SdCardRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCard", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object SdCardAlert {
   /**
    * Default export of the Rounded icon module; every builder below renders this component.
    */
-  @JSImport("@material-ui/icons/SdCardAlertRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardAlert", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

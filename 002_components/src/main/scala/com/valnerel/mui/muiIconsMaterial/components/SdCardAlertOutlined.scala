@@ -11,7 +11,7 @@ object SdCardAlertOutlined {
   /**
    * Unlike the three Rounded siblings, this binds the default export of the Outlined module.
    */
-  @JSImport("@material-ui/icons/SdCardAlertOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardAlertOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object SdCardAlertRounded {
   /**
    * Binds the module's default export, one module per icon variant.
    */
-  @JSImport("@material-ui/icons/SdCardAlertRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardAlertRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

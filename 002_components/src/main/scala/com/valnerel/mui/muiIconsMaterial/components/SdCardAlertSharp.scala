@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SdCardAlertSharp {
   
-  @JSImport("@material-ui/icons/SdCardAlertSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardAlertSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SdCardAlertTwoTone {
   
-  @JSImport("@material-ui/icons/SdCardAlertTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardAlertTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

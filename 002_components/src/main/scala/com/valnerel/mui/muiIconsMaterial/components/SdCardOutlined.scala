@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SdCardOutlined {
   
-  @JSImport("@material-ui/icons/SdCardOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SdCardOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

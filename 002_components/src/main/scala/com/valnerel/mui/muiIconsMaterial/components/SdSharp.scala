@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object SdSharp {
+  @js.annotation.JSImport("@mui/icons-material/SdSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
     

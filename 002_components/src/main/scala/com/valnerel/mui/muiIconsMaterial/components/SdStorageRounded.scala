@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SdStorageRounded {
+  @js.annotation.JSImport("@mui/icons-material/SdStorageRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = scala.scalajs.js.native
 

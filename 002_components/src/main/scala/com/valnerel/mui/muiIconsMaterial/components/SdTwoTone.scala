@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SdTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SdTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = scala.scalajs.js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Search {
 
-  @JSImport("@material-ui/icons/Search", JSImport.Default)
+  @JSImport("@mui/icons-material/Search", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object SearchOff {
   /**
    * Binds the default export of the per-icon module, not a named export.
    */
-  @JSImport("@material-ui/icons/SearchOff", JSImport.Default)
+  @JSImport("@mui/icons-material/SearchOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

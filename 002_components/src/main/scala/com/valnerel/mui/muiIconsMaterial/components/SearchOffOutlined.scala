@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SearchOffOutlined {
 
-  @JSImport("@material-ui/icons/SearchOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SearchOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

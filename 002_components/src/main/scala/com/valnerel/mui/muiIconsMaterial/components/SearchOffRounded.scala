@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SearchOffRounded {
 
-  @JSImport("@material-ui/icons/SearchOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SearchOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

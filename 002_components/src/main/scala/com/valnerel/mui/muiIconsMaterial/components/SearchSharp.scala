@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SearchSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SearchSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

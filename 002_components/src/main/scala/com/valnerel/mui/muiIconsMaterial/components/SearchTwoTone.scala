@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SearchTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SearchTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

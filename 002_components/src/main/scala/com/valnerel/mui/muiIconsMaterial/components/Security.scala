@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Security {
   
+  @js.annotation.JSImport("@mui/icons-material/Security", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

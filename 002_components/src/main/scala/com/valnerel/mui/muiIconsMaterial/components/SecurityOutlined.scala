@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SecurityOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object SecurityRounded {
 
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   // Implicit so the bare object can be used directly as a builder. It starts with an empty props

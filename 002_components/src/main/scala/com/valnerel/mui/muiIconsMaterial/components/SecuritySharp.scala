@@ -8,6 +8,7 @@ object SecuritySharp {
 
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SecuritySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   // The implicit conversion turns SecuritySharp itself into a builder, with an empty dictionary as

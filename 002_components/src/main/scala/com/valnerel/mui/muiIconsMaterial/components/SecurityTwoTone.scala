@@ -8,6 +8,7 @@ object SecurityTwoTone {
 
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   // Implicit, so SecurityTwoTone can be used wherever a builder is expected. Props begin as an

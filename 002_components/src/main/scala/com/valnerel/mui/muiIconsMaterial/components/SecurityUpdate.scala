@@ -8,6 +8,7 @@ object SecurityUpdate {
 
 type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityUpdate", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   // The implicit conversion lets the bare object act as a builder, starting from an empty props

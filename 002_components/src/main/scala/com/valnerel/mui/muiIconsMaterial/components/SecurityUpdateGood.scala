@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SecurityUpdateGood {
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityUpdateGood", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SecurityUpdateGoodOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityUpdateGoodOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

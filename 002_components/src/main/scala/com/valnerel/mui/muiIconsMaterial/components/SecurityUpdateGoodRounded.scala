@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SecurityUpdateGoodRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityUpdateGoodRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SecurityUpdateGoodSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SecurityUpdateGoodSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

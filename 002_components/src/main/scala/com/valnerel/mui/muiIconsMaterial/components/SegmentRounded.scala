@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SegmentRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SegmentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

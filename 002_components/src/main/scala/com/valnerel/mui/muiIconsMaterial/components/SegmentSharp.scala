@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SegmentSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SegmentSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

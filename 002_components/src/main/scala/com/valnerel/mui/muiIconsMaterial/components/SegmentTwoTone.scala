@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SegmentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SegmentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SelectAll {
   
+  @js.annotation.JSImport("@mui/icons-material/SelectAll", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SelectAllOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/SelectAllOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SelectAllRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/SelectAllRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SelectAllSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/SelectAllSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

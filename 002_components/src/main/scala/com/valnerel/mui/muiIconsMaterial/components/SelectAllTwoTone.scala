@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SelectAllTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/SelectAllTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object SelfImprovement {
   
+  @js.annotation.JSImport("@mui/icons-material/SelfImprovement", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object SelfImprovementOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SelfImprovementOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

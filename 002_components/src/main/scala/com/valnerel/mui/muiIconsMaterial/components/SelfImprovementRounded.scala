@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object SelfImprovementRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SelfImprovementRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object SelfImprovementSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SelfImprovementSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

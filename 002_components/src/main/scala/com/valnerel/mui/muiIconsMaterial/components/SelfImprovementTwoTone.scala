@@ -9,6 +9,7 @@ import slinky.core._
 
 object SelfImprovementTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SelfImprovementTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

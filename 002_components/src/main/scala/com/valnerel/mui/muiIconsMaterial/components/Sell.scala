@@ -9,6 +9,7 @@ import slinky.core._
 
 object Sell {
   
+  @js.annotation.JSImport("@mui/icons-material/Sell", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

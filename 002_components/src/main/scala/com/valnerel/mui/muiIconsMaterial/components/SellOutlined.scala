@@ -9,6 +9,7 @@ import slinky.core._
 
 object SellOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SellOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

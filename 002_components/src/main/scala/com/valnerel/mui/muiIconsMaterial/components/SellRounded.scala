@@ -9,6 +9,7 @@ import slinky.core._
 
 object SellRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SellRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

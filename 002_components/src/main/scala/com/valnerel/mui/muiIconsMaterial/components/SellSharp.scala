@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object SellSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SellSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

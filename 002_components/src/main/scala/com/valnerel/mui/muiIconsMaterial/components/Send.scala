@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Send {
   
+  @js.annotation.JSImport("@mui/icons-material/Send", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

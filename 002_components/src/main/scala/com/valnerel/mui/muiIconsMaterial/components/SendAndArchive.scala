@@ -12,6 +12,7 @@ object SendAndArchive {
    * The cases below write into args(1), so this binding must be the element at index 0 of every
    * args array built here.
    */
+  @js.annotation.JSImport("@mui/icons-material/SendAndArchive", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

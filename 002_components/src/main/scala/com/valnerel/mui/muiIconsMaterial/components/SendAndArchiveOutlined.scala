@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SendAndArchiveOutlined {
-  @JSImport("@material-ui/icons/SendAndArchiveOutlined", "default")
+  @JSImport("@mui/icons-material/SendAndArchiveOutlined", "default")
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

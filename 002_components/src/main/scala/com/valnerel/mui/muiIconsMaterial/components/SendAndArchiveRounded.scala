@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SendAndArchiveRounded {
-  @JSImport("@material-ui/icons/SendAndArchiveRounded", "default")
+  @JSImport("@mui/icons-material/SendAndArchiveRounded", "default")
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object SendAndArchiveSharp {
    * Binds the module's default export; js.native means the value comes from that JavaScript module
    * at runtime, not from Scala code.
    */
-  @JSImport("@material-ui/icons/SendAndArchiveSharp", "default")
+  @JSImport("@mui/icons-material/SendAndArchiveSharp", "default")
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

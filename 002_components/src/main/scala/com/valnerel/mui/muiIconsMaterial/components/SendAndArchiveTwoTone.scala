@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SendAndArchiveTwoTone {
-  @JSImport("@material-ui/icons/SendAndArchiveTwoTone", "default")
+  @JSImport("@mui/icons-material/SendAndArchiveTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object SendRounded {
+  @js.annotation.JSImport("@mui/icons-material/SendRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object SendTimeExtension {
+  @js.annotation.JSImport("@mui/icons-material/SendTimeExtension", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
  * differ only in import path.
  */
 object SendTimeExtensionOutlined {
-  @JSImport("@material-ui/icons/SendTimeExtensionOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SendTimeExtensionOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

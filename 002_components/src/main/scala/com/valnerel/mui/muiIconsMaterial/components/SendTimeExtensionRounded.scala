@@ -12,7 +12,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
  * Same layout as the other variants; only the imported module differs.
  */
 object SendTimeExtensionRounded {
-  @JSImport("@material-ui/icons/SendTimeExtensionRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SendTimeExtensionRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
  * Sharp variant; same shape as the other variants with a different import path.
  */
 object SendTimeExtensionSharp {
-  @JSImport("@material-ui/icons/SendTimeExtensionSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SendTimeExtensionSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
  * Two-tone variant, bound to that module's default export.
  */
 object SendTimeExtensionTwoTone {
-  @JSImport("@material-ui/icons/SendTimeExtensionTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SendTimeExtensionTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SendToMobile {
   
+  @js.annotation.JSImport("@mui/icons-material/SendToMobile", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SendToMobileOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SendToMobileOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SendToMobileRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SendToMobileRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SendToMobileSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SendToMobileSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

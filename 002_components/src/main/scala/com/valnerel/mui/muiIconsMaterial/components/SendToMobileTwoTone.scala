@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SendToMobileTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SendToMobileTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

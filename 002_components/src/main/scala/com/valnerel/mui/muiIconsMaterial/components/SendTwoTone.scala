@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SendTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SendTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SensorDoor {
   
+  @js.annotation.JSImport("@mui/icons-material/SensorDoor", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

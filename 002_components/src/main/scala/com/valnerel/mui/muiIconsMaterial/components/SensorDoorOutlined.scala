@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SensorDoorOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SensorDoorOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

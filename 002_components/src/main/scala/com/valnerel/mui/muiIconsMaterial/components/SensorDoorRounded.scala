@@ -13,7 +13,7 @@ object SensorDoorRounded {
    * Binds the module's default export. The Scala compiler does not check this path, so a wrong
    * icon name fails only when bundled or loaded.
    */
-  @JSImport("@material-ui/icons/SensorDoorRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SensorDoorRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

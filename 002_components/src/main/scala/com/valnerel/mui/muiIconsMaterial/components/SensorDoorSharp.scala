@@ -13,7 +13,7 @@ object SensorDoorSharp {
    * The import path must match this icon's module name exactly, because nothing in Scala checks it
    * before bundling.
    */
-  @JSImport("@material-ui/icons/SensorDoorSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SensorDoorSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

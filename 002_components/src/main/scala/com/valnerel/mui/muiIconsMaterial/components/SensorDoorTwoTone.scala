@@ -13,7 +13,7 @@ object SensorDoorTwoTone {
    * Default export of the two-tone icon module. Renaming this object does not change what is
    * imported; only this string decides that.
    */
-  @JSImport("@material-ui/icons/SensorDoorTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SensorDoorTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SensorOccupied {
    * Imports the icon's default export. An unknown path fails only at bundle or load time, not at
    * compile time.
    */
-  @JSImport("@material-ui/icons/SensorOccupied", JSImport.Default)
+  @JSImport("@mui/icons-material/SensorOccupied", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SensorOccupiedRounded {
   /** The native JavaScript component. */
+  @js.annotation.JSImport("@mui/icons-material/SensorOccupiedRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

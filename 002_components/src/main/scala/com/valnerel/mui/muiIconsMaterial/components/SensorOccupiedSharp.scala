@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SensorOccupiedSharp {
   /** The native JavaScript component. */
+  @js.annotation.JSImport("@mui/icons-material/SensorOccupiedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SensorWindow {
    * Namespace import, so this value is the whole module object found at this path, not one named
    * export.
    */
-  @JSImport("@material-ui/icons/SensorWindow", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SensorWindow", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

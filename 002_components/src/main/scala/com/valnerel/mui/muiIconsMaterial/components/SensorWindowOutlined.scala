@@ -11,7 +11,7 @@ object SensorWindowOutlined {
   /**
    * The value is the whole module namespace at this path, not a single named export.
    */
-  @JSImport("@material-ui/icons/SensorWindowOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SensorWindowOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

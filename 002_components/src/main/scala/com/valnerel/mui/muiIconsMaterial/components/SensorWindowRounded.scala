@@ -11,7 +11,7 @@ object SensorWindowRounded {
   /**
    * Namespace import: the value bound here is the whole module object at this path.
    */
-  @JSImport("@material-ui/icons/SensorWindowRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SensorWindowRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object SensorWindowSharp {
   /**
    * Namespace import, so this binds the whole module object at this path.
    */
-  @JSImport("@material-ui/icons/SensorWindowSharp", JSImport.Namespace)
+  @JSImport("@mui/icons-material/SensorWindowSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

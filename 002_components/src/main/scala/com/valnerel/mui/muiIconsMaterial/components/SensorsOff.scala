@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object SensorsOff {
+  @js.annotation.JSImport("@mui/icons-material/SensorsOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

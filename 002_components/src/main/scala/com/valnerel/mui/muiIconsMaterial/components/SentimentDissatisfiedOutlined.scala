@@ -12,7 +12,7 @@ object SentimentDissatisfiedOutlined {
   /**
    * The bundler must resolve this module path, whose default export is bound here.
    */
-  @JSImport("@material-ui/icons/SentimentDissatisfiedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentDissatisfiedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SentimentDissatisfiedRounded {
   /**
    * Binds this module's default export; the bundler must be able to resolve the path.
    */
-  @JSImport("@material-ui/icons/SentimentDissatisfiedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentDissatisfiedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

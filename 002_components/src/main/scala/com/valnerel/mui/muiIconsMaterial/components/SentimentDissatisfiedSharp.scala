@@ -12,7 +12,7 @@ object SentimentDissatisfiedSharp {
   /**
    * The default export of this path is bound; the bundler has to resolve it.
    */
-  @JSImport("@material-ui/icons/SentimentDissatisfiedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentDissatisfiedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

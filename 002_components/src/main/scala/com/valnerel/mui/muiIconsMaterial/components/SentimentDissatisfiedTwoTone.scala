@@ -12,7 +12,7 @@ object SentimentDissatisfiedTwoTone {
   /**
    * The default export of this module path is bound; the bundler must resolve it.
    */
-  @JSImport("@material-ui/icons/SentimentDissatisfiedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentDissatisfiedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

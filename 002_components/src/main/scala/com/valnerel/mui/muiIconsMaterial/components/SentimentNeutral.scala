@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SentimentNeutral {
   
-  @JSImport("@material-ui/icons/SentimentNeutral", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentNeutral", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SentimentNeutralOutlined {
   
-  @JSImport("@material-ui/icons/SentimentNeutralOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentNeutralOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

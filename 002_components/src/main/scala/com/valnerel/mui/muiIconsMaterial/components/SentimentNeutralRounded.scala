@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SentimentNeutralRounded {
   
-  @JSImport("@material-ui/icons/SentimentNeutralRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentNeutralRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SentimentNeutralSharp {
   
-  @JSImport("@material-ui/icons/SentimentNeutralSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentNeutralSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SentimentSatisfied {
   /**
    * The value is supplied from JavaScript; this val has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/SentimentSatisfied", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SentimentSatisfiedAlt {
+  @js.annotation.JSImport("@mui/icons-material/SentimentSatisfiedAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SentimentSatisfiedAltOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SentimentSatisfiedAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

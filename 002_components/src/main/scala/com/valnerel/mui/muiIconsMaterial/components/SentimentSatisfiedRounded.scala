@@ -36,7 +36,7 @@ object SentimentSatisfiedRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SentimentSatisfiedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentSatisfiedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

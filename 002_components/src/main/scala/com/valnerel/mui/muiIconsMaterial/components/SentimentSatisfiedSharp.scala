@@ -36,7 +36,7 @@ object SentimentSatisfiedSharp {
   /**
    * The path must match the package's module exactly.
    */
-  @JSImport("@material-ui/icons/SentimentSatisfiedSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentSatisfiedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

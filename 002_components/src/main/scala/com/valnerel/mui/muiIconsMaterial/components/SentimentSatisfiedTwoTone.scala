@@ -35,7 +35,7 @@ object SentimentSatisfiedTwoTone {
    * The caller's props object is passed as the second element instead of an empty dictionary.
    */
   def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
-  @JSImport("@material-ui/icons/SentimentSatisfiedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentSatisfiedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -36,7 +36,7 @@ object SentimentVeryDissatisfied {
   /**
    * Default export of this icon module.
    */
-  @JSImport("@material-ui/icons/SentimentVeryDissatisfied", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentVeryDissatisfied", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SentimentVeryDissatisfiedOutlined {
   @js.native
-  @JSImport("@material-ui/icons/SentimentVeryDissatisfiedOutlined", "default")
+  @JSImport("@mui/icons-material/SentimentVeryDissatisfiedOutlined", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SentimentVeryDissatisfiedRounded {
   @js.native
-  @JSImport("@material-ui/icons/SentimentVeryDissatisfiedRounded", "default")
+  @JSImport("@mui/icons-material/SentimentVeryDissatisfiedRounded", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 

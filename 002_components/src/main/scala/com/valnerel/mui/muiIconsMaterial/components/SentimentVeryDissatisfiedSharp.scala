@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SentimentVeryDissatisfiedSharp {
   @js.native
-  @JSImport("@material-ui/icons/SentimentVeryDissatisfiedSharp", "default")
+  @JSImport("@mui/icons-material/SentimentVeryDissatisfiedSharp", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SentimentVeryDissatisfiedTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/SentimentVeryDissatisfiedTwoTone", "default")
+  @JSImport("@mui/icons-material/SentimentVeryDissatisfiedTwoTone", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 

@@ -6,6 +6,7 @@ import _root_.org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SentimentVerySatisfiedOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SentimentVerySatisfiedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import _root_.org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SentimentVerySatisfiedSharp {
+  @js.annotation.JSImport("@mui/icons-material/SentimentVerySatisfiedSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

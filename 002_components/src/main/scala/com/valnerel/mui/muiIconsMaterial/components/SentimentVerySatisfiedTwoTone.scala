@@ -12,7 +12,7 @@ object SentimentVerySatisfiedTwoTone {
    * Binds the module's default export, not a named one. A wrong path is only caught when the JS
    * bundle is built or loaded, never at Scala compile time.
    */
-  @JSImport("@material-ui/icons/SentimentVerySatisfiedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SentimentVerySatisfiedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

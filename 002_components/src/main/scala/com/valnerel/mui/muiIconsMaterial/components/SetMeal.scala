@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SetMeal {
   
-  @JSImport("@material-ui/icons/SetMeal", JSImport.Default)
+  @JSImport("@mui/icons-material/SetMeal", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SetMealOutlined {
   
-  @JSImport("@material-ui/icons/SetMealOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SetMealOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

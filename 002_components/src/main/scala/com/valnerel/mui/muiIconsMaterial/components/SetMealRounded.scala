@@ -12,7 +12,7 @@ object SetMealRounded {
    * Binds the default export of this path. A mismatch surfaces only when the JS bundle is built or
    * loaded.
    */
-  @JSImport("@material-ui/icons/SetMealRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SetMealRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

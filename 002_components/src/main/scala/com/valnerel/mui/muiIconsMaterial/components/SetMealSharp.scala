@@ -12,7 +12,7 @@ object SetMealSharp {
   /**
    * Binds the default export of this module; js.native means the value comes from JavaScript.
    */
-  @JSImport("@material-ui/icons/SetMealSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SetMealSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

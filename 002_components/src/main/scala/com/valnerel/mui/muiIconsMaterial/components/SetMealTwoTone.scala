@@ -12,7 +12,7 @@ object SetMealTwoTone {
   /**
    * Binds the default export of this module; js.native means the value comes from JavaScript.
    */
-  @JSImport("@material-ui/icons/SetMealTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SetMealTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

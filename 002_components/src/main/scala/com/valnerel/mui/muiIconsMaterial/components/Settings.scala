@@ -12,7 +12,7 @@ object Settings {
   /**
    * Binds the default export of this module; js.native means the value comes from JavaScript.
    */
-  @JSImport("@material-ui/icons/Settings", JSImport.Default)
+  @JSImport("@mui/icons-material/Settings", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SettingsAccessibility {
   /**
    * Binds the default export of this module; js.native means the value comes from JavaScript.
    */
-  @JSImport("@material-ui/icons/SettingsAccessibility", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsAccessibility", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object SettingsAccessibilityOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SettingsAccessibilityOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsAccessibilityOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object SettingsAccessibilityRounded {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SettingsAccessibilityRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsAccessibilityRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

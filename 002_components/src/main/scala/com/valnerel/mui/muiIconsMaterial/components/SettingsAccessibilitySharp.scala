@@ -10,7 +10,7 @@ object SettingsAccessibilitySharp {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SettingsAccessibilitySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsAccessibilitySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

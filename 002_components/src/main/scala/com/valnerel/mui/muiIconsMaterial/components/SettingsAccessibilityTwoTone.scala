@@ -10,7 +10,7 @@ object SettingsAccessibilityTwoTone {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SettingsAccessibilityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsAccessibilityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

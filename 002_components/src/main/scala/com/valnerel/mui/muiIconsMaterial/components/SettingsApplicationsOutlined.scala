@@ -11,6 +11,7 @@ object SettingsApplicationsOutlined {
   /**
    * Provided by JavaScript at runtime; the Scala body is only a placeholder for the native value.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsApplicationsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

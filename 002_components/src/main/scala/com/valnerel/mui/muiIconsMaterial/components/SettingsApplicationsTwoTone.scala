@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SettingsApplicationsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsApplicationsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

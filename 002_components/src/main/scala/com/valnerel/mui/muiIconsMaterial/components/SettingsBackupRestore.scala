@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SettingsBackupRestore {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBackupRestore", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

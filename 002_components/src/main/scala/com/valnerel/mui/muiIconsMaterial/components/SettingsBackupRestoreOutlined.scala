@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SettingsBackupRestoreOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBackupRestoreOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

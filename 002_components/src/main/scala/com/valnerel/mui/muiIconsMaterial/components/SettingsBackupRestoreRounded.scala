@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object SettingsBackupRestoreRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBackupRestoreRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SettingsBluetoothOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SettingsBluetoothOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

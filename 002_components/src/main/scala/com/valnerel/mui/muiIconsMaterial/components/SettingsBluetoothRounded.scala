@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsBluetoothRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBluetoothRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

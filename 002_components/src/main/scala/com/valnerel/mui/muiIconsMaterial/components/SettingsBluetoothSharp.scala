@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsBluetoothSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBluetoothSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

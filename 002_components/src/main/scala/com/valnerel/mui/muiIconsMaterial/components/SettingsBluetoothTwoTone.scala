@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsBluetoothTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBluetoothTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsBrightness {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsBrightness", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

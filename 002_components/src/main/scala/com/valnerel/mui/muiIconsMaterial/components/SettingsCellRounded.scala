@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object SettingsCellRounded {
+  @js.annotation.JSImport("@mui/icons-material/SettingsCellRounded", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
 

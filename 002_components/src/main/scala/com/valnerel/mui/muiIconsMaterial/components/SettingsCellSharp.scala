@@ -9,6 +9,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object SettingsCellSharp {
+  @js.annotation.JSImport("@mui/icons-material/SettingsCellSharp", js.annotation.JSImport.Default)
   @js.native
   val component:js.Object = js.native
 

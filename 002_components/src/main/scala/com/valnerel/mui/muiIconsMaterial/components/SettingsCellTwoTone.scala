@@ -13,7 +13,7 @@ object SettingsCellTwoTone {
   /**
    * Bound to the module's default export; the js.native body never runs.
    */
-  @JSImport("@material-ui/icons/SettingsCellTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsCellTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

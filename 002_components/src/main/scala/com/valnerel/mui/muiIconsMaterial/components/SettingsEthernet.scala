@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SettingsEthernet {
 
-  @JSImport("@material-ui/icons/SettingsEthernet", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsEthernet", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object SettingsEthernetOutlined {
   /**
    * Filled from the module's default export; the js.native body is never evaluated.
    */
-  @JSImport("@material-ui/icons/SettingsEthernetOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsEthernetOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

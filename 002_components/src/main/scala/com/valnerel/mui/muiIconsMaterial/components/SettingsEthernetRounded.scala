@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SettingsEthernetRounded {
 
-  @JSImport("@material-ui/icons/SettingsEthernetRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsEthernetRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

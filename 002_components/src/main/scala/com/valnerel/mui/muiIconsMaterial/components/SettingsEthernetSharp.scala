@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SettingsEthernetSharp {
-  @JSImport("@material-ui/icons/SettingsEthernetSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsEthernetSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

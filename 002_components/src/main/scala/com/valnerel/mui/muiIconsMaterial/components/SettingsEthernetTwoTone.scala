@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SettingsEthernetTwoTone {
-  @JSImport("@material-ui/icons/SettingsEthernetTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsEthernetTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

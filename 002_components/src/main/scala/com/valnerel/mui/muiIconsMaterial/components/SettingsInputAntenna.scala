@@ -8,7 +8,7 @@ object SettingsInputAntenna {
   /**
    * Binds the default export of the module, so that module must provide one.
    */
-  @JSImport("@material-ui/icons/SettingsInputAntenna", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsInputAntenna", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

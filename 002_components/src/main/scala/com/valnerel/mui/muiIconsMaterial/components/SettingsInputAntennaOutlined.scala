@@ -8,7 +8,7 @@ object SettingsInputAntennaOutlined {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SettingsInputAntennaOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SettingsInputAntennaOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

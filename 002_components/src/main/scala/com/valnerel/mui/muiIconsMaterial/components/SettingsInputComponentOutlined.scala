@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object SettingsInputComponentOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputComponentOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object SettingsInputComponentRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputComponentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

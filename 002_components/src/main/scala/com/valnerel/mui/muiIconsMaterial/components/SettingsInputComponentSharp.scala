@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object SettingsInputComponentSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputComponentSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import scala.scalajs.js
  */
 object SettingsInputComponentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputComponentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SettingsInputHdmi {
    * This is a facade only. The value is supplied from JavaScript at runtime and, as a val, cannot
    * be reassigned from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputHdmi", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SettingsInputHdmiRounded {
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputHdmiRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsInputHdmiSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputHdmiSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

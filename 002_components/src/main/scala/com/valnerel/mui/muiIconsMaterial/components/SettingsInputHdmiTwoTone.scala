@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsInputHdmiTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputHdmiTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsInputSvideo {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputSvideo", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SettingsInputSvideoOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputSvideoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

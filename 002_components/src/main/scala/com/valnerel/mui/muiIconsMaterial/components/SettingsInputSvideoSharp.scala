@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SettingsInputSvideoSharp {
+  @js.annotation.JSImport("@mui/icons-material/SettingsInputSvideoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import com.valnerel.mui.SharedImports._
 import scala.scalajs.js
 
 object SettingsOverscanOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SettingsOverscanOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,6 +7,7 @@ import com.valnerel.mui.SharedImports._
 import scala.scalajs.js
 
 object SettingsOverscanSharp {
+  @js.annotation.JSImport("@mui/icons-material/SettingsOverscanSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

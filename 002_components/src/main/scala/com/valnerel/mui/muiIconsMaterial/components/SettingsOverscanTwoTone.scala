@@ -9,6 +9,7 @@ object SettingsOverscanTwoTone {
    * The js.native body means the value is supplied by JavaScript at runtime and never computed in
    * Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsOverscanTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

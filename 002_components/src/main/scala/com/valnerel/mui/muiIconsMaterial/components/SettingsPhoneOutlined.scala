@@ -8,6 +8,7 @@ object SettingsPhoneOutlined {
   /**
    * Because it is declared with js.native, the value comes from JavaScript and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsPhoneOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SettingsRemoteOutlined {
   /**
    * Filled in by JavaScript at runtime; the js.native body is never run as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsRemoteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsRemoteRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsRemoteRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SettingsRemoteSharp {
   /**
    * Bound on the JavaScript side; the js.native body is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/SettingsRemoteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsRemoteTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SettingsRemoteTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object SettingsRounded {
   
-  @js.native @JSImport("@material-ui/icons", "SettingsRounded")
+  @js.native @JSImport("@mui/icons-material", "SettingsRounded")
   val component: js.Object = js.native
   
   implicit def make(companion: SettingsRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object SettingsSharp {
   
-  @js.native @JSImport("@material-ui/icons", "SettingsSharp")
+  @js.native @JSImport("@mui/icons-material", "SettingsSharp")
   val component: js.Object = js.native
   
   implicit def make(companion: SettingsSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object SettingsSuggest {
   
-  @js.native @JSImport("@material-ui/icons", "SettingsSuggest")
+  @js.native @JSImport("@mui/icons-material", "SettingsSuggest")
   val component: js.Object = js.native
   
   implicit def make(companion: SettingsSuggest.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

@@ -11,7 +11,7 @@ object SettingsSuggestOutlined {
    * Binds to the "SettingsSuggestOutlined" export; the other members use this value as the first
    * element of their array.
    */
-  @js.native @JSImport("@material-ui/icons", "SettingsSuggestOutlined")
+  @js.native @JSImport("@mui/icons-material", "SettingsSuggestOutlined")
   val component: js.Object = js.native
   
   implicit def make(companion: SettingsSuggestOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

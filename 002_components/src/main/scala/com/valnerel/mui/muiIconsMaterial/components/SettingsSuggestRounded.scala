@@ -10,7 +10,7 @@ object SettingsSuggestRounded {
   /**
    * Binds to the default export of the icon module, not to a named export.
    */
-  @JSImport("@material-ui/icons/SettingsSuggestRounded", "default")
+  @JSImport("@mui/icons-material/SettingsSuggestRounded", "default")
   @js.native
   val component: js.Object = js.native
 

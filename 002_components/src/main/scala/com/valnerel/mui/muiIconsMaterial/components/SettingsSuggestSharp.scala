@@ -10,7 +10,7 @@ object SettingsSuggestSharp {
   /**
    * Binds to the default export of the icon module, not to a named export.
    */
-  @JSImport("@material-ui/icons/SettingsSuggestSharp", "default")
+  @JSImport("@mui/icons-material/SettingsSuggestSharp", "default")
   @js.native
   val component: js.Object = js.native
 

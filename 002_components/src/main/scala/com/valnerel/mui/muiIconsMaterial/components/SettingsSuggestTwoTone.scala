@@ -10,7 +10,7 @@ object SettingsSuggestTwoTone {
   /**
    * Binds to the default export of the icon module, not to a named export.
    */
-  @JSImport("@material-ui/icons/SettingsSuggestTwoTone", "default")
+  @JSImport("@mui/icons-material/SettingsSuggestTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object SettingsSystemDaydream {
   /**
    * Binds to the default export of the icon module, not to a named export.
    */
-  @JSImport("@material-ui/icons/SettingsSystemDaydream", "default")
+  @JSImport("@mui/icons-material/SettingsSystemDaydream", "default")
   @js.native
   val component: js.Object = js.native
 

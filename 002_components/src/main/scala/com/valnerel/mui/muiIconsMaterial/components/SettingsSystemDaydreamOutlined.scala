@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsSystemDaydreamOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/SettingsSystemDaydreamOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsSystemDaydreamRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/SettingsSystemDaydreamRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

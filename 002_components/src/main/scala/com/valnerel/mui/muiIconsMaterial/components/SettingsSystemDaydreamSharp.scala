@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsSystemDaydreamSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/SettingsSystemDaydreamSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SettingsSystemDaydreamTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/SettingsSystemDaydreamTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object SettingsVoiceTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SettingsVoiceTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

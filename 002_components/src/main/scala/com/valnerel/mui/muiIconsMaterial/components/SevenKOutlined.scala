@@ -8,6 +8,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object SevenKOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SevenKOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

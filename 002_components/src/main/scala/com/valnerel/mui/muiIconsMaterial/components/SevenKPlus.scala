@@ -10,6 +10,7 @@ object SevenKPlus {
   /**
     * Default component to render
     */
+  @js.annotation.JSImport("@mui/icons-material/SevenKPlus", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

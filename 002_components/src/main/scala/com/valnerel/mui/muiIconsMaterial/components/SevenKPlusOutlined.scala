@@ -10,6 +10,7 @@ object SevenKPlusOutlined {
   /**
     * Default component to render
     */
+  @js.annotation.JSImport("@mui/icons-material/SevenKPlusOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

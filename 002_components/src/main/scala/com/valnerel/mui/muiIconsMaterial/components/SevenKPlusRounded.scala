@@ -10,6 +10,7 @@ object SevenKPlusRounded {
   /**
     * Default component to render
     */
+  @js.annotation.JSImport("@mui/icons-material/SevenKPlusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

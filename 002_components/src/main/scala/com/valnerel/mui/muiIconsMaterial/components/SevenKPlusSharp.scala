@@ -10,6 +10,7 @@ object SevenKPlusSharp {
   /**
     * Default component to render
     */
+  @js.annotation.JSImport("@mui/icons-material/SevenKPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object SevenMpOutlined {
   /**
     * Tag to be used in JSX, rather than this facade component.
     */
+  @js.annotation.JSImport("@mui/icons-material/SevenMpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

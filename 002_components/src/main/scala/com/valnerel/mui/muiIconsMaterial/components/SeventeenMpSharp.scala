@@ -24,7 +24,7 @@ object SeventeenMpSharp {
   /**
    * Bound to the module's default export; js.native means Scala supplies no value here.
    */
-  @JSImport("@material-ui/icons/SeventeenMpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SeventeenMpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[

@@ -24,7 +24,7 @@ object SeventeenMpTwoTone {
   /**
    * Resolves to the module's default export. js.native leaves the value to JavaScript.
    */
-  @JSImport("@material-ui/icons/SeventeenMpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SeventeenMpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[

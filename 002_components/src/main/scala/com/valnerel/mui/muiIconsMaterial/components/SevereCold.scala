@@ -24,7 +24,7 @@ object SevereCold {
    * Taken from the module's default export. js.native means the value comes from JavaScript, not
    * Scala.
    */
-  @JSImport("@material-ui/icons/SevereCold", JSImport.Default)
+  @JSImport("@mui/icons-material/SevereCold", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[

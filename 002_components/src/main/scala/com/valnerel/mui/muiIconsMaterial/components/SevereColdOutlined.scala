@@ -23,7 +23,7 @@ object SevereColdOutlined {
   /**
    * Bound to the default export of the named module. js.native supplies no Scala value.
    */
-  @JSImport("@material-ui/icons/SevereColdOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SevereColdOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[

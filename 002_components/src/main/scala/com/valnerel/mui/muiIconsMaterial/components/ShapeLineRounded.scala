@@ -9,6 +9,7 @@ object ShapeLineRounded {
    * Facade value: js.native is only a placeholder, so the component itself comes from the
    * JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/ShapeLineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object ShapeLineSharp {
    * Facade value: js.native is only a placeholder, so the component itself comes from the
    * JavaScript side.
    */
+  @js.annotation.JSImport("@mui/icons-material/ShapeLineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

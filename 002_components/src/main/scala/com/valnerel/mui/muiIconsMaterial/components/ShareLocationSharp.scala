@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShareLocationSharp {
   @js.native
-      @JSImport("@material-ui/icons/es/ShareLocationSharp", JSImport.Default)
+      @JSImport("@mui/icons-material/ShareLocationSharp", JSImport.Default)
       val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

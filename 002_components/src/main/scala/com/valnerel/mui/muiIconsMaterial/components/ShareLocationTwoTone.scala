@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShareLocationTwoTone {
   @js.native
-      @JSImport("@material-ui/icons/es/ShareLocationTwoTone", JSImport.Default)
+      @JSImport("@mui/icons-material/ShareLocationTwoTone", JSImport.Default)
       val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShareOutlined {
   @js.native
-      @JSImport("@material-ui/icons/es/ShareOutlined", JSImport.Default)
+      @JSImport("@mui/icons-material/ShareOutlined", JSImport.Default)
       val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShareRounded {
   @js.native
-      @JSImport("@material-ui/icons/es/ShareRounded", JSImport.Default)
+      @JSImport("@mui/icons-material/ShareRounded", JSImport.Default)
       val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

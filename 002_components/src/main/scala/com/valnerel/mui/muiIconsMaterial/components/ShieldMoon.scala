@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ShieldMoon {
 
+  @js.annotation.JSImport("@mui/icons-material/ShieldMoon", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

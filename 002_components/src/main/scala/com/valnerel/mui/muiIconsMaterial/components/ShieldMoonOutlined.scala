@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ShieldMoonOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ShieldMoonOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

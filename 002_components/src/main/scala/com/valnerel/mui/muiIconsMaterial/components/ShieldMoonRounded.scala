@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ShieldMoonRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/ShieldMoonRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ShieldMoonSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ShieldMoonSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object Shop2Rounded {
 
+  @js.annotation.JSImport("@mui/icons-material/Shop2Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object ShopOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ShopOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object ShopTwoOutlined {
    * Binds the default export of this module path; the string must match the installed icon package
    * exactly, or the import fails to resolve.
    */
-  @JSImport("@material-ui/icons/ShopTwoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ShopTwoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ShopTwoRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ShopTwoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ShopTwoSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ShopTwoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

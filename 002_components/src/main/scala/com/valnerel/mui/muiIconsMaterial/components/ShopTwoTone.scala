@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ShopTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ShopTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ShopTwoTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ShopTwoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ShoppingBag {
   
+  @js.annotation.JSImport("@mui/icons-material/ShoppingBag", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ShoppingBagOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ShoppingBagOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ShoppingBagRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ShoppingBagRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ShoppingBagSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ShoppingBagSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object ShoppingBasketRounded {
+  @js.annotation.JSImport("@mui/icons-material/ShoppingBasketRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

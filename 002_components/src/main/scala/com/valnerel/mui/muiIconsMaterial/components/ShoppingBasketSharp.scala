@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShoppingBasketSharp {
   
-  @JSImport("@material-ui/icons/ShoppingBasketSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingBasketSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

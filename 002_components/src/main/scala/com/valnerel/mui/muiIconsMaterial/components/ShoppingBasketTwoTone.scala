@@ -11,7 +11,7 @@ object ShoppingBasketTwoTone {
   /**
    * Default export of the icon module, which exists only in the JavaScript runtime.
    */
-  @JSImport("@material-ui/icons/ShoppingBasketTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingBasketTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShoppingCart {
   
-  @JSImport("@material-ui/icons/ShoppingCart", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCart", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

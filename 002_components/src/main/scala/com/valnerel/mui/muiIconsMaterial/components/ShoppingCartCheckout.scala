@@ -12,7 +12,7 @@ object ShoppingCartCheckout {
    * The bundler resolves this import, so the path must name an existing module of the icon
    * package.
    */
-  @JSImport("@material-ui/icons/ShoppingCartCheckout", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartCheckout", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

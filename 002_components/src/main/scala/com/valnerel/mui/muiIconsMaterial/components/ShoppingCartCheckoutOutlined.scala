@@ -12,7 +12,7 @@ object ShoppingCartCheckoutOutlined {
    * Binds the module's default export. The path must name an icon module that exists in the
    * installed package.
    */
-  @JSImport("@material-ui/icons/ShoppingCartCheckoutOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartCheckoutOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShoppingCartCheckoutRounded {
   
-  @JSImport("@material-ui/icons/ShoppingCartCheckoutRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartCheckoutRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ShoppingCartCheckoutSharp {
    * Binds the module's default export. This path and the ones in the other ShoppingCartCheckout
    * objects differ only in the variant suffix.
    */
-  @JSImport("@material-ui/icons/ShoppingCartCheckoutSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartCheckoutSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

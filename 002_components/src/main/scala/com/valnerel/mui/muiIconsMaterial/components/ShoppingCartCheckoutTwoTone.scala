@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ShoppingCartCheckoutTwoTone {
   
-  @JSImport("@material-ui/icons/ShoppingCartCheckoutTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartCheckoutTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object ShoppingCartOutlined {
    * before the props.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShoppingCartOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ShoppingCartRounded {
    * before the props.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShoppingCartRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ShoppingCartSharp {
    * before the props.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShoppingCartSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

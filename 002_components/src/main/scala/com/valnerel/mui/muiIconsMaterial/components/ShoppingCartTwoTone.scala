@@ -13,7 +13,7 @@ object ShoppingCartTwoTone {
    * before the props.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShoppingCartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ShoppingCartTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -15,7 +15,7 @@ object ShortTextTwoTone {
    * at bundle time.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShortTextTwoTone", "default")
+  @JSImport("@mui/icons-material/ShortTextTwoTone", "default")
   val component: js.Object = js.native
   
   /**

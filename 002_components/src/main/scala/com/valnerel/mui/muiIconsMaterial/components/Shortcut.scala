@@ -11,7 +11,7 @@ object Shortcut {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/Shortcut", "default")
+  @JSImport("@mui/icons-material/Shortcut", "default")
   val component: js.Object = js.native
   
   /**

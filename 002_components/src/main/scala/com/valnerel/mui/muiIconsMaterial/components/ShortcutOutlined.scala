@@ -15,7 +15,7 @@ object ShortcutOutlined {
    * runtime, not compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShortcutOutlined", "default")
+  @JSImport("@mui/icons-material/ShortcutOutlined", "default")
   val component: js.Object = js.native
   
   implicit def make(companion: ShortcutOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

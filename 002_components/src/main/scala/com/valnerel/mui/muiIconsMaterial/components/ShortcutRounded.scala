@@ -15,7 +15,7 @@ object ShortcutRounded {
    * of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/ShortcutRounded", "default")
+  @JSImport("@mui/icons-material/ShortcutRounded", "default")
   val component: js.Object = js.native
   
   /**

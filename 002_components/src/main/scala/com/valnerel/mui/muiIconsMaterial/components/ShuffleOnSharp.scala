@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object ShuffleOnSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/ShuffleOnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ShuffleOnSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object ShuffleOnTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ShuffleOnTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ShuffleOnTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object ShuffleOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/ShuffleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ShuffleOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

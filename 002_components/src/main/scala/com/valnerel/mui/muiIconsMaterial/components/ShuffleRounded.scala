@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object ShuffleRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/ShuffleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ShuffleRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

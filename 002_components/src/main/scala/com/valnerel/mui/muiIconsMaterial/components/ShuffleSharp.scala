@@ -8,6 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object ShuffleSharp {
+  @js.annotation.JSImport("@mui/icons-material/ShuffleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object ShuffleTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ShuffleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object ShutterSpeedOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ShutterSpeedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SickOutlined {
-  @JSImport("@mui/icons-material/esm/SickOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SickOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

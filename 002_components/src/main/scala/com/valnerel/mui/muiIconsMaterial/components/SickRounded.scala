@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SickRounded {
-  @JSImport("@mui/icons-material/esm/SickRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SickRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

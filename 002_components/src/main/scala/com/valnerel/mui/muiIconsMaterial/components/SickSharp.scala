@@ -11,7 +11,7 @@ object SickSharp {
    * Default export of the ESM module. The path must match the package layout exactly, because the
    * binding is resolved when the bundle is linked, not checked by the Scala compiler.
    */
-  @JSImport("@mui/icons-material/esm/SickSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SickSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

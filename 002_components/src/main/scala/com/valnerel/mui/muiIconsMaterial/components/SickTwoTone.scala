@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SickTwoTone {
-  @JSImport("@mui/icons-material/esm/SickTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SickTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   // scalafmt: { maxColumn = 300 }
 object SignLanguageTwoTone {
   /* This is a representation of the default export from "@material-ui/icons/SignLanguageTwoTone" */
-  @JSImport("@material-ui/icons/SignLanguageTwoTone", Default)
+  @JSImport("@mui/icons-material/SignLanguageTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

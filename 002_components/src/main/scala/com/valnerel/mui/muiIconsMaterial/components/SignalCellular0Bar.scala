@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   // scalafmt: { maxColumn = 300 }
 object SignalCellular0Bar {
   /* This is a representation of the default export from "@material-ui/icons/SignalCellular0Bar" */
-  @JSImport("@material-ui/icons/SignalCellular0Bar", Default)
+  @JSImport("@mui/icons-material/SignalCellular0Bar", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   // scalafmt: { maxColumn = 300 }
 object SignalCellular0BarOutlined {
   /* This is a representation of the default export from "@material-ui/icons/SignalCellular0BarOutlined" */
-  @JSImport("@material-ui/icons/SignalCellular0BarOutlined", Default)
+  @JSImport("@mui/icons-material/SignalCellular0BarOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

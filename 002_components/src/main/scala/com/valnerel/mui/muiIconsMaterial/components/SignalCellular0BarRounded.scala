@@ -10,7 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   // scalafmt: { maxColumn = 300 }
 object SignalCellular0BarRounded {
   /* This is a representation of the default export from "@material-ui/icons/SignalCellular0BarRounded" */
-  @JSImport("@material-ui/icons/SignalCellular0BarRounded", Default)
+  @JSImport("@mui/icons-material/SignalCellular0BarRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SignalCellular0BarSharp {
    * Binds the module's default export; the value exists only in the JavaScript bundle, so this
    * path must match the installed package.
    */
-  @JSImport("@material-ui/icons/SignalCellular0BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellular0BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

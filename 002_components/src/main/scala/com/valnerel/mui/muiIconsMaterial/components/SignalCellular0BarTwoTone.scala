@@ -12,7 +12,7 @@ object SignalCellular0BarTwoTone {
    * Default export of this module path; js.native means Scala holds no value and linking fails if
    * the path is wrong.
    */
-  @JSImport("@material-ui/icons/SignalCellular0BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellular0BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SignalCellular1Bar {
    * The component is the module's default export, supplied at runtime by the JavaScript bundle
    * rather than defined here.
    */
-  @JSImport("@material-ui/icons/SignalCellular1Bar", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellular1Bar", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SignalCellular1BarOutlined {
    * Imports the default export; js.native leaves the value to the JavaScript module, so renaming
    * this path breaks the binding.
    */
-  @JSImport("@material-ui/icons/SignalCellular1BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellular1BarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SignalCellular1BarRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalCellular1BarRounded", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object = js.native

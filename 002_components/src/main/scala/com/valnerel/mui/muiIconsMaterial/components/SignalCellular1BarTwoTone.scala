@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SignalCellular1BarTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalCellular1BarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object = js.native

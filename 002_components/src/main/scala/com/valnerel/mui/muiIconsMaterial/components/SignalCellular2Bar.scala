@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SignalCellular2Bar {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalCellular2Bar", js.annotation.JSImport.Default)
   @js.native
   val component
   : js.Object = js.native

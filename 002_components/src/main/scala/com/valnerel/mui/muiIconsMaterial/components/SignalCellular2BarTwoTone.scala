@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SignalCellular2BarTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SignalCellular2BarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object SignalCellularAlt1Bar {
    * The component object is supplied by the JavaScript binding at runtime; the Scala body
    * `js.native` is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularAlt1Bar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object SignalCellularAlt1BarOutlined {
   /**
    * The JavaScript side supplies this value at runtime; Scala provides no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularAlt1BarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

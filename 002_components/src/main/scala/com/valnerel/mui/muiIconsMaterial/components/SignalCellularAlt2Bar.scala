@@ -8,6 +8,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SignalCellularAlt2Bar {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularAlt2Bar", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 import com.valnerel.mui.StyledComponent
 
 object SignalCellularAltRounded {
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

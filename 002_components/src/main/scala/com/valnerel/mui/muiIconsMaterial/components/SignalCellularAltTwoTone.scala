@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object SignalCellularAltTwoTone {
   
-  @JSImport("@material-ui/icons/esm/SignalCellularAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularAltTwoTone", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

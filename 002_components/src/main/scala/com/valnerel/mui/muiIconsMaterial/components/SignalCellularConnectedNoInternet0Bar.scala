@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object SignalCellularConnectedNoInternet0Bar {
   
-  @JSImport("@material-ui/icons/esm/SignalCellularConnectedNoInternet0Bar", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet0Bar", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

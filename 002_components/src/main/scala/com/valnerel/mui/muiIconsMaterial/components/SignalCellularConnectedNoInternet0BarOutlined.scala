@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object SignalCellularConnectedNoInternet0BarOutlined {
   
-  @JSImport("@material-ui/icons/esm/SignalCellularConnectedNoInternet0BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet0BarOutlined", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import slinky.core.TagMod
 
 object SignalCellularConnectedNoInternet0BarRounded {
   
-  @JSImport("@material-ui/icons/esm/SignalCellularConnectedNoInternet0BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet0BarRounded", JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalCellularConnectedNoInternet0BarTwoTone {
 
 @js.native
-@JSImport("@material-ui/icons/SignalCellularConnectedNoInternet0BarTwoTone", JSImport.Default)
+@JSImport("@mui/icons-material/SignalCellularConnectedNoInternet0BarTwoTone", JSImport.Default)
 val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

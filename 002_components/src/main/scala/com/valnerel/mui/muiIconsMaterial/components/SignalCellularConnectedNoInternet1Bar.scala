@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalCellularConnectedNoInternet1Bar {
 
 @js.native
-@JSImport("@material-ui/icons/SignalCellularConnectedNoInternet1Bar", JSImport.Default)
+@JSImport("@mui/icons-material/SignalCellularConnectedNoInternet1Bar", JSImport.Default)
 val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalCellularConnectedNoInternet1BarOutlined {
 
 @js.native
-@JSImport("@material-ui/icons/SignalCellularConnectedNoInternet1BarOutlined", JSImport.Default)
+@JSImport("@mui/icons-material/SignalCellularConnectedNoInternet1BarOutlined", JSImport.Default)
 val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularConnectedNoInternet1BarRounded {
   
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet1BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet1BarRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularConnectedNoInternet1BarSharp {
   
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet1BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet1BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object SignalCellularConnectedNoInternet1BarTwoTone {
   /**
    * Default export of the icon module; the same component value feeds make, styled and withProps.
    */
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet1BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet1BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularConnectedNoInternet2Bar {
   
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet2Bar", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet2Bar", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object SignalCellularConnectedNoInternet2BarSharp {
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularConnectedNoInternet2BarSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

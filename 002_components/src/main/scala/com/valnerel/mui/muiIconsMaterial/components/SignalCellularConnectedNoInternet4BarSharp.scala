@@ -13,7 +13,7 @@ object SignalCellularConnectedNoInternet4BarSharp {
    * is built.
    */
   @js.native
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet4BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet4BarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SignalCellularConnectedNoInternet4BarTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/SignalCellularConnectedNoInternet4BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularConnectedNoInternet4BarTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SignalCellularNoSim {
   @js.native
-  @JSImport("@material-ui/icons/SignalCellularNoSim", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNoSim", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SignalCellularNoSimOutlined {
   @js.native
-  @JSImport("@material-ui/icons/SignalCellularNoSimOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNoSimOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

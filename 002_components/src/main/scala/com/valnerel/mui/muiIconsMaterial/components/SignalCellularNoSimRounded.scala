@@ -12,7 +12,7 @@ object SignalCellularNoSimRounded {
    * JSImport.Default binds the module's default export. The path string must match the icon module
    * exactly, because it is only resolved when bundling.
    */
-  @JSImport("@material-ui/icons/SignalCellularNoSimRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNoSimRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNoSimSharp {
 
-  @JSImport("@material-ui/icons/SignalCellularNoSimSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNoSimSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SignalCellularNoSimTwoTone {
    * This binds the default export of this icon module. A misspelled path is reported by the
    * bundler, not the Scala compiler.
    */
-  @JSImport("@material-ui/icons/SignalCellularNoSimTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNoSimTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

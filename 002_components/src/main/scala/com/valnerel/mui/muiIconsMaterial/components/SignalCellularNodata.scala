@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNodata {
 
-  @JSImport("@material-ui/icons/SignalCellularNodata", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNodata", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNull {
-  @JSImport("@material-ui/icons/SignalCellularNull", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNull", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

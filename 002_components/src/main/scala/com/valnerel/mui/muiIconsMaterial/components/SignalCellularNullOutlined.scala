@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNullOutlined {
-  @JSImport("@material-ui/icons/SignalCellularNullOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNullOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNullRounded {
-  @JSImport("@material-ui/icons/SignalCellularNullRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNullRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

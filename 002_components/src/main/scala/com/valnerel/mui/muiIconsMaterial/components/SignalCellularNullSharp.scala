@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SignalCellularNullSharp {
-  @JSImport("@material-ui/icons/SignalCellularNullSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalCellularNullSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SignalCellularOffOutlined {
   /**
    * The value comes from JavaScript at runtime; the Scala body is only the js.native placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SignalCellularOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalCellularOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

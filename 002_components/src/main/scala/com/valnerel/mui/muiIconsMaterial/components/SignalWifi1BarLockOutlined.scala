@@ -11,6 +11,7 @@ object SignalWifi1BarLockOutlined {
    * The value is supplied by JavaScript at runtime, so the Scala right-hand side is never
    * evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/SignalWifi1BarLockOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SignalWifi1BarLockSharp {
   /**
    * The value comes from JavaScript, and every builder in this object wraps this same component.
    */
+  @js.annotation.JSImport("@mui/icons-material/SignalWifi1BarLockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SignalWifi1BarLockTwoTone {
    * or the import cannot resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/SignalWifi1BarLockTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi1BarLockTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifi1BarOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifi1BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi1BarOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

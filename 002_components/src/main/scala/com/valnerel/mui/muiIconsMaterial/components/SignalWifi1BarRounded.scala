@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifi1BarRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifi1BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi1BarRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

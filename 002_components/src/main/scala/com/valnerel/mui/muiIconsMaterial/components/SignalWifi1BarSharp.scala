@@ -12,7 +12,7 @@ object SignalWifi1BarSharp {
    * typed only as js.Object.
    */
   @js.native
-  @JSImport("@material-ui/icons/SignalWifi1BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi1BarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

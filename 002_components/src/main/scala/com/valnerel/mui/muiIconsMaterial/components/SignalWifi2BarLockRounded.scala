@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SignalWifi2BarLockRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalWifi2BarLockRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core.TagMod
 
 object SignalWifi2BarLockSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SignalWifi2BarLockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

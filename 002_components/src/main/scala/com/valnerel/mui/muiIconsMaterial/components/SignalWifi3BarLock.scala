@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SignalWifi3BarLock {
   
-  @JSImport("@material-ui/icons/SignalWifi3BarLock", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi3BarLock", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

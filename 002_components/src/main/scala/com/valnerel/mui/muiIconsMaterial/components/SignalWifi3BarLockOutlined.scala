@@ -12,7 +12,7 @@ object SignalWifi3BarLockOutlined {
   /**
    * Binds to the module's default export, so this path must resolve when bundling.
    */
-  @JSImport("@material-ui/icons/SignalWifi3BarLockOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi3BarLockOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

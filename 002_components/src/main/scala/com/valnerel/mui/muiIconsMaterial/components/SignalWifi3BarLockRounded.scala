@@ -12,7 +12,7 @@ object SignalWifi3BarLockRounded {
   /**
    * Default export of this path; the module has to be present when bundling.
    */
-  @JSImport("@material-ui/icons/SignalWifi3BarLockRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi3BarLockRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

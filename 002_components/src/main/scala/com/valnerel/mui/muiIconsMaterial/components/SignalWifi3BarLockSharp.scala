@@ -12,7 +12,7 @@ object SignalWifi3BarLockSharp {
   /**
    * Imports the module's default export, which must resolve at bundling time.
    */
-  @JSImport("@material-ui/icons/SignalWifi3BarLockSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifi3BarLockSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object SignalWifiBadOutlined {
   /**
    * Default export of the icon module; every builder below renders it.
    */
-  @JSImport("@material-ui/icons/SignalWifiBadOutlined", "default")
+  @JSImport("@mui/icons-material/SignalWifiBadOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

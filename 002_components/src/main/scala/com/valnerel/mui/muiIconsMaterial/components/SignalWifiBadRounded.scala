@@ -11,7 +11,7 @@ object SignalWifiBadRounded {
   /**
    * Default export of this icon's module, rendered by each builder here.
    */
-  @JSImport("@material-ui/icons/SignalWifiBadRounded", "default")
+  @JSImport("@mui/icons-material/SignalWifiBadRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object SignalWifiBadSharp {
   /**
    * Imports the module's default export; all three builders render this component.
    */
-  @JSImport("@material-ui/icons/SignalWifiBadSharp", "default")
+  @JSImport("@mui/icons-material/SignalWifiBadSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object SignalWifiBadTwoTone {
   /**
    * The module's default export; make, styled and withProps all render it.
    */
-  @JSImport("@material-ui/icons/SignalWifiBadTwoTone", "default")
+  @JSImport("@mui/icons-material/SignalWifiBadTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -37,7 +37,7 @@ object SignalWifiConnectedNoInternet4 {
   
   
   
-  @JSImport("@material-ui/icons/SignalWifiConnectedNoInternet4", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiConnectedNoInternet4", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

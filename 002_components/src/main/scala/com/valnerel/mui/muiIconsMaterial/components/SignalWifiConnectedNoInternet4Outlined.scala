@@ -37,7 +37,7 @@ object SignalWifiConnectedNoInternet4Outlined {
   
   
   
-  @JSImport("@material-ui/icons/SignalWifiConnectedNoInternet4Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiConnectedNoInternet4Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -37,7 +37,7 @@ object SignalWifiConnectedNoInternet4Rounded {
   
   
   
-  @JSImport("@material-ui/icons/SignalWifiConnectedNoInternet4Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiConnectedNoInternet4Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -37,7 +37,7 @@ object SignalWifiConnectedNoInternet4Sharp {
   
   
   
-  @JSImport("@material-ui/icons/SignalWifiConnectedNoInternet4Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiConnectedNoInternet4Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

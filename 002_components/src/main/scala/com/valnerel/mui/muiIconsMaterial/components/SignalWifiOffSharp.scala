@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifiOffSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifiOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiOffSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

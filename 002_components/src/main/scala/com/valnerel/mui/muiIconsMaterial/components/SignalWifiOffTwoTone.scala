@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifiOffTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifiOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiOffTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifiStatusbar4Bar {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifiStatusbar4Bar", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbar4Bar", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SignalWifiStatusbar4BarOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/SignalWifiStatusbar4BarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbar4BarOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object SignalWifiStatusbar4BarRounded {
    * Binds the module's default export. The import path must match the installed icons package
    * exactly, or bundling fails.
    */
-  @JSImport("@material-ui/icons/SignalWifiStatusbar4BarRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbar4BarRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

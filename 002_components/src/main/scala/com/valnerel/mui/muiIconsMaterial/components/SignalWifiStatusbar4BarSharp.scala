@@ -12,7 +12,7 @@ object SignalWifiStatusbar4BarSharp {
    * This is the default export of the module. A wrong path fails only at bundle time, not when
    * Scala compiles.
    */
-  @JSImport("@material-ui/icons/SignalWifiStatusbar4BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbar4BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

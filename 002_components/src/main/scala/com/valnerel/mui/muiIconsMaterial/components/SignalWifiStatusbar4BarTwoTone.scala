@@ -11,7 +11,7 @@ object SignalWifiStatusbar4BarTwoTone {
   /**
    * Only the default export is bound, so this path must name a module that has one.
    */
-  @JSImport("@material-ui/icons/SignalWifiStatusbar4BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbar4BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

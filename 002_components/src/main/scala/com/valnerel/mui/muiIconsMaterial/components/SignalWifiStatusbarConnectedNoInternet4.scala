@@ -12,7 +12,7 @@ object SignalWifiStatusbarConnectedNoInternet4 {
    * The JavaScript bundler resolves this string, not the Scala compiler, so a typo shows up only
    * when bundling.
    */
-  @JSImport("@material-ui/icons/SignalWifiStatusbarConnectedNoInternet4", JSImport.Default)
+  @JSImport("@mui/icons-material/SignalWifiStatusbarConnectedNoInternet4", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SimCardAlert {
    * "default" binds component to the module's default export, so the path must name a module whose
    * default export is the icon.
    */
-  @JSImport("@material-ui/icons/SimCardAlert", "default")
+  @JSImport("@mui/icons-material/SimCardAlert", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SimCardAlertOutlined {
    * Binds the default export of this module path. A typo here only surfaces when the bundler
    * resolves it, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/SimCardAlertOutlined", "default")
+  @JSImport("@mui/icons-material/SimCardAlertOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SimCardAlertRounded {
    * The imported value is the module's default export. The annotation marks it native, so no Scala
    * body ever runs for it.
    */
-  @JSImport("@material-ui/icons/SimCardAlertRounded", "default")
+  @JSImport("@mui/icons-material/SimCardAlertRounded", "default")
   @js.native
   val component: js.Object = js.native
   

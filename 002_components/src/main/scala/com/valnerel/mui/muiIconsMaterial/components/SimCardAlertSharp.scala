@@ -13,7 +13,7 @@ object SimCardAlertSharp {
    * The default export of this module path becomes component. Other named exports of the module
    * are not reachable through this value.
    */
-  @JSImport("@material-ui/icons/SimCardAlertSharp", "default")
+  @JSImport("@mui/icons-material/SimCardAlertSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SimCardAlertTwoTone {
   /**
    * Binds the module's default export, not a named one.
    */
-  @js.native @JSImport("@material-ui/icons/SimCardAlertTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SimCardAlertTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SimCardDownload {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @js.native @JSImport("@material-ui/icons/SimCardDownload", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SimCardDownload", JSImport.Default)
   val component: js.Object = js.native
 
   /**

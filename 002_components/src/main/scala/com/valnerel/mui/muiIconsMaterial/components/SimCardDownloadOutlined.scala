@@ -12,7 +12,7 @@ object SimCardDownloadOutlined {
   /**
    * Default export of the module; the bundler must resolve this path.
    */
-  @js.native @JSImport("@material-ui/icons/SimCardDownloadOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SimCardDownloadOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

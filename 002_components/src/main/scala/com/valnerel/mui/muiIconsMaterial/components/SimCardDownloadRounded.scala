@@ -12,7 +12,7 @@ object SimCardDownloadRounded {
   /**
    * Imports the module's default export.
    */
-  @js.native @JSImport("@material-ui/icons/SimCardDownloadRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SimCardDownloadRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SixK {
-  @js.native @JSImport("@material-ui/icons/SixK", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SixK", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

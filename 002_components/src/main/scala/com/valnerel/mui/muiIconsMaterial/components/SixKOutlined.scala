@@ -10,7 +10,7 @@ object SixKOutlined {
   /**
    * Binds the module's default export; the path must resolve when bundling.
    */
-  @js.native @JSImport("@material-ui/icons/SixKOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SixKOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SixKPlus {
-  @js.native @JSImport("@material-ui/icons/SixKPlus", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SixKPlus", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object SixKPlusOutlined {
   /**
    * Binds the default export of this module path, which must resolve when bundling.
    */
-  @js.native @JSImport("@material-ui/icons/SixKPlusOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/SixKPlusOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ object SixKPlusRounded {
   /**
    * The component object comes from JavaScript at runtime and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixKPlusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

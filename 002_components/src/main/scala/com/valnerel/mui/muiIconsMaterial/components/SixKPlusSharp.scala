@@ -9,6 +9,7 @@ object SixKPlusSharp {
   /**
    * Supplied by JavaScript at runtime; every builder below wraps this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixKPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object SixKPlusTwoTone {
   /**
    * Bound to JavaScript at runtime; it has no Scala definition.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixKPlusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

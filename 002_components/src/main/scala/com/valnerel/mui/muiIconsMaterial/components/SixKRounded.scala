@@ -9,6 +9,7 @@ object SixKRounded {
   /**
    * Provided by JavaScript at runtime; all builders here share this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

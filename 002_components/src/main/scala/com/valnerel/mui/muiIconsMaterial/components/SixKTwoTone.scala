@@ -9,6 +9,7 @@ object SixKTwoTone {
    * Supplied by the JavaScript side through the native annotation. Every builder below wraps this
    * same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixKTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

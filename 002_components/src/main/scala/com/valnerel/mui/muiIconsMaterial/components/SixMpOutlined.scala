@@ -8,6 +8,7 @@ object SixMpOutlined {
   /**
    * Provided by JavaScript, not built in Scala. make, styled and withProps all start from it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixMpOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(

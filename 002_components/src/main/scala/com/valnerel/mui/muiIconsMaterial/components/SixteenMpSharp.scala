@@ -10,6 +10,7 @@ object SixteenMpSharp {
    * The value comes from the JavaScript side through the native facade, and the builders below
    * only ever pass it on unchanged.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixteenMpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SixtyFps {
   /**
    * Declared native, so the value comes from the JavaScript side and has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/SixtyFps", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

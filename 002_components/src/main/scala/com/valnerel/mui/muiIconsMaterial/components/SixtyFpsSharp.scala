@@ -12,6 +12,7 @@ import scala.scalajs.js
  * an import.
  */
 object SixtyFpsSharp {
+  @js.annotation.JSImport("@mui/icons-material/SixtyFpsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

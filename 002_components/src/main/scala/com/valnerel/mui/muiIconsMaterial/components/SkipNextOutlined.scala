@@ -16,7 +16,7 @@ object SkipNextOutlined {
    */
   implicit def make(companion: SkipNextOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
-  @JSImport("@material-ui/icons/SkipNextOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SkipNextOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](

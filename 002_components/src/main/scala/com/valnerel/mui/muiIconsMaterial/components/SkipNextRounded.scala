@@ -15,7 +15,7 @@ object SkipNextRounded {
    * Binds component to the default export of this module path, so the path must name an icon
    * module the bundler can resolve.
    */
-  @JSImport("@material-ui/icons/SkipNextRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SkipNextRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -11,7 +11,7 @@ object SkipNextTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: SkipNextTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
-  @JSImport("@material-ui/icons/SkipNextTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SkipNextTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

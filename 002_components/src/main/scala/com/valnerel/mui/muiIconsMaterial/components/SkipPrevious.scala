@@ -6,6 +6,7 @@ import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
 import scala.scalajs.js
 
 object SkipPrevious {
+  @js.annotation.JSImport("@mui/icons-material/SkipPrevious", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,6 +6,7 @@ import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
 import scala.scalajs.js
 
 object SkipPreviousRounded {
+  @js.annotation.JSImport("@mui/icons-material/SkipPreviousRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object SlideshowRounded {
    * Binds the default export of the icon module. The path string must match the published module
    * name exactly.
    */
-  @JSImport("@material-ui/icons/SlideshowRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SlideshowRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SlideshowSharp {
   /**
    * Binds the default export of the icon module. The import path must name the module exactly.
    */
-  @JSImport("@material-ui/icons/SlideshowSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SlideshowSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

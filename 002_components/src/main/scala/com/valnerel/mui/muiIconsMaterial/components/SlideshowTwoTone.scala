@@ -13,7 +13,7 @@ object SlideshowTwoTone {
    * Binds the default export of the icon module. The path string must match the module name
    * exactly.
    */
-  @JSImport("@material-ui/icons/SlideshowTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SlideshowTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

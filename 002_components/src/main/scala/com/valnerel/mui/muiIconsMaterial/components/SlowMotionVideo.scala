@@ -13,7 +13,7 @@ object SlowMotionVideo {
    * Binds the default export of the icon module. The import path must match the module name
    * exactly.
    */
-  @JSImport("@material-ui/icons/SlowMotionVideo", JSImport.Default)
+  @JSImport("@mui/icons-material/SlowMotionVideo", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

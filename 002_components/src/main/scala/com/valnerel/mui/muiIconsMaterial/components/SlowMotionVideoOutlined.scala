@@ -42,6 +42,6 @@ object SlowMotionVideoOutlined {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/SlowMotionVideoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SlowMotionVideoOutlined", JSImport.Default)
   val component: js.Object = js.native
 }

@@ -42,6 +42,6 @@ object SlowMotionVideoRounded {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/SlowMotionVideoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SlowMotionVideoRounded", JSImport.Default)
   val component: js.Object = js.native
 }

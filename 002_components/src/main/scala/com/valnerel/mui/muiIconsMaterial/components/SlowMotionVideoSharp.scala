@@ -42,6 +42,6 @@ object SlowMotionVideoSharp {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/SlowMotionVideoSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SlowMotionVideoSharp", JSImport.Default)
   val component: js.Object = js.native
 }

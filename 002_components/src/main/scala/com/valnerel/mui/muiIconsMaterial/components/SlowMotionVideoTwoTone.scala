@@ -42,6 +42,6 @@ object SlowMotionVideoTwoTone {
    * Bound to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/SlowMotionVideoTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SlowMotionVideoTwoTone", JSImport.Default)
   val component: js.Object = js.native
 }

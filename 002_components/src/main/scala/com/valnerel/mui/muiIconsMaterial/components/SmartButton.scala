@@ -9,7 +9,7 @@ object SmartButton {
    * Default export of the icon module; every builder below wraps this same object.
    */
   @js.native
-  @JSImport("@material-ui/icons/SmartButton", JSImport.Default)
+  @JSImport("@mui/icons-material/SmartButton", JSImport.Default)
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

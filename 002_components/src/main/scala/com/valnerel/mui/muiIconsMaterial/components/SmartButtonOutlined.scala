@@ -6,7 +6,7 @@ import com.valnerel.mui.StyledComponent
 
 object SmartButtonOutlined {
   @js.native
-  @JSImport("@material-ui/icons/SmartButtonOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SmartButtonOutlined", JSImport.Default)
   val component: js.Object = js.native
   /**
    * All four icon objects alias this same props type, so one props value fits any of them.

@@ -6,7 +6,7 @@ import com.valnerel.mui.StyledComponent
 
 object SmartButtonRounded {
   @js.native
-  @JSImport("@material-ui/icons/SmartButtonRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SmartButtonRounded", JSImport.Default)
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -6,7 +6,7 @@ import com.valnerel.mui.StyledComponent
 
 object SmartButtonSharp {
   @js.native
-  @JSImport("@material-ui/icons/SmartButtonSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SmartButtonSharp", JSImport.Default)
   val component: js.Object = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object Smartphone {
+  @js.annotation.JSImport("@mui/icons-material/Smartphone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

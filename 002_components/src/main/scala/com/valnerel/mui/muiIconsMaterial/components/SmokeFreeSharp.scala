@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SmokeFreeSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SmokeFreeSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SmokeFreeTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SmokeFreeTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SmokingRooms {
   
+  @js.annotation.JSImport("@mui/icons-material/SmokingRooms", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object SmokingRoomsOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SmokingRoomsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SmsFailedTwoTone {
    * The compiler does not check this module path; a wrong name fails only when the JavaScript is
    * bundled or loaded.
    */
-  @JSImport("@material-ui/icons/SmsFailedTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SmsFailedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import js.annotation._
 object SmsOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/SmsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SmsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SmsRounded {
    */
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/SmsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SmsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import js.annotation._
 object SmsSharp {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/SmsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SmsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SmsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SmsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

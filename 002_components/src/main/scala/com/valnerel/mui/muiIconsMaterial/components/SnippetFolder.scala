@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SnippetFolder {
   
+  @js.annotation.JSImport("@mui/icons-material/SnippetFolder", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

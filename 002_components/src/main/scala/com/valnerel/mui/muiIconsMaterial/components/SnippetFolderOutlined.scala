@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SnippetFolderOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SnippetFolderOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

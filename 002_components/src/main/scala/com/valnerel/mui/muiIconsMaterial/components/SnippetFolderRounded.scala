@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SnippetFolderRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SnippetFolderRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SnippetFolderSharp {
   /**
    * The default export of this icon module; every builder below starts from this one value.
    */
-  @JSImport("@material-ui/icons/SnippetFolderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SnippetFolderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SnippetFolderTwoTone {
   /**
    * The default export of this icon module; each builder in this object starts from this value.
    */
-  @JSImport("@material-ui/icons/SnippetFolderTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SnippetFolderTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

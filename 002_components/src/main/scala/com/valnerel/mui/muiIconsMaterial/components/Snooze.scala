@@ -12,7 +12,7 @@ object Snooze {
   /**
    * The default export of this icon module, shared by every builder created below.
    */
-  @JSImport("@material-ui/icons/Snooze", JSImport.Default)
+  @JSImport("@mui/icons-material/Snooze", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

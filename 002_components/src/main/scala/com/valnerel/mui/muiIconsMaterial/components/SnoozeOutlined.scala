@@ -12,7 +12,7 @@ object SnoozeOutlined {
   /**
    * The default export of this icon module; all builders here start from it.
    */
-  @JSImport("@material-ui/icons/SnoozeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SnoozeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

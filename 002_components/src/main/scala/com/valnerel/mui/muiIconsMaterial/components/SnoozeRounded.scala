@@ -11,6 +11,7 @@ import scala.scalajs.js
  * builds a fresh builder with an empty props dictionary.
  */
 object SnoozeRounded {
+  @js.annotation.JSImport("@mui/icons-material/SnoozeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

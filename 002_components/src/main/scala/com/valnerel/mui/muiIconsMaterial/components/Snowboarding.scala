@@ -11,6 +11,7 @@ import scala.scalajs.js
  * builds a fresh builder with an empty props dictionary.
  */
 object Snowboarding {
+  @js.annotation.JSImport("@mui/icons-material/Snowboarding", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object SnowmobileSharp {
    * js.native means the value comes from the JavaScript side at runtime, and the Scala right-hand
    * side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/SnowmobileSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SnowshoeingSharp {
   /**
    * Binds the module's default export, so this path must resolve in the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/SnowshoeingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SnowshoeingSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SnowshoeingTwoTone {
   /**
    * Binds the module's default export, so this path must resolve in the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/SnowshoeingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SnowshoeingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

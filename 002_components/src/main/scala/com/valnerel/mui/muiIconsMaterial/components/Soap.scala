@@ -12,7 +12,7 @@ object Soap {
   /**
    * Binds the module's default export, so this path must resolve in the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/Soap", JSImport.Default)
+  @JSImport("@mui/icons-material/Soap", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SoapOutlined {
   /**
    * Binds the module's default export, so this path must resolve in the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/SoapOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SoapOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

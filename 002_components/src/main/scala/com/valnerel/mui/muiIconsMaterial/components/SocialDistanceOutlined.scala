@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SocialDistanceOutlined {
   
-  @JSImport("@material-ui/icons/SocialDistanceOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SocialDistanceOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SocialDistanceRounded {
   
-  @JSImport("@material-ui/icons/SocialDistanceRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SocialDistanceRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

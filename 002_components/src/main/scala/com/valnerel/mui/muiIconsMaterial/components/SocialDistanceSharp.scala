@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SocialDistanceSharp {
   
-  @JSImport("@material-ui/icons/SocialDistanceSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SocialDistanceSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

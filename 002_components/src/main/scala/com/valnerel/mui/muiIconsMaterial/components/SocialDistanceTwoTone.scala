@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SocialDistanceTwoTone {
   
-  @JSImport("@material-ui/icons/SocialDistanceTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SocialDistanceTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SolarPowerRounded {
   /**
    * Supplied by JavaScript at runtime; Scala holds no value for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SolarPowerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SosRounded {
    * The value comes from JavaScript at runtime. js.native marks it as having no Scala-side
    * definition.
    */
+  @js.annotation.JSImport("@mui/icons-material/SosRounded", js.annotation.JSImport.Default)
   @js.native 
   val component: js.Object = js.native
   

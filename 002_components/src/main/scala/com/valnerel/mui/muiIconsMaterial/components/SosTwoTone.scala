@@ -6,6 +6,7 @@ import scala.scalajs.js
 import com.valnerel.mui.StyledComponent
 
 object SosTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SosTwoTone", js.annotation.JSImport.Default)
   @js.native 
   val component: js.Object = js.native
   

@@ -19,7 +19,7 @@ object SoupKitchen {
   /**
    * Bound to this module's default export, which the JS bundler resolves rather than Scala.
    */
-  @JSImport("@material-ui/icons/SoupKitchen", "default")
+  @JSImport("@mui/icons-material/SoupKitchen", "default")
   @js.native
   val component: js.Object = js.native
   

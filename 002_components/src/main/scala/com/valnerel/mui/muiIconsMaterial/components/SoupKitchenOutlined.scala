@@ -19,7 +19,7 @@ object SoupKitchenOutlined {
   /**
    * Bound to this module's default export, which the JS bundler resolves rather than Scala.
    */
-  @JSImport("@material-ui/icons/SoupKitchenOutlined", "default")
+  @JSImport("@mui/icons-material/SoupKitchenOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -19,7 +19,7 @@ object SoupKitchenRounded {
   /**
    * Bound to this module's default export, which the JS bundler resolves rather than Scala.
    */
-  @JSImport("@material-ui/icons/SoupKitchenRounded", "default")
+  @JSImport("@mui/icons-material/SoupKitchenRounded", "default")
   @js.native
   val component: js.Object = js.native
   

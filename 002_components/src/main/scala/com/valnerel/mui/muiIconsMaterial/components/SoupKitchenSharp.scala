@@ -19,7 +19,7 @@ object SoupKitchenSharp {
   /**
    * Bound to this module's default export, which the JS bundler resolves rather than Scala.
    */
-  @JSImport("@material-ui/icons/SoupKitchenSharp", "default")
+  @JSImport("@mui/icons-material/SoupKitchenSharp", "default")
   @js.native
   val component: js.Object = js.native
   

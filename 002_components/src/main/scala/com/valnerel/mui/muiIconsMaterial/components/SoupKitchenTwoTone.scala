@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SoupKitchenTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SoupKitchenTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Source {
   
+  @js.annotation.JSImport("@mui/icons-material/Source", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

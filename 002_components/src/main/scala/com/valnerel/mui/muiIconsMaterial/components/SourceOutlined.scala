@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SourceOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SourceOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

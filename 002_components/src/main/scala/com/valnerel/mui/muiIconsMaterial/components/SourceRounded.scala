@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SourceRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SourceRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

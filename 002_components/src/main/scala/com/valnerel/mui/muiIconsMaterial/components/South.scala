@@ -11,6 +11,7 @@ object South {
    * Supplied from JavaScript at runtime rather than computed in Scala; every builder below starts
    * from this same component object.
    */
+  @js.annotation.JSImport("@mui/icons-material/South", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

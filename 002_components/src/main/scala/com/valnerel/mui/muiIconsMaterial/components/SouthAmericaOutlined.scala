@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object SouthAmericaOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/SouthAmericaOutlined", "default")
+  @JSImport("@mui/icons-material/SouthAmericaOutlined", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object SouthAmericaRounded {
    * supplies no value of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/SouthAmericaRounded", "default")
+  @JSImport("@mui/icons-material/SouthAmericaRounded", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object SouthAmericaSharp {
    * from the other variants.
    */
   @js.native
-  @JSImport("@material-ui/icons/SouthAmericaSharp", "default")
+  @JSImport("@mui/icons-material/SouthAmericaSharp", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

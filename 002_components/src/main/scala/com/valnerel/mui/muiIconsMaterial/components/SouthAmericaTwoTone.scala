@@ -12,7 +12,7 @@ object SouthAmericaTwoTone {
    * value comes from JavaScript.
    */
   @js.native
-  @JSImport("@material-ui/icons/SouthAmericaTwoTone", "default")
+  @JSImport("@mui/icons-material/SouthAmericaTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

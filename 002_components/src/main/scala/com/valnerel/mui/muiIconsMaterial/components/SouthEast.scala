@@ -11,7 +11,7 @@ object SouthEast {
    * Binds the default export of this icon's module. Each variant object imports its own module
    * path, so copies differ only in this path and their name.
    */
-  @JSImport("@material-ui/icons/SouthEast", "default")
+  @JSImport("@mui/icons-material/SouthEast", "default")
   @js.native
   val component: js.Object = js.native
   type Props            = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

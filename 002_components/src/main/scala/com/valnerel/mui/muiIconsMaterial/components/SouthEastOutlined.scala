@@ -11,7 +11,7 @@ object SouthEastOutlined {
    * Default export of the outlined module. The props type is the same as the other variants, so
    * they can be swapped without other changes.
    */
-  @JSImport("@material-ui/icons/SouthEastOutlined", "default")
+  @JSImport("@mui/icons-material/SouthEastOutlined", "default")
   @js.native
   val component: js.Object = js.native
   type Props            = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

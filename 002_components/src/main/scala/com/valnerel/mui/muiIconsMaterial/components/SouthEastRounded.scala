@@ -11,7 +11,7 @@ object SouthEastRounded {
    * Default export of the rounded module. The rest of this object is identical to the other
    * variants.
    */
-  @JSImport("@material-ui/icons/SouthEastRounded", "default")
+  @JSImport("@mui/icons-material/SouthEastRounded", "default")
   @js.native
   val component: js.Object = js.native
   type Props            = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object SouthEastSharp {
   /**
    * Default export of the sharp module. The props type and builder type match the other variants.
    */
-  @JSImport("@material-ui/icons/SouthEastSharp", "default")
+  @JSImport("@mui/icons-material/SouthEastSharp", "default")
   @js.native
   val component: js.Object = js.native
   type Props            = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object SpaOutlined {
   /**
    * No Scala body exists; the value is supplied by JavaScript at runtime through js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/SpaOutlined", js.annotation.JSImport.Default)
   @js.native
    val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SpaceDashboard {
   
-  @js.native @JSImport("@material-ui/icons", "SpaceDashboard")
+  @js.native @JSImport("@mui/icons-material", "SpaceDashboard")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SpaceDashboardOutlined {
   
-  @js.native @JSImport("@material-ui/icons", "SpaceDashboardOutlined")
+  @js.native @JSImport("@mui/icons-material", "SpaceDashboardOutlined")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

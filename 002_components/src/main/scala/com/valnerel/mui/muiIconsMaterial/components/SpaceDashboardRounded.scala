@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SpaceDashboardRounded {
   
-  @js.native @JSImport("@material-ui/icons", "SpaceDashboardRounded")
+  @js.native @JSImport("@mui/icons-material", "SpaceDashboardRounded")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SpaceDashboardSharp {
   
-  @js.native @JSImport("@material-ui/icons", "SpaceDashboardSharp")
+  @js.native @JSImport("@mui/icons-material", "SpaceDashboardSharp")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

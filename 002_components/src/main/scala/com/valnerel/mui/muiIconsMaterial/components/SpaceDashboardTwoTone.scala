@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object SpaceDashboardTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SpaceDashboardTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

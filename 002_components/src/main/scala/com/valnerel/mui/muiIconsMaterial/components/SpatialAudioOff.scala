@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object SpatialAudioOff {
+  @js.annotation.JSImport("@mui/icons-material/SpatialAudioOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

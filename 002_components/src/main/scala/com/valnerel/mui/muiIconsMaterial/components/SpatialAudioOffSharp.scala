@@ -12,7 +12,7 @@ object SpatialAudioOffSharp {
    * Binds the module's default export. The bundler resolves this path, so it must name a module
    * the icons package provides.
    */
-  @JSImport("@material-ui/icons/SpatialAudioOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SpatialAudioOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

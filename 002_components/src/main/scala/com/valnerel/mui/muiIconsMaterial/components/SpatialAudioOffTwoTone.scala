@@ -12,7 +12,7 @@ object SpatialAudioOffTwoTone {
    * Binds the module's default export. The bundler resolves this path, so it must name a module
    * the icons package provides.
    */
-  @JSImport("@material-ui/icons/SpatialAudioOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SpatialAudioOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

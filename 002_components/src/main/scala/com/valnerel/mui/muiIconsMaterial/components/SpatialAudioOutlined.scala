@@ -12,7 +12,7 @@ object SpatialAudioOutlined {
    * Binds the module's default export. The bundler resolves this path, so it must name a module
    * the icons package provides.
    */
-  @JSImport("@material-ui/icons/SpatialAudioOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SpatialAudioOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

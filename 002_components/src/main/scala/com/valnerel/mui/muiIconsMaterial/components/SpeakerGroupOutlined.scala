@@ -8,6 +8,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object SpeakerGroupOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SpeakerGroupOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,7 +16,7 @@ object SpeakerNotesOffOutlined {
   /**
    * Default export of this module path.
    */
-  @JSImport("@material-ui/icons/SpeakerNotesOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerNotesOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,7 +16,7 @@ object SpeakerNotesOffRounded {
   /**
    * The path must name an existing module in the package.
    */
-  @JSImport("@material-ui/icons/SpeakerNotesOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerNotesOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

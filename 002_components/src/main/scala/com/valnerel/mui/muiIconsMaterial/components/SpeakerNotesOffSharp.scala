@@ -16,7 +16,7 @@ object SpeakerNotesOffSharp {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/SpeakerNotesOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerNotesOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

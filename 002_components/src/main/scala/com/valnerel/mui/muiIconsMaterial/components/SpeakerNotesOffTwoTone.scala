@@ -16,7 +16,7 @@ object SpeakerNotesOffTwoTone {
   /**
    * The default export is resolved from this path.
    */
-  @JSImport("@material-ui/icons/SpeakerNotesOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerNotesOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
 object SpeakerOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/SpeakerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object SpeakerPhone {
    * module exactly.
    */
   @js.native
-  @JSImport("@material-ui/icons/SpeakerPhone", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerPhone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
 object SpeakerPhoneOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons/SpeakerPhoneOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerPhoneOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

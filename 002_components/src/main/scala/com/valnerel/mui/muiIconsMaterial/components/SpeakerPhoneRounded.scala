@@ -13,7 +13,7 @@ object SpeakerPhoneRounded {
    * The import path names the icon module, and only its default export is bound here.
    */
   @js.native
-  @JSImport("@material-ui/icons/SpeakerPhoneRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SpeakerPhoneRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,6 +16,7 @@ object SpeakerPhoneSharp {
   /**
    * The native JS component.
    */
+  @js.annotation.JSImport("@mui/icons-material/SpeakerPhoneSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -16,6 +16,7 @@ object SpeakerPhoneTwoTone {
   /**
    * The native JS component.
    */
+  @js.annotation.JSImport("@mui/icons-material/SpeakerPhoneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

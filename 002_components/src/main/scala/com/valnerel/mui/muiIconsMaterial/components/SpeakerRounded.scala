@@ -16,6 +16,7 @@ object SpeakerRounded {
   /**
    * The native JS component.
    */
+  @js.annotation.JSImport("@mui/icons-material/SpeakerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

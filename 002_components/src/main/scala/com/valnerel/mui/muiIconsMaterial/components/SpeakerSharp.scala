@@ -16,6 +16,7 @@ object SpeakerSharp {
   /**
    * The native JS component.
    */
+  @js.annotation.JSImport("@mui/icons-material/SpeakerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

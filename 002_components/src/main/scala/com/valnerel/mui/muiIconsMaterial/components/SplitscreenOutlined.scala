@@ -11,7 +11,7 @@ object SplitscreenOutlined {
   /**
    * Bound to the module's default export; the value comes from the JS bundle, not from Scala.
    */
-  @JSImport("@material-ui/icons/SplitscreenOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SplitscreenOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

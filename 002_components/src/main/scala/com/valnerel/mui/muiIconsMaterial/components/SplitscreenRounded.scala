@@ -11,7 +11,7 @@ object SplitscreenRounded {
   /**
    * Resolves to the default export of this icon module when the JS bundle loads.
    */
-  @JSImport("@material-ui/icons/SplitscreenRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SplitscreenRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

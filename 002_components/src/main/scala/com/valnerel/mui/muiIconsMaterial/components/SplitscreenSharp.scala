@@ -11,7 +11,7 @@ object SplitscreenSharp {
   /**
    * The JS module's default export; nothing on the Scala side creates it.
    */
-  @JSImport("@material-ui/icons/SplitscreenSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SplitscreenSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

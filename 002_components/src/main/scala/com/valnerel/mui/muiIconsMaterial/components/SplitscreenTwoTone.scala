@@ -11,7 +11,7 @@ object SplitscreenTwoTone {
   /**
    * Bound to the default export of this icon module and supplied by the JS bundle.
    */
-  @JSImport("@material-ui/icons/SplitscreenTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SplitscreenTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Spoke {
-  @JSImport("@material-ui/icons/Spoke", JSImport.Default)
+  @JSImport("@mui/icons-material/Spoke", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SpokeOutlined {
-  @JSImport("@material-ui/icons/SpokeOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SpokeOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SpokeRounded {
-  @JSImport("@material-ui/icons/SpokeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SpokeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SpokeSharp {
-  @JSImport("@material-ui/icons/SpokeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SpokeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object SpokeTwoTone {
   /**
    * Bound to the module's default export, so the package must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/SpokeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SpokeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

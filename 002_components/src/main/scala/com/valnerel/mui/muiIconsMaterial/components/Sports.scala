@@ -12,7 +12,7 @@ object Sports {
   /**
    * Refers to the default export, so this package must be present in the JS bundle.
    */
-  @JSImport("@material-ui/icons/Sports", JSImport.Default)
+  @JSImport("@mui/icons-material/Sports", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SportsBar {
   /**
    * Imports the module's default export, which must resolve when the JS is bundled.
    */
-  @JSImport("@material-ui/icons/SportsBar", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsBar", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object SportsBarOutlined {
   /**
    * Uses the module's default export, so the package must be available at bundle time.
    */
-  @JSImport("@material-ui/icons/SportsBarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsBarOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

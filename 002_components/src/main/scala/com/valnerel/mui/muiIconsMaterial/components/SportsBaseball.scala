@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SportsBaseball {
+  @js.annotation.JSImport("@mui/icons-material/SportsBaseball", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ import slinky.core.TagMod
 object SportsBasketball {
   
   
+  @js.annotation.JSImport("@mui/icons-material/SportsBasketball", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import slinky.core.TagMod
 object SportsBasketballOutlined {
   
   
+  @js.annotation.JSImport("@mui/icons-material/SportsBasketballOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

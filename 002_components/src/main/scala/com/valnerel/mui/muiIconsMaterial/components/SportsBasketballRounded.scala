@@ -12,6 +12,7 @@ import slinky.core.TagMod
 object SportsBasketballRounded {
   
   
+  @js.annotation.JSImport("@mui/icons-material/SportsBasketballRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

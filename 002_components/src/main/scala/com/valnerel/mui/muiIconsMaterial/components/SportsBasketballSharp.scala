@@ -12,6 +12,7 @@ import slinky.core.TagMod
 object SportsBasketballSharp {
   
   
+  @js.annotation.JSImport("@mui/icons-material/SportsBasketballSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

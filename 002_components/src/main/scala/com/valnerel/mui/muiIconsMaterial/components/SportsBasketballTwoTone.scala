@@ -13,6 +13,7 @@ object SportsBasketballTwoTone {
   /**
    * The value comes from the JavaScript side at runtime; the js.native body is only a placeholder.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsBasketballTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object SportsCricket {
   /**
    * Bound from JavaScript at runtime; the right-hand side is never evaluated as Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsCricket", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

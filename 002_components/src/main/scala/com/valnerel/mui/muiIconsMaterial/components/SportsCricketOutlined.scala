@@ -10,6 +10,7 @@ import scala.scalajs.js
  * The styled builder starts from an empty object and an empty array.
  */
 object SportsCricketOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SportsCricketOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

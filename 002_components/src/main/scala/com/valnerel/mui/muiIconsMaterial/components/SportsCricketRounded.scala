@@ -10,6 +10,7 @@ import scala.scalajs.js
  * Swapping the component and props slots in the arrays below would break every builder made here.
  */
 object SportsCricketRounded {
+  @js.annotation.JSImport("@mui/icons-material/SportsCricketRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object SportsCricketSharp {
   
   @js.native
-  @JSImport("material-ui-icons/es/SportsCricketSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsCricketSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object SportsCricketTwoTone {
    * loading fails.
    */
   @js.native
-  @JSImport("material-ui-icons/es/SportsCricketTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsCricketTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

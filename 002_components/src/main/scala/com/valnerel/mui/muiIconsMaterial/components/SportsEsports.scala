@@ -13,7 +13,7 @@ object SportsEsports {
    * This is the default export of the named module, resolved when the module loads.
    */
   @js.native
-  @JSImport("material-ui-icons/es/SportsEsports", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsEsports", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

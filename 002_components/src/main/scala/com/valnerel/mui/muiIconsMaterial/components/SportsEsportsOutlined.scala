@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object SportsEsportsOutlined {
   
   @js.native
-  @JSImport("material-ui-icons/es/SportsEsportsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsEsportsOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

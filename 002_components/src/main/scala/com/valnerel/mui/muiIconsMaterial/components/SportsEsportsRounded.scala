@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object SportsEsportsRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SportsEsportsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

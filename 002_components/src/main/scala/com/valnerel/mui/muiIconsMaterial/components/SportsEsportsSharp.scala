@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object SportsEsportsSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SportsEsportsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -24,7 +24,7 @@ object SportsGolf {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/SportsGolf", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsGolf", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -24,7 +24,7 @@ object SportsGolfOutlined {
    * Binds to the module's default export; if this path does not match a module in the icon
    * package, the import fails.
    */
-  @JSImport("@material-ui/icons/SportsGolfOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsGolfOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

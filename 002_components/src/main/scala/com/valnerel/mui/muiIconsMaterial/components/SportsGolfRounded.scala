@@ -23,7 +23,7 @@ object SportsGolfRounded {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/SportsGolfRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsGolfRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -24,7 +24,7 @@ object SportsGolfSharp {
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/SportsGolfSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsGolfSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -11,7 +11,7 @@ object SportsKabaddi {
   /**
    * Binds the module's default export at link time; this val has no Scala body behind it.
    */
-  @JSImport("@material-ui/icons/SportsKabaddi", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsKabaddi", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SportsKabaddiOutlined {
   
-  @JSImport("@material-ui/icons/SportsKabaddiOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsKabaddiOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

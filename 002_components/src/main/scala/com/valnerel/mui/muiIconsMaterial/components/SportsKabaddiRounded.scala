@@ -11,7 +11,7 @@ object SportsKabaddiRounded {
   /**
    * The default export of this module path, resolved when bundled; no Scala body exists.
    */
-  @JSImport("@material-ui/icons/SportsKabaddiRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsKabaddiRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

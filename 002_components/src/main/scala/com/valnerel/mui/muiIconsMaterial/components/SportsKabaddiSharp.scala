@@ -11,7 +11,7 @@ object SportsKabaddiSharp {
   /**
    * Resolved from the module's default export at link time; not defined in Scala.
    */
-  @JSImport("@material-ui/icons/SportsKabaddiSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsKabaddiSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SportsKabaddiTwoTone {
   /**
    * Binds the module's default export. The path string is not checked by the Scala compiler.
    */
-  @JSImport("@material-ui/icons/SportsKabaddiTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsKabaddiTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
 
 object SportsMartialArts {
   
-  @JSImport("@material-ui/icons/SportsMartialArts", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsMartialArts", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

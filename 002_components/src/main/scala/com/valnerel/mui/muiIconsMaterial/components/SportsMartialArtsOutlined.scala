@@ -13,7 +13,7 @@ object SportsMartialArtsOutlined {
   /**
    * Default export of the Outlined module. The Scala compiler does not check this path.
    */
-  @JSImport("@material-ui/icons/SportsMartialArtsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsMartialArtsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

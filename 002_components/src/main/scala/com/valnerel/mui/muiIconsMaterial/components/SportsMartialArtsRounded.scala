@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
 
 object SportsMartialArtsRounded {
   
-  @JSImport("@material-ui/icons/SportsMartialArtsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsMartialArtsRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

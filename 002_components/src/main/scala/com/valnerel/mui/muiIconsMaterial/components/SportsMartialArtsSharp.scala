@@ -9,6 +9,7 @@ object SportsMartialArtsSharp {
   /**
    * Bound by JavaScript at runtime; every builder below wraps this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMartialArtsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object SportsMartialArtsTwoTone {
   /**
    * Supplied by JavaScript at runtime; make, styled and withProps all wrap it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMartialArtsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

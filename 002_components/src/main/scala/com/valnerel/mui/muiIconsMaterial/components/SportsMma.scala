@@ -9,6 +9,7 @@ object SportsMma {
   /**
    * Filled in by JavaScript at runtime; all three builders wrap it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMma", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object SportsMmaOutlined {
   /**
    * Filled in by JavaScript at runtime; each builder below wraps it.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMmaOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

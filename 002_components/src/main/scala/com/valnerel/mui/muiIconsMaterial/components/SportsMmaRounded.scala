@@ -11,6 +11,7 @@ object SportsMmaRounded {
    * The value is bound from JavaScript at runtime, so Scala never supplies it and its body stays
    * js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMmaRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

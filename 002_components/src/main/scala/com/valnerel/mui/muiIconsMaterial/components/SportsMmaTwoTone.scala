@@ -11,6 +11,7 @@ object SportsMmaTwoTone {
    * The value is bound from JavaScript at runtime, so Scala never supplies it and its body stays
    * js.native.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsMmaTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SportsScoreRounded {
   /**
    * Supplied by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsScoreRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SportsScoreSharp {
   /**
    * The value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsScoreSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

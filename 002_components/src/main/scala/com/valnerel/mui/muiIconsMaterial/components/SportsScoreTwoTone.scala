@@ -11,6 +11,7 @@ object SportsScoreTwoTone {
   /**
    * Supplied by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/SportsScoreTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SportsSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/SportsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

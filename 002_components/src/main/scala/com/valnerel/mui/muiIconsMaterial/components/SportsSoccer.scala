@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SportsSoccer {
 
+  @js.annotation.JSImport("@mui/icons-material/SportsSoccer", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

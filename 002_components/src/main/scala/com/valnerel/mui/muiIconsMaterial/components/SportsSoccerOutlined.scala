@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SportsSoccerOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/SportsSoccerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SportsSoccerRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/SportsSoccerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object SportsSoccerSharp {
   /**
    * Binds the module's default export, not a named member.
    */
-  @JSImport("@material-ui/icons/SportsSoccerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsSoccerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SportsSoccerTwoTone {
-  @JSImport("@material-ui/icons/SportsSoccerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsSoccerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

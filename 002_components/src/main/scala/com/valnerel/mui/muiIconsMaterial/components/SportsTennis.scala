@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SportsTennis {
-  @JSImport("@material-ui/icons/SportsTennis", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTennis", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

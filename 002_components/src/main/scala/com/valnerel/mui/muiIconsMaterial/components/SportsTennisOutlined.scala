@@ -6,7 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 object SportsTennisOutlined {
-  @JSImport("@material-ui/icons/SportsTennisOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTennisOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

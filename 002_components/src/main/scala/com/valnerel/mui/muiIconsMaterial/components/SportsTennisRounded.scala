@@ -7,7 +7,7 @@ import scala.scalajs.js
 
 object SportsTennisRounded {
 
-  @JSImport("@material-ui/icons/SportsTennisRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTennisRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

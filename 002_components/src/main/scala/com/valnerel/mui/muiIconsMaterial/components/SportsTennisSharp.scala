@@ -7,7 +7,7 @@ import scala.scalajs.js
 
 object SportsTennisSharp {
 
-  @JSImport("@material-ui/icons/SportsTennisSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTennisSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 
 object SportsTennisTwoTone {
 
-  @JSImport("@material-ui/icons/SportsTennisTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTennisTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

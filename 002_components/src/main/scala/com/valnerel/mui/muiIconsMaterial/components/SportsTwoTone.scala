@@ -7,7 +7,7 @@ import scala.scalajs.js
 
 object SportsTwoTone {
 
-  @JSImport("@material-ui/icons/SportsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ object SportsVolleyballTwoTone {
   /**
    * This binds to the module's default export, so the path must resolve when the bundle is built.
    */
-  @JSImport("@material-ui/icons/SportsVolleyballTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SportsVolleyballTwoTone", JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,7 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object Square {
   import scala.scalajs.js.annotation.JSImport
   
-  @JSImport("@material-ui/icons/Square", JSImport.Default)
+  @JSImport("@mui/icons-material/Square", JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ object SquareFootOutlined {
   /**
    * This is the default export of this icon module, so the path must resolve at bundle time.
    */
-  @JSImport("@material-ui/icons/SquareFootOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SquareFootOutlined", JSImport.Default)
   @scala.scalajs.js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object SquareFootSharp {
+  @js.annotation.JSImport("@mui/icons-material/SquareFootSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

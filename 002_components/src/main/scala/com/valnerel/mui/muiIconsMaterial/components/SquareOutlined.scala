@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object SquareOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SquareOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

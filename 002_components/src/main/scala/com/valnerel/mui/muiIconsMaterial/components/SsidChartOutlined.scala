@@ -7,6 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object SsidChartOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SsidChartOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

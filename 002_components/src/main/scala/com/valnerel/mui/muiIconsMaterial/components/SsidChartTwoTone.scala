@@ -7,6 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object SsidChartTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SsidChartTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

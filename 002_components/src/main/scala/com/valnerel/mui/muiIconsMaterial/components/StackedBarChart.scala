@@ -9,6 +9,7 @@ object StackedBarChart {
   /** Materials [[StackedBarChart]] svg-icon
     * 
     */
+  @js.annotation.JSImport("@mui/icons-material/StackedBarChart", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ object StackedBarChartOutlined {
   /** Materials [[StackedBarChartOutlined]] svg-icon
     * 
     */
+  @js.annotation.JSImport("@mui/icons-material/StackedBarChartOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

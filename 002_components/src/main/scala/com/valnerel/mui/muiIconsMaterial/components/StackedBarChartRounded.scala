@@ -9,6 +9,7 @@ object StackedBarChartRounded {
   /** Materials [[StackedBarChartRounded]] svg-icon
     * 
     */
+  @js.annotation.JSImport("@mui/icons-material/StackedBarChartRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ object StackedBarChartSharp {
   /** Materials [[StackedBarChartSharp]] svg-icon
     * 
     */
+  @js.annotation.JSImport("@mui/icons-material/StackedBarChartSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

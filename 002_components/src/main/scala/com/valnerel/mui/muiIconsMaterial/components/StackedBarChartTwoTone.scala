@@ -12,7 +12,7 @@ object StackedBarChartTwoTone {
    * Binds to the default export of this module; the path must match the icon's module name
    * exactly.
    */
-  @JSImport("@material-ui/icons/StackedBarChartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StackedBarChartTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object StackedLineChart {
   /**
    * Default export of this exact module path; a renamed icon needs this string changed too.
    */
-  @JSImport("@material-ui/icons/StackedLineChart", JSImport.Default)
+  @JSImport("@mui/icons-material/StackedLineChart", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object StackedLineChartOutlined {
    * Imports the module's default export; the string must name the Outlined variant's module
    * exactly.
    */
-  @JSImport("@material-ui/icons/StackedLineChartOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StackedLineChartOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object StackedLineChartRounded {
   /**
    * Default export of the Rounded variant's module; the path must match that module's name.
    */
-  @JSImport("@material-ui/icons/StackedLineChartRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StackedLineChartRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object StackedLineChartSharp {
   /**
    * Bound to a JavaScript value at runtime; js.native means there is no Scala-side body.
    */
+  @js.annotation.JSImport("@mui/icons-material/StackedLineChartSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object StackedLineChartTwoTone {
   /**
    * No Scala value exists here; js.native binds this to a JavaScript value at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/StackedLineChartTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object Stadium {
   /**
    * js.native leaves this without a Scala body, so the value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/Stadium", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object StadiumOutlined {
   /**
    * This has no Scala body; js.native binds it to a JavaScript value at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/StadiumOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

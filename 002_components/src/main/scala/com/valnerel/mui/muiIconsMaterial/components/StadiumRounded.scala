@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StadiumRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/StadiumRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StadiumRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StadiumSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/StadiumSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StadiumSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

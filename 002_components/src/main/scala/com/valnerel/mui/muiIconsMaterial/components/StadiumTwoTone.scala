@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StadiumTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/StadiumTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StadiumTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

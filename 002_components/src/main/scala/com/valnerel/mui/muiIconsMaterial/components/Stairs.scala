@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object Stairs {
 
   @js.native
-  @JSImport("@material-ui/icons/Stairs", JSImport.Default)
+  @JSImport("@mui/icons-material/Stairs", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

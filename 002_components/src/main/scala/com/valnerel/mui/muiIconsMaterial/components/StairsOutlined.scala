@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StairsOutlined {
   
-  @js.native @JSImport("@material-ui/icons/StairsOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/StairsOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

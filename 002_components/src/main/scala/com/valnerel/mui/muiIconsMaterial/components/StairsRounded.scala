@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StairsRounded {
   
-  @js.native @JSImport("@material-ui/icons/StairsRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/StairsRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

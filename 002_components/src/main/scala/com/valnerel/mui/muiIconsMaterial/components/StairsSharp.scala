@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StairsSharp {
   
-  @js.native @JSImport("@material-ui/icons/StairsSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/StairsSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StairsTwoTone {
   
-  @js.native @JSImport("@material-ui/icons/StairsTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/StairsTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

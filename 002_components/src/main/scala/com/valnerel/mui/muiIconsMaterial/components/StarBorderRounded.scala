@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object StarBorderRounded {
   
-  @JSImport("@material-ui/icons/StarBorderRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StarBorderRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object StarBorderSharp {
    * Binds to the module's default export; the path must match the installed icons package or the
    * import fails when the module is resolved.
    */
-  @JSImport("@material-ui/icons/StarBorderSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StarBorderSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

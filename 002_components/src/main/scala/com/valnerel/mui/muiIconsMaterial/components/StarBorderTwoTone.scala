@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object StarBorderTwoTone {
   
-  @JSImport("@material-ui/icons/StarBorderTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StarBorderTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

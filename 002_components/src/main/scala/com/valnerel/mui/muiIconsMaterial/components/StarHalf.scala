@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object StarHalf {
   
-  @JSImport("@material-ui/icons/StarHalf", JSImport.Default)
+  @JSImport("@mui/icons-material/StarHalf", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

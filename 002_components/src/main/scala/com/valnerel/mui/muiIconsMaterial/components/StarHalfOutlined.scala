@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 object StarHalfOutlined{
   
+  @js.annotation.JSImport("@mui/icons-material/StarHalfOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object StarOutline {
    * Uses the module's default export, so this path must name an existing icon module or bundling
    * fails.
    */
-  @JSImport("@material-ui/icons/StarOutline", JSImport.Default)
+  @JSImport("@mui/icons-material/StarOutline", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

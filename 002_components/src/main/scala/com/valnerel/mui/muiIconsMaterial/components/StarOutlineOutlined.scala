@@ -12,7 +12,7 @@ object StarOutlineOutlined {
    * Uses the module's default export, so this path must name an existing icon module or bundling
    * fails.
    */
-  @JSImport("@material-ui/icons/StarOutlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StarOutlineOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object StarOutlineRounded {
   
-  @JSImport("@material-ui/icons/StarOutlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StarOutlineRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object StarOutlineSharp {
   
-  @JSImport("@material-ui/icons/StarOutlineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StarOutlineSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object StarPurple500 {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/StarPurple500", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

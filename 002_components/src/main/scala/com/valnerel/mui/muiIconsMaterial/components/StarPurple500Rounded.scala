@@ -9,6 +9,7 @@ import scala.scalajs.js
  * order.
  */
 object StarPurple500Rounded {
+  @js.annotation.JSImport("@mui/icons-material/StarPurple500Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * outside Scala.js.
  */
 object StarPurple500Sharp {
+  @js.annotation.JSImport("@mui/icons-material/StarPurple500Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * The three entry points differ only in the first array element and in whether props start empty.
  */
 object StarPurple500TwoTone {
+  @js.annotation.JSImport("@mui/icons-material/StarPurple500TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

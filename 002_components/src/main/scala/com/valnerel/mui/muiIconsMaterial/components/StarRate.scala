@@ -8,6 +8,7 @@ import scala.scalajs.js
  * The three entry points share one builder type, so their results are interchangeable.
  */
 object StarRate {
+  @js.annotation.JSImport("@mui/icons-material/StarRate", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

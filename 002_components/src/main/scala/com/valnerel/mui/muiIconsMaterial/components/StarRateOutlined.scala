@@ -8,6 +8,7 @@ import slinky.core.AttrPair
 import slinky.core.OptionalAttrPair
 
 object StarRateOutlined {
+  @js.annotation.JSImport("@mui/icons-material/StarRateOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

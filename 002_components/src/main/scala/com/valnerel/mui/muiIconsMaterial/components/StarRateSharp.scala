@@ -8,6 +8,7 @@ import slinky.core.AttrPair
 import slinky.core.OptionalAttrPair
 
 object StarRateSharp {
+  @js.annotation.JSImport("@mui/icons-material/StarRateSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.AttrPair
 import slinky.core.OptionalAttrPair
 
 object StarRateTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/StarRateTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

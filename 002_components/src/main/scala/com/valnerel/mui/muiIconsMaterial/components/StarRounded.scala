@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object StarRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/StarRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Stars {
   
+  @js.annotation.JSImport("@mui/icons-material/Stars", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object StartTwoTone {
-  @JSImport("@material-ui/icons/StartTwoTone", "default")
+  @JSImport("@mui/icons-material/StartTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

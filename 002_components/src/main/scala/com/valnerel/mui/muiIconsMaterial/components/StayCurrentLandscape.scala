@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object StayCurrentLandscape {
-  @JSImport("@material-ui/icons/StayCurrentLandscape", "default")
+  @JSImport("@mui/icons-material/StayCurrentLandscape", "default")
   @js.native
   val component: js.Object = js.native
   

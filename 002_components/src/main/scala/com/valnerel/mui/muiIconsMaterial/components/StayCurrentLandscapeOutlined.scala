@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object StayCurrentLandscapeOutlined {
-  @JSImport("@material-ui/icons/StayCurrentLandscapeOutlined", "default")
+  @JSImport("@mui/icons-material/StayCurrentLandscapeOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object StayCurrentLandscapeRounded {
-  @JSImport("@material-ui/icons/StayCurrentLandscapeRounded", "default")
+  @JSImport("@mui/icons-material/StayCurrentLandscapeRounded", "default")
   @js.native
   val component: js.Object = js.native
   

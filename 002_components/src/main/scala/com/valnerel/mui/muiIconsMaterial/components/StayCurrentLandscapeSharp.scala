@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StayCurrentLandscapeSharp {
-  @JSImport("@material-ui/icons/StayCurrentLandscapeSharp", "default")
+  @JSImport("@mui/icons-material/StayCurrentLandscapeSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StayCurrentLandscapeTwoTone {
-  @JSImport("@material-ui/icons/StayCurrentLandscapeTwoTone", "default")
+  @JSImport("@mui/icons-material/StayCurrentLandscapeTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StayCurrentPortrait {
-  @JSImport("@material-ui/icons/StayCurrentPortrait", "default")
+  @JSImport("@mui/icons-material/StayCurrentPortrait", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StayCurrentPortraitOutlined {
-  @JSImport("@material-ui/icons/StayCurrentPortraitOutlined", "default")
+  @JSImport("@mui/icons-material/StayCurrentPortraitOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

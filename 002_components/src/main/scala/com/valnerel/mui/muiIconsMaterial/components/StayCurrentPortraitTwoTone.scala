@@ -11,7 +11,7 @@ object StayCurrentPortraitTwoTone {
    * Binds to the default export of this icon's module, so a renamed or missing export fails when
    * the module loads and not at compile time.
    */
-  @js.native @JSImport("@material-ui/icons/StayCurrentPortraitTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/StayCurrentPortraitTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -15,7 +15,7 @@ object StayPrimaryLandscapeOutlined {
    * the bundle at link time, so a wrong module path fails there, not when Scala compiles.
    */
   @js.native
-  @JSImport("@material-ui/icons/StayPrimaryLandscapeOutlined", "default")
+  @JSImport("@mui/icons-material/StayPrimaryLandscapeOutlined", "default")
   @nowarn
   val component: js.Object = js.native
 

@@ -15,7 +15,7 @@ object StayPrimaryLandscapeRounded {
    * default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/StayPrimaryLandscapeRounded", "default")
+  @JSImport("@mui/icons-material/StayPrimaryLandscapeRounded", "default")
   @nowarn
   val component: js.Object = js.native
 

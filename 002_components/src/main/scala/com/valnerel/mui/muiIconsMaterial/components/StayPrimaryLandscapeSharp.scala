@@ -11,7 +11,7 @@ object StayPrimaryLandscapeSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/StayPrimaryLandscapeSharp", "default")
+  @JSImport("@mui/icons-material/StayPrimaryLandscapeSharp", "default")
   @nowarn
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object StayPrimaryLandscapeTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/StayPrimaryLandscapeTwoTone", "default")
+  @JSImport("@mui/icons-material/StayPrimaryLandscapeTwoTone", "default")
   @nowarn
   val component: js.Object = js.native
 

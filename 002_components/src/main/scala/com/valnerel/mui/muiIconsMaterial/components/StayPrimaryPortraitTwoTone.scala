@@ -13,6 +13,7 @@ object StayPrimaryPortraitTwoTone {
   /**
    * js.native means JavaScript supplies this value at runtime; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/StayPrimaryPortraitTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object StickyNote2 {
   /**
    * The value is js.native: JavaScript supplies it at runtime, and no Scala code assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/StickyNote2", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object StickyNote2Outlined {
   /**
    * As a js.native value, it comes from JavaScript at runtime; Scala never initialises it.
    */
+  @js.annotation.JSImport("@mui/icons-material/StickyNote2Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object StickyNote2Rounded {
   /**
    * JavaScript supplies this js.native value at runtime; no Scala code assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/StickyNote2Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

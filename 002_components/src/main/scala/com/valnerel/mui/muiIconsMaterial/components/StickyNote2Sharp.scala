@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object StickyNote2Sharp {
   
   @js.native
-  @JSImport("@material-ui/icons/StickyNote2Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StickyNote2Sharp", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion: the bare object serves as a builder with no props.

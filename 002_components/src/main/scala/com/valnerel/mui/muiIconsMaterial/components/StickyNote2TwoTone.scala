@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object StickyNote2TwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/StickyNote2TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StickyNote2TwoTone", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion, so the bare object can stand where a builder is expected, carrying no

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object Stop {
   
   @js.native
-  @JSImport("@material-ui/icons/Stop", JSImport.Default)
+  @JSImport("@mui/icons-material/Stop", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion: the object itself turns into a builder with no props.

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 object StopCircle {
   
   @js.native
-  @JSImport("@material-ui/icons/StopCircle", JSImport.Default)
+  @JSImport("@mui/icons-material/StopCircle", JSImport.Default)
   val component: js.Object = js.native
   /**
    * Implicit conversion, letting the bare object act as a builder with no props set.

@@ -11,6 +11,7 @@ import slinky.core.TagMod
 object StopCircleRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/StopCircleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

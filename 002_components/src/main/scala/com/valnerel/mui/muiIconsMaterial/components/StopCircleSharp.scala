@@ -11,6 +11,7 @@ import slinky.core.TagMod
 object StopCircleSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/StopCircleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StopTwoTone {
-  @JSImport("@material-ui/icons/StopTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/StopTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object Storage {
    * The module namespace of this path is bound here. The Scala compiler does not check the path; a
    * wrong one only shows up when the JavaScript module is resolved.
    */
-  @JSImport("@material-ui/icons/Storage", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Storage", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StorageOutlined {
-  @JSImport("@material-ui/icons/StorageOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/StorageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

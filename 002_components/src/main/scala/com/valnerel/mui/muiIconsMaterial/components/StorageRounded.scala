@@ -12,7 +12,7 @@ object StorageRounded {
    * JSImport.Namespace binds the whole module object for this path. The Scala compiler does not
    * check that the path exists.
    */
-  @JSImport("@material-ui/icons/StorageRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/StorageRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object Storefront {
    * Resolved to the module's default export; js.native means no Scala body runs.
    */
   @js.native
-  @JSImport("@material-ui/icons/Storefront", JSImport.Default)
+  @JSImport("@mui/icons-material/Storefront", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

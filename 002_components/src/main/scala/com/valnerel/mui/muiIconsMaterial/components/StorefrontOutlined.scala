@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StorefrontOutlined {
   @js.native
-  @JSImport("@material-ui/icons/StorefrontOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StorefrontOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

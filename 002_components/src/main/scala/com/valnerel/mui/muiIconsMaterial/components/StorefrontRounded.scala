@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StorefrontRounded {
   @js.native
-  @JSImport("@material-ui/icons/StorefrontRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StorefrontRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

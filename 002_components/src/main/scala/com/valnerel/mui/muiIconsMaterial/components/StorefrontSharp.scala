@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StorefrontSharp {
   @js.native
-  @JSImport("@material-ui/icons/StorefrontSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StorefrontSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

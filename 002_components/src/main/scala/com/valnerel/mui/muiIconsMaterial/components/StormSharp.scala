@@ -9,6 +9,7 @@ object StormSharp {
   /**
    * Bound to a JavaScript value at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/StormSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object StormTwoTone {
   /**
    * Supplied by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/StormTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

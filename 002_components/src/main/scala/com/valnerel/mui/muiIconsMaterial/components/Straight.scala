@@ -9,6 +9,7 @@ object Straight {
   /**
    * Resolved from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/Straight", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

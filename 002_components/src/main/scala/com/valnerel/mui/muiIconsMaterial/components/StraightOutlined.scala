@@ -9,6 +9,7 @@ object StraightOutlined {
   /**
    * Provided by JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/StraightOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

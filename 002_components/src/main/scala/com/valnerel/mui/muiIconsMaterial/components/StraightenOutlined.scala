@@ -12,7 +12,7 @@ object StraightenOutlined {
    * Binds the module's default export; the value comes from the JS module loader and is never
    * built in Scala.
    */
-  @JSImport("@material-ui/icons/StraightenOutlined", "default")
+  @JSImport("@mui/icons-material/StraightenOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StraightenRounded {
-  @JSImport("@material-ui/icons/StraightenRounded", "default")
+  @JSImport("@mui/icons-material/StraightenRounded", "default")
   @js.native
   val component: js.Object = js.native
   

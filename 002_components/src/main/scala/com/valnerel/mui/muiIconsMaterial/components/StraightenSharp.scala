@@ -12,7 +12,7 @@ object StraightenSharp {
    * Only this module path differs between the variants, so copying an object for a new icon means
    * changing this string.
    */
-  @JSImport("@material-ui/icons/StraightenSharp", "default")
+  @JSImport("@mui/icons-material/StraightenSharp", "default")
   @js.native
   val component: js.Object = js.native
   

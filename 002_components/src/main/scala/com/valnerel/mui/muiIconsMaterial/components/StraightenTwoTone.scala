@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object StraightenTwoTone {
-  @JSImport("@material-ui/icons/StraightenTwoTone", "default")
+  @JSImport("@mui/icons-material/StraightenTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object StreamOutlined {
+  @js.annotation.JSImport("@mui/icons-material/StreamOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object StreamRounded {
    * Supplied by JavaScript and never assigned in Scala, so every builder here shares this one
    * component.
    */
+  @js.annotation.JSImport("@mui/icons-material/StreamRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StreamTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/StreamTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StreamTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

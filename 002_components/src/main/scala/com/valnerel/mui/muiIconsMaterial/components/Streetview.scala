@@ -12,7 +12,7 @@ object Streetview {
    * the bundler.
    */
   @js.native
-  @JSImport("@material-ui/icons/Streetview", JSImport.Default)
+  @JSImport("@mui/icons-material/Streetview", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

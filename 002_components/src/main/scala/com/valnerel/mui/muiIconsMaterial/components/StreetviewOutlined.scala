@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StreetviewOutlined {
   @js.native
-  @JSImport("@material-ui/icons/StreetviewOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StreetviewOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

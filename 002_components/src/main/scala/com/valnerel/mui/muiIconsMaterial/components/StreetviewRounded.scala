@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StreetviewRounded {
   @js.native
-  @JSImport("@material-ui/icons/StreetviewRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StreetviewRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

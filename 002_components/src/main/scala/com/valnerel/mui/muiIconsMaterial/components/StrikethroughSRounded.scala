@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StrikethroughSRounded {
   
-  @JSImport("@material-ui/icons/StrikethroughSRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StrikethroughSRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StrikethroughSSharp {
   
-  @JSImport("@material-ui/icons/StrikethroughSSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StrikethroughSSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StrikethroughSTwoTone {
   
-  @JSImport("@material-ui/icons/StrikethroughSTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StrikethroughSTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

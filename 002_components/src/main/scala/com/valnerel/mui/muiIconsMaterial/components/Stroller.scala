@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Stroller {
   
-  @JSImport("@material-ui/icons/Stroller", JSImport.Default)
+  @JSImport("@mui/icons-material/Stroller", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object StrollerOutlined {
    * Binds the default export of this exact module path, so the package must be installed for the
    * import to resolve.
    */
-  @JSImport("@material-ui/icons/StrollerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StrollerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object StrollerSharp {
    * All three builders below wrap the default export of this path, so changing the path changes
    * every one of them.
    */
-  @JSImport("@material-ui/icons/StrollerSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StrollerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

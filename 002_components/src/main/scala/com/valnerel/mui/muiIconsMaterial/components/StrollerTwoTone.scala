@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object StrollerTwoTone {
-  @JSImport("@material-ui/icons/StrollerTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/StrollerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

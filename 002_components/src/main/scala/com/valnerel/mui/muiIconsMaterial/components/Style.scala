@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object Style {
   @js.native
-  @JSImport("@material-ui/icons/Style", JSImport.Default)
+  @JSImport("@mui/icons-material/Style", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StyleOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/StyleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/StyleOutlined", JSImport.Default)
   val component: js.Object                   = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StyleRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/StyleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/StyleRounded", JSImport.Default)
   val component: js.Object                   = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object StyleSharp {
 
   @js.native
-  @JSImport("@material-ui/icons/StyleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/StyleSharp", JSImport.Default)
   val component: js.Object                   = js.native
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * empty.
  */
 object StyleTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/StyleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object SubdirectoryArrowLeftOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SubdirectoryArrowLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object SubscriptTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SubscriptTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object SubscriptionsOutlined {
    * Bound on the JavaScript side, not in Scala; styled, make and withProps all wrap this one
    * object.
    */
+  @js.annotation.JSImport("@mui/icons-material/SubscriptionsOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -39,7 +39,7 @@ object SubscriptionsSharp {
   /**
    * Bound to the module's default export, so the path must name the icon module itself.
    */
-  @JSImport("@material-ui/icons/SubscriptionsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SubscriptionsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

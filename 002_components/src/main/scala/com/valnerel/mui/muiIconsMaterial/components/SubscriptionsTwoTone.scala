@@ -39,7 +39,7 @@ object SubscriptionsTwoTone {
   /**
    * Bound to the module's default export, so the path must name the icon module itself.
    */
-  @JSImport("@material-ui/icons/SubscriptionsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SubscriptionsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

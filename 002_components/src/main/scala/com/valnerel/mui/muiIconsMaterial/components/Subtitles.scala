@@ -39,7 +39,7 @@ object Subtitles {
   /**
    * Bound to the module's default export, so the path must name the icon module itself.
    */
-  @JSImport("@material-ui/icons/Subtitles", JSImport.Default)
+  @JSImport("@mui/icons-material/Subtitles", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

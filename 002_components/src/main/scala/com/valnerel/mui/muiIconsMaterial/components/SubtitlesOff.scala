@@ -39,7 +39,7 @@ object SubtitlesOff {
   /**
    * Bound to the module's default export, so the path must name the icon module itself.
    */
-  @JSImport("@material-ui/icons/SubtitlesOff", JSImport.Default)
+  @JSImport("@mui/icons-material/SubtitlesOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

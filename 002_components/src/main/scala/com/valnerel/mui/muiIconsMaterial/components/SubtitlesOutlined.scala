@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object SubtitlesOutlined {
 
   @js.native
-  @JSImport("@material-ui/icons/SubtitlesOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SubtitlesOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object SubtitlesRounded {
 
   @js.native
-  @JSImport("@material-ui/icons/SubtitlesRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SubtitlesRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object SubtitlesSharp {
    * not at compile time.
    */
   @js.native
-  @JSImport("@material-ui/icons/SubtitlesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SubtitlesSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

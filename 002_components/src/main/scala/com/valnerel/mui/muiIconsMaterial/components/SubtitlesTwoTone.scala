@@ -9,7 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object SubtitlesTwoTone {
 
   @js.native
-  @JSImport("@material-ui/icons/SubtitlesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SubtitlesTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

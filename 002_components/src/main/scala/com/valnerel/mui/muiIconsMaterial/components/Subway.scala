@@ -11,6 +11,7 @@ import scala.scalajs.js
  * empty dictionary, and the trailing () invokes the builder at once.
  */
 object Subway {
+  @js.annotation.JSImport("@mui/icons-material/Subway", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SubwayRounded {
    * The body is js.native, so the value comes from the JavaScript side at run time, not from
    * Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SubwayRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

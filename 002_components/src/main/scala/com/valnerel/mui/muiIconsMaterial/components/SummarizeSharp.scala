@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SummarizeSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SummarizeSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

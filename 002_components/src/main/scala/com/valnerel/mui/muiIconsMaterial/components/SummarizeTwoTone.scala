@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SummarizeTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SummarizeTwoTone", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

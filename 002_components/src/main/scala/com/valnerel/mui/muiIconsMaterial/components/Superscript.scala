@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Superscript {
   
+  @js.annotation.JSImport("@mui/icons-material/Superscript", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SuperscriptOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SuperscriptOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object SuperscriptRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/SuperscriptRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SuperscriptRounded", JSImport.Default)
   val component : js.Object = js.native
   
   implicit def make(companion : SuperscriptRounded.type) = {

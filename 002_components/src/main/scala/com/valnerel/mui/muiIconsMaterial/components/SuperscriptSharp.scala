@@ -13,7 +13,7 @@ object SuperscriptSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/SuperscriptSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SuperscriptSharp", JSImport.Default)
   val component : js.Object = js.native
   
   implicit def make(companion : SuperscriptSharp.type) = {

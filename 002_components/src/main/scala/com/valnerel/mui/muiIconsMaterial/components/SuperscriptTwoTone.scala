@@ -13,7 +13,7 @@ object SuperscriptTwoTone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/SuperscriptTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SuperscriptTwoTone", JSImport.Default)
   val component : js.Object = js.native
   
   implicit def make(companion : SuperscriptTwoTone.type) = {

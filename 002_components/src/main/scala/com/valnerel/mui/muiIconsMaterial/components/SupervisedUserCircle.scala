@@ -13,7 +13,7 @@ object SupervisedUserCircle {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/SupervisedUserCircle", JSImport.Default)
+  @JSImport("@mui/icons-material/SupervisedUserCircle", JSImport.Default)
   val component : js.Object = js.native
   
   implicit def make(companion : SupervisedUserCircle.type) = {

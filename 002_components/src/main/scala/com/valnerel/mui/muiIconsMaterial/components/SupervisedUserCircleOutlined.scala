@@ -29,7 +29,7 @@ object SupervisedUserCircleOutlined {
    */
   def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/SupervisedUserCircleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SupervisedUserCircleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -29,7 +29,7 @@ object SupervisedUserCircleRounded {
    * This binds the module's default export. The value exists only at runtime, through the JS
    * module loader.
    */
-  @JSImport("@material-ui/icons/SupervisedUserCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SupervisedUserCircleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

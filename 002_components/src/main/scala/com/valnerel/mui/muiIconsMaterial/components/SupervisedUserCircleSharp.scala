@@ -30,7 +30,7 @@ object SupervisedUserCircleSharp {
    */
   def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   
-  @JSImport("@material-ui/icons/SupervisedUserCircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SupervisedUserCircleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

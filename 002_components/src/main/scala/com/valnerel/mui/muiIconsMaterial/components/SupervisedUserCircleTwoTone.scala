@@ -29,7 +29,7 @@ object SupervisedUserCircleTwoTone {
   /**
    * A wrong import path compiles without error and only fails when the module loads.
    */
-  @JSImport("@material-ui/icons/SupervisedUserCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SupervisedUserCircleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

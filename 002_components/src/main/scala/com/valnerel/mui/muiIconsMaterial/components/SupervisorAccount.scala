@@ -9,6 +9,7 @@ import slinky.web.svg._
 
 object SupervisorAccount {
   /** The underlying JS component */
+  @js.annotation.JSImport("@mui/icons-material/SupervisorAccount", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ import slinky.web.svg._
 
 object SupervisorAccountOutlined {
   /** The underlying JS component */
+  @js.annotation.JSImport("@mui/icons-material/SupervisorAccountOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ import slinky.web.svg._
  */
 object SupervisorAccountSharp {
   /** The underlying JS component */
+  @js.annotation.JSImport("@mui/icons-material/SupervisorAccountSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SupportAgentRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SupportAgentRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

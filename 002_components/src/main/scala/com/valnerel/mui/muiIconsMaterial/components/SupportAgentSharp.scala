@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SupportAgentSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SupportAgentSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SupportAgentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SupportAgentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SupportOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SupportOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object SurroundSoundTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/SurroundSoundTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

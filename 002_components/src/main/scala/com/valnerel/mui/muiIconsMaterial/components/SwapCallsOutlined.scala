@@ -10,6 +10,7 @@ object SwapCallsOutlined {
    * The component is supplied by the JS side; js.native only marks that the value has no Scala
    * body.
    */
+  @js.annotation.JSImport("@mui/icons-material/SwapCallsOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object SwapCallsRounded {
+  @js.annotation.JSImport("@mui/icons-material/SwapCallsRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

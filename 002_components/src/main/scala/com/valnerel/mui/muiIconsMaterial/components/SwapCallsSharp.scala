@@ -13,7 +13,7 @@ object SwapCallsSharp {
    * Binds to the module's default export, so the path must name an existing icon module or the
    * import cannot be resolved.
    */
-  @JSImport("@material-ui/icons/SwapCallsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapCallsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapCallsTwoTone {
   
-  @JSImport("@material-ui/icons/SwapCallsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapCallsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

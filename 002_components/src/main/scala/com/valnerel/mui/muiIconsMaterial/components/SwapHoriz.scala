@@ -13,7 +13,7 @@ object SwapHoriz {
    * Resolves to the module's default export, so every builder created here wraps the same
    * component object.
    */
-  @JSImport("@material-ui/icons/SwapHoriz", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHoriz", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

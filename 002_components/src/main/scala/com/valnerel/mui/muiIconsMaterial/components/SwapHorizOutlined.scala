@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizOutlined {
   
-  @JSImport("@material-ui/icons/SwapHorizOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizRounded {
   @js.native
-  @JSImport("@material-ui/icons/SwapHorizRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizSharp {
   @js.native
-  @JSImport("@material-ui/icons/SwapHorizSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/SwapHorizTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

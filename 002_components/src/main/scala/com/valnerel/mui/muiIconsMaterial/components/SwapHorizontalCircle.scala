@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizontalCircle {
   @js.native
-  @JSImport("@material-ui/icons/SwapHorizontalCircle", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizontalCircle", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizontalCircleOutlined {
   
-  @JSImport("@material-ui/icons/SwapHorizontalCircleOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizontalCircleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

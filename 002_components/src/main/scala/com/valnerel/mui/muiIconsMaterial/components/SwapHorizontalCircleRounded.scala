@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizontalCircleRounded {
   
-  @JSImport("@material-ui/icons/SwapHorizontalCircleRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizontalCircleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

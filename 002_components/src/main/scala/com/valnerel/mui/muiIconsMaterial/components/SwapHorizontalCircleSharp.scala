@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizontalCircleSharp {
   
-  @JSImport("@material-ui/icons/SwapHorizontalCircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizontalCircleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

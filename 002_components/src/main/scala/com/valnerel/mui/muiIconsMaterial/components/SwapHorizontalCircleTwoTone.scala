@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SwapHorizontalCircleTwoTone {
   
-  @JSImport("@material-ui/icons/SwapHorizontalCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapHorizontalCircleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SwapVert {
-  @JSImport("@material-ui/icons/SwapVert", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVert", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

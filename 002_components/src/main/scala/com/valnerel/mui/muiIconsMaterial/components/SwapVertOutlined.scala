@@ -9,7 +9,7 @@ object SwapVertOutlined {
   /**
    * Binds component to the default export of this module path; every builder below starts from it.
    */
-  @JSImport("@material-ui/icons/SwapVertOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVertOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SwapVertRounded {
-  @JSImport("@material-ui/icons/SwapVertRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVertRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

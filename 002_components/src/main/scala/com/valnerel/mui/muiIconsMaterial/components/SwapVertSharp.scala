@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SwapVertSharp {
-  @JSImport("@material-ui/icons/SwapVertSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVertSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

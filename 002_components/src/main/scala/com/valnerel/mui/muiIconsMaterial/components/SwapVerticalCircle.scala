@@ -9,6 +9,7 @@ import scala.scalajs.js
 object SwapVerticalCircle {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SwapVerticalCircle", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object SwapVerticalCircleSharp {
    * Default export of the npm module, bound when the bundle links.
    */
   @js.native
-  @JSImport("@material-ui/icons/SwapVerticalCircleSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVerticalCircleSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

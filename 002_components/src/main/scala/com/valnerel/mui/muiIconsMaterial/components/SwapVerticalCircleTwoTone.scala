@@ -13,7 +13,7 @@ object SwapVerticalCircleTwoTone {
    * Bound to the module's default export, so the import path must name an existing module.
    */
   @js.native
-  @JSImport("@material-ui/icons/SwapVerticalCircleTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwapVerticalCircleTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

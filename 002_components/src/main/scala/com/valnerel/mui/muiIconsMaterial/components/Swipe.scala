@@ -10,7 +10,7 @@ object Swipe {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/Swipe", JSImport.Default)
+  @JSImport("@mui/icons-material/Swipe", JSImport.Default)
   val component: js.Object = js.native
   
   /**

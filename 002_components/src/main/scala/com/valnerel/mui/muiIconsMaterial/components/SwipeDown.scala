@@ -10,7 +10,7 @@ object SwipeDown {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/SwipeDown", JSImport.Default)
+  @JSImport("@mui/icons-material/SwipeDown", JSImport.Default)
   val component: js.Object = js.native
   
   /**

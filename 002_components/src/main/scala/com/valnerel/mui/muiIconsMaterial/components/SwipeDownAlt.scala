@@ -9,6 +9,7 @@ object SwipeDownAlt {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object SwipeDownAltOutlined {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object SwipeDownAltRounded {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object SwipeDownAltSharp {
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -40,6 +40,7 @@ object SwipeDownOutlined {
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     new StyledComponent.Builder(component, new js.Object, js.Array[String](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

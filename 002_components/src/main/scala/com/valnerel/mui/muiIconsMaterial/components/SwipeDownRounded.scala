@@ -41,6 +41,7 @@ object SwipeDownRounded {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     // Each styled component starts with a fresh, empty props object in slot 1.
     new StyledComponent.Builder(component, new js.Object, js.Array[String](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -38,6 +38,7 @@ object SwipeDownTwoTone {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -37,6 +37,7 @@ object SwipeLeft {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

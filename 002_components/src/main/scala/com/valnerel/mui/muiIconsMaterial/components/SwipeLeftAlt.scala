@@ -39,6 +39,7 @@ object SwipeLeftAlt {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -37,6 +37,7 @@ object SwipeLeftAltOutlined {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)
   }
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SwipeLeftAltRounded {
   /**
     * The component itself.
     */
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SwipeLeftAltSharp {
   /**
     * The component itself.
     */
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

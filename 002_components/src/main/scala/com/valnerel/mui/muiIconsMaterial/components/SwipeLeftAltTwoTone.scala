@@ -10,6 +10,7 @@ object SwipeLeftAltTwoTone {
   /**
     * The component itself.
     */
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

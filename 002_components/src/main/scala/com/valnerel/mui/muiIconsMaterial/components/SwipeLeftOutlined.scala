@@ -10,6 +10,7 @@ object SwipeLeftOutlined {
   /**
     * The component itself.
     */
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

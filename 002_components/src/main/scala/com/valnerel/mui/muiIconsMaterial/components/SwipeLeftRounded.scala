@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SwipeLeftRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

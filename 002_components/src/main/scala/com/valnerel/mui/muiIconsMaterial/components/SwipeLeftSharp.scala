@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SwipeLeftSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

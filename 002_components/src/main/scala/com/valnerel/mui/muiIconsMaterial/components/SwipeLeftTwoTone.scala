@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SwipeLeftTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object SwipeOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SwipeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object SwipeRight {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/SwipeRight", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

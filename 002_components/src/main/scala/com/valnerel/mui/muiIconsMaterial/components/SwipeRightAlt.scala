@@ -7,6 +7,7 @@ import scala.scalajs.js
 object SwipeRightAlt {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/SwipeRightAlt", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

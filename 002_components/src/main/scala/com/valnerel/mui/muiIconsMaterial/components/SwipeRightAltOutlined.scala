@@ -11,6 +11,7 @@ object SwipeRightAltOutlined {
    * Marked native, so the value comes from JavaScript at runtime. The Scala right-hand side is
    * never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/SwipeRightAltOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

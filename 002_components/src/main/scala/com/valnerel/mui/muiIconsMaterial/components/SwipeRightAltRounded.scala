@@ -7,6 +7,7 @@ import scala.scalajs.js
 object SwipeRightAltRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/SwipeRightAltRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
 

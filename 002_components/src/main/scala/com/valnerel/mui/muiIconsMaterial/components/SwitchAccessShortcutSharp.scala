@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.{anon => a}
 import scala.scalajs.js
 
 object SwitchAccessShortcutSharp {
+  @js.annotation.JSImport("@mui/icons-material/SwitchAccessShortcutSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

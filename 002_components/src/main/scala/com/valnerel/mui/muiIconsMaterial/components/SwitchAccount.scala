@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.{anon => a}
 import scala.scalajs.js
 
 object SwitchAccount {
+  @js.annotation.JSImport("@mui/icons-material/SwitchAccount", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object SwitchAccountOutlined {
   /**
    * Bound to a JavaScript value at runtime, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SwitchAccountOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -17,7 +17,7 @@ object SwitchAccountRounded {
    */
   implicit def make(companion: SwitchAccountRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  @JSImport("@material-ui/icons/SwitchAccountRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchAccountRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

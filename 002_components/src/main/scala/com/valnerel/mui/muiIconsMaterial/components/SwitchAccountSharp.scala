@@ -17,7 +17,7 @@ object SwitchAccountSharp {
    */
   implicit def make(companion: SwitchAccountSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  @JSImport("@material-ui/icons/SwitchAccountSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchAccountSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -17,7 +17,7 @@ object SwitchAccountTwoTone {
    */
   implicit def make(companion: SwitchAccountTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  @JSImport("@material-ui/icons/SwitchAccountTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchAccountTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -17,7 +17,7 @@ object SwitchCamera {
    */
   implicit def make(companion: SwitchCamera.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  @JSImport("@material-ui/icons/SwitchCamera", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchCamera", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SwitchLeft {
   
+  @js.annotation.JSImport("@mui/icons-material/SwitchLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SwitchLeftOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SwitchLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

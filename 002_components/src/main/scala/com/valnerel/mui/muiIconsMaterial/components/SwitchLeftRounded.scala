@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SwitchLeftRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SwitchLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

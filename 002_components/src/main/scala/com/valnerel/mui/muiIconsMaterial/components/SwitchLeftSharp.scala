@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SwitchLeftSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SwitchLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ import scala.collection.immutable
 
 object SwitchLeftTwoTone {
   
-  @JSImport("@material-ui/icons/SwitchLeftTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchLeftTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

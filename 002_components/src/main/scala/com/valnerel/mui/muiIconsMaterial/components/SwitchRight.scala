@@ -15,7 +15,7 @@ import scala.collection.immutable
 
 object SwitchRight {
   
-  @JSImport("@material-ui/icons/SwitchRight", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchRight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ import scala.collection.immutable
 
 object SwitchRightOutlined {
   
-  @JSImport("@material-ui/icons/SwitchRightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchRightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

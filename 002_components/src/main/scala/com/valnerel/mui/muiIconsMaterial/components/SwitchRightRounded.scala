@@ -15,7 +15,7 @@ import scala.collection.immutable
 
 object SwitchRightRounded {
   
-  @JSImport("@material-ui/icons/SwitchRightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SwitchRightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SwitchRightSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   /* Native JS component behind this icon */
+  @js.annotation.JSImport("@mui/icons-material/SwitchRightSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

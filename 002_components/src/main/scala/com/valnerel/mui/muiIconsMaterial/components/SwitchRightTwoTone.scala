@@ -11,6 +11,7 @@ object SwitchRightTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   /* Native JS component behind this icon */
+  @js.annotation.JSImport("@mui/icons-material/SwitchRightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

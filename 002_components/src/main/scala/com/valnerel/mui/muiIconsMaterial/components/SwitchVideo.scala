@@ -11,6 +11,7 @@ object SwitchVideo {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   /* Native JS component behind this icon */
+  @js.annotation.JSImport("@mui/icons-material/SwitchVideo", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object SwitchVideoOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   /* Native JS component behind this icon */
+  @js.annotation.JSImport("@mui/icons-material/SwitchVideoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Sync {
   
+  @js.annotation.JSImport("@mui/icons-material/Sync", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SyncAlt {
   
+  @js.annotation.JSImport("@mui/icons-material/SyncAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

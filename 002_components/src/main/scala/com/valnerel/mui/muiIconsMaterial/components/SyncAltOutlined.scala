@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SyncAltOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SyncAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object SyncAltRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/SyncAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object SyncDisabledSharp {
+  @js.annotation.JSImport("@mui/icons-material/SyncDisabledSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

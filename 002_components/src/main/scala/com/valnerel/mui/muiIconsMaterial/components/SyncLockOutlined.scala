@@ -6,7 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SyncLockOutlined {
   @js.native
-  @JSImport("@material-ui/icons/SyncLockOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncLockOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

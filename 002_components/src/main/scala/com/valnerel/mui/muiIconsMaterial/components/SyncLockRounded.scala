@@ -6,7 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SyncLockRounded {
   @js.native
-  @JSImport("@material-ui/icons/SyncLockRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncLockRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

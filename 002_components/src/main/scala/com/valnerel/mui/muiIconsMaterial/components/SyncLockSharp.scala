@@ -6,7 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SyncLockSharp {
   @js.native
-  @JSImport("@material-ui/icons/SyncLockSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncLockSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SyncLockTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/SyncLockTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncLockTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

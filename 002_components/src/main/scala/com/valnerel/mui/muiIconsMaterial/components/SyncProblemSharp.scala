@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SyncProblemSharp {
   @js.native
-  @JSImport("@material-ui/icons/SyncProblemSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncProblemSharp", JSImport.Default)
   val component: js.Object = js.native
 
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SyncProblemTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/SyncProblemTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncProblemTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SyncRounded {
   @js.native
-  @JSImport("@material-ui/icons/SyncRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncRounded", JSImport.Default)
   val component: js.Object = js.native
 
   

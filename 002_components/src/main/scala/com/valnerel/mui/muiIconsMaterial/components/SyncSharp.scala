@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SyncSharp {
   @js.native
-  @JSImport("@material-ui/icons/SyncSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SyncSharp", JSImport.Default)
   val component: js.Object = js.native
 
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SystemSecurityUpdateRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/SystemSecurityUpdateRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemSecurityUpdateRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

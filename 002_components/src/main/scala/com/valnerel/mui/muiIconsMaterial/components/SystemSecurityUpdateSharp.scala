@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SystemSecurityUpdateSharp {
   
   @js.native
-  @JSImport("@material-ui/icons/SystemSecurityUpdateSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemSecurityUpdateSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

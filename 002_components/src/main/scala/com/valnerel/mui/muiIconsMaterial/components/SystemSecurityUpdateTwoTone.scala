@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SystemSecurityUpdateTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/SystemSecurityUpdateTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemSecurityUpdateTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object SystemSecurityUpdateWarning {
   
   @js.native
-  @JSImport("@material-ui/icons/SystemSecurityUpdateWarning", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemSecurityUpdateWarning", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,6 +9,7 @@ import scala.scalajs.js
  */
 object SystemSecurityUpdateWarningOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/SystemSecurityUpdateWarningOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

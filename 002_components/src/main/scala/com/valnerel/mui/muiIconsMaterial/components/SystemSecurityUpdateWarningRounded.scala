@@ -9,6 +9,7 @@ object SystemSecurityUpdateWarningRounded {
   /**
    * Scala.js binds this value from JavaScript, and the body is never run in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/SystemSecurityUpdateWarningRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

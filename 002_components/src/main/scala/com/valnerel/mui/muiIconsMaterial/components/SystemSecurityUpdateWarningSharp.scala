@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SystemSecurityUpdateWarningSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/SystemSecurityUpdateWarningSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

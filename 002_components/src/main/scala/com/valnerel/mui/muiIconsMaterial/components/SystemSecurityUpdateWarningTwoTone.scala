@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object SystemSecurityUpdateWarningTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/SystemSecurityUpdateWarningTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
  * Bound to the JavaScript icon component; every builder below puts it at index 0 of its array.
  */
 object SystemUpdateAltOutlined {
+  @js.annotation.JSImport("@mui/icons-material/SystemUpdateAltOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

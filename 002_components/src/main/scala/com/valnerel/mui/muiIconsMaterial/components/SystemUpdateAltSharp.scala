@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SystemUpdateAltSharp {
-  @JSImport("@material-ui/icons/SystemUpdateAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemUpdateAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SystemUpdateAltTwoTone {
-  @JSImport("@material-ui/icons/SystemUpdateAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemUpdateAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

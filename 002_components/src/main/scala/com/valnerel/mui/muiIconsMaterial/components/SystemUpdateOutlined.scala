@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SystemUpdateOutlined {
-  @JSImport("@material-ui/icons/SystemUpdateOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemUpdateOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SystemUpdateRounded {
-  @JSImport("@material-ui/icons/SystemUpdateRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/SystemUpdateRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

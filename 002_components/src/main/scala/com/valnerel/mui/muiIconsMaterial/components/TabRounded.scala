@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TabRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/TabRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

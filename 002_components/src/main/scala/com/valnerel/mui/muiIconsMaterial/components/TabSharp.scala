@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TabSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/TabSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

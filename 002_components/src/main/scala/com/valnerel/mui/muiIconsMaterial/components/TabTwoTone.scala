@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TabTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/TabTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

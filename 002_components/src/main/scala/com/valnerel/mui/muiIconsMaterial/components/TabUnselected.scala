@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TabUnselected {
 
+  @js.annotation.JSImport("@mui/icons-material/TabUnselected", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

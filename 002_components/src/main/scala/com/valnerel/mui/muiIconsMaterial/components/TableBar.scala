@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TableBar {
   
-  @JSImport("@material-ui/icons", "TableBar")
+  @JSImport("@mui/icons-material", "TableBar")
   @js.native
   val component: js.Object = js.native
   

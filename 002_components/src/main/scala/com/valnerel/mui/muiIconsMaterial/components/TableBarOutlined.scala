@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TableBarOutlined {
   
-  @JSImport("@material-ui/icons", "TableBarOutlined")
+  @JSImport("@mui/icons-material", "TableBarOutlined")
   @js.native
   val component: js.Object = js.native
   

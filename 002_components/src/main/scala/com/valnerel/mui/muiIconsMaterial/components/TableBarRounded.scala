@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TableBarRounded {
   
-  @JSImport("@material-ui/icons", "TableBarRounded")
+  @JSImport("@mui/icons-material", "TableBarRounded")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TableBarSharp {
   
-  @JSImport("@material-ui/icons", "TableBarSharp")
+  @JSImport("@mui/icons-material", "TableBarSharp")
   @js.native
   val component: js.Object = js.native
   

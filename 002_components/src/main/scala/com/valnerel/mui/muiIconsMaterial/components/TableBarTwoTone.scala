@@ -33,6 +33,7 @@ object TableBarTwoTone {
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 
+  @js.annotation.JSImport("@mui/icons-material/TableBarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -34,6 +34,7 @@ object TableChartOutlined {
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 
+  @js.annotation.JSImport("@mui/icons-material/TableChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

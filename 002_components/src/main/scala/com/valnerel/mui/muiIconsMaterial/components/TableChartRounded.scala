@@ -33,6 +33,7 @@ object TableChartRounded {
   /**
    * Bound to a JavaScript value, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/TableChartRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

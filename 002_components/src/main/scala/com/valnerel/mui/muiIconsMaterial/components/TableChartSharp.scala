@@ -12,7 +12,7 @@ object TableChartSharp {
    * Binds to the module's default export; js.native leaves the body to JavaScript.
    */
   @js.native
-  @JSImport("@material-ui/icons/TableChartSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TableChartSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TableChartTwoTone {
    * Resolves to the default export of this icon module, not a named export.
    */
   @js.native
-  @JSImport("@material-ui/icons/TableChartTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TableChartTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TableRestaurant {
    * JSImport.Default reads the module's default export; the Scala value is only a binding.
    */
   @js.native
-  @JSImport("@material-ui/icons/TableRestaurant", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRestaurant", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

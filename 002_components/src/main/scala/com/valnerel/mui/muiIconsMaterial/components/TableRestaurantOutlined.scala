@@ -12,7 +12,7 @@ object TableRestaurantOutlined {
    * Bound to the default export of the icon module; js.native supplies no Scala body.
    */
   @js.native
-  @JSImport("@material-ui/icons/TableRestaurantOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRestaurantOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

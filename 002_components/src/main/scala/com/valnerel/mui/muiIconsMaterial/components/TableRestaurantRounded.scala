@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object TableRestaurantRounded {
 
   @js.native
-  @JSImport("material-ui/icons/TableRestaurantRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRestaurantRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

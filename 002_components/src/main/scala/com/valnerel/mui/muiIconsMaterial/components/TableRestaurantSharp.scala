@@ -13,7 +13,7 @@ object TableRestaurantSharp {
    * Binds the default export of this module path, not a named export.
    */
   @js.native
-  @JSImport("material-ui/icons/TableRestaurantSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRestaurantSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

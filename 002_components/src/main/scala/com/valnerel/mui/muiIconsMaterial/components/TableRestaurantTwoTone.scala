@@ -10,7 +10,7 @@ import slinky.core.TagMod
 object TableRestaurantTwoTone {
 
   @js.native
-  @JSImport("material-ui/icons/TableRestaurantTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRestaurantTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object TableRows {
    * type.
    */
   @js.native
-  @JSImport("material-ui/icons/TableRows", JSImport.Default)
+  @JSImport("@mui/icons-material/TableRows", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object TableViewOutlined {
    * Binds to the default export of this module path, so the path must resolve in the bundled icons
    * package or linking fails.
    */
-  @JSImport("@material-ui/icons/TableViewOutlined", "default")
+  @JSImport("@mui/icons-material/TableViewOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object TableViewRounded {
    * Binds to the default export of this module path, so the path must resolve in the bundled icons
    * package or linking fails.
    */
-  @JSImport("@material-ui/icons/TableViewRounded", "default")
+  @JSImport("@mui/icons-material/TableViewRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object TableViewSharp {
    * Binds to the default export of this module path, so the path must resolve in the bundled icons
    * package or linking fails.
    */
-  @JSImport("@material-ui/icons/TableViewSharp", "default")
+  @JSImport("@mui/icons-material/TableViewSharp", "default")
   @js.native
   val component: js.Object = js.native
   

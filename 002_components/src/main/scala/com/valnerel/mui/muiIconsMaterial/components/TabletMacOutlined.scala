@@ -7,6 +7,7 @@ import scala.scalajs.js
 object TabletMacOutlined {
 
   /* The native JS icon component */
+  @js.annotation.JSImport("@mui/icons-material/TabletMacOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object TabletMacSharp {
 
   /* The native JS icon component */
+  @js.annotation.JSImport("@mui/icons-material/TabletMacSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object TabletMacTwoTone {
 
   /* The native JS icon component */
+  @js.annotation.JSImport("@mui/icons-material/TabletMacTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

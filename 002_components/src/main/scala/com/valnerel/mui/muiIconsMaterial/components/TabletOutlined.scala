@@ -12,7 +12,7 @@ object TabletOutlined {
    * Bound to the package's default export; the right-hand side is never evaluated.
    */
   @js.native
-  @JSImport("@material-ui/icons/TabletOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TabletOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TabletRounded {
    * Bound to the package's default export; the right-hand side is never evaluated.
    */
   @js.native
-  @JSImport("@material-ui/icons/TabletRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TabletRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

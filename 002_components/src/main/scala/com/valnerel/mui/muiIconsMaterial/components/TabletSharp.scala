@@ -12,7 +12,7 @@ object TabletSharp {
    * Bound to the package's default export; the right-hand side is never evaluated.
    */
   @js.native
-  @JSImport("@material-ui/icons/TabletSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TabletSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

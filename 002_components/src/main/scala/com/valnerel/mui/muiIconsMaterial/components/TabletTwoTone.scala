@@ -12,7 +12,7 @@ object TabletTwoTone {
    * Bound to the package's default export; the right-hand side is never evaluated.
    */
   @js.native
-  @JSImport("@material-ui/icons/TabletTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TabletTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

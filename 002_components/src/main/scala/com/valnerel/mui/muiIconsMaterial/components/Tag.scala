@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Tag {
   
+  @js.annotation.JSImport("@mui/icons-material/Tag", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object TagFaces {
   /**
    * Supplied by JavaScript at run time; Scala declares only its type.
    */
+  @js.annotation.JSImport("@mui/icons-material/TagFaces", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

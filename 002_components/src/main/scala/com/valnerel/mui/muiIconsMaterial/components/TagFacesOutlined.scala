@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TagFacesOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TagFacesOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

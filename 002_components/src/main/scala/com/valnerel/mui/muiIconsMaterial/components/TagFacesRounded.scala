@@ -10,6 +10,7 @@ object TagFacesRounded {
   /**
    * Its value comes from JavaScript; Scala only declares the type.
    */
+  @js.annotation.JSImport("@mui/icons-material/TagFacesRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

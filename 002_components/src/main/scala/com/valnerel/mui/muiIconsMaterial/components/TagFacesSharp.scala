@@ -8,6 +8,7 @@ object TagFacesSharp {
   /**
    * Scala.js binds this to the JS-side component, so the right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/TagFacesSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

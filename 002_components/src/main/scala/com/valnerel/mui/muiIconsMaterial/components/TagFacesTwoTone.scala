@@ -8,6 +8,7 @@ object TagFacesTwoTone {
   /**
    * Scala.js binds this to the JS-side component, so the right-hand side is never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/TagFacesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object TagRounded {
   /**
    * Scala.js binds this to the JS-side component, so the right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/TagRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object TagSharp {
   
   @js.native
-  @JSImport("@material-ui/icons", "TagSharp")
+  @JSImport("@mui/icons-material", "TagSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object TagTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons", "TagTwoTone")
+  @JSImport("@mui/icons-material", "TagTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

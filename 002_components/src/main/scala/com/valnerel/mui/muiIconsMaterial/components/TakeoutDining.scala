@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object TakeoutDining {
   
   @js.native
-  @JSImport("@material-ui/icons", "TakeoutDining")
+  @JSImport("@mui/icons-material", "TakeoutDining")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

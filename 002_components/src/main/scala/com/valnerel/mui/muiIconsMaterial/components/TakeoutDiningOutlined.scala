@@ -10,7 +10,7 @@ import org.scalajs.dom.SVGSVGElement
 object TakeoutDiningOutlined {
   
   @js.native
-  @JSImport("@material-ui/icons", "TakeoutDiningOutlined")
+  @JSImport("@mui/icons-material", "TakeoutDiningOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

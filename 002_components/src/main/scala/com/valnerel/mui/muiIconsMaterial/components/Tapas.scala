@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Tapas {
   
+  @js.annotation.JSImport("@mui/icons-material/Tapas", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

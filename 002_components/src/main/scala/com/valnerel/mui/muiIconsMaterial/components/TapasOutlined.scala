@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TapasOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TapasOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

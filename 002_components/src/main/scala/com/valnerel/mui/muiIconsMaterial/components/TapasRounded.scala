@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TapasRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TapasRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

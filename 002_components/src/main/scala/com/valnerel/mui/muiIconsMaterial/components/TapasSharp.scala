@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TapasSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TapasSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.{Array => ScalaArray}
 import slinky.core.TagMod
 
 object TapasTwoTone {
-  @JSImport("@material-ui/icons/TapasTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TapasTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.{Array => ScalaArray}
 import slinky.core.TagMod
 
 object Task {
-  @JSImport("@material-ui/icons/Task", JSImport.Default)
+  @JSImport("@mui/icons-material/Task", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

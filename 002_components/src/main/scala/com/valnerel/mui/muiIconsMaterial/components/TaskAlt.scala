@@ -13,7 +13,7 @@ object TaskAlt {
   /**
    * The value is the module's default export.
    */
-  @JSImport("@material-ui/icons/TaskAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.{Array => ScalaArray}
 import slinky.core.TagMod
 
 object TaskAltOutlined {
-  @JSImport("@material-ui/icons/TaskAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  * Facade for the default export of the TaskAltRounded icon module.
  */
 object TaskAltRounded {
-  @JSImport("@material-ui/icons/TaskAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

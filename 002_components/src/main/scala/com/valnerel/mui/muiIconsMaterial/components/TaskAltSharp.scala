@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  * Facade for the default export of the TaskAltSharp icon module.
  */
 object TaskAltSharp {
-  @JSImport("@material-ui/icons/TaskAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

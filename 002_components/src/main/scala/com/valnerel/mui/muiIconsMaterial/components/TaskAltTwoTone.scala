@@ -13,7 +13,7 @@ import slinky.core.TagMod
  * Facade for the default export of the TaskAltTwoTone icon module.
  */
 object TaskAltTwoTone {
-  @JSImport("@material-ui/icons/TaskAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
  * Facade for the default export of the TaskOutlined icon module.
  */
 object TaskOutlined {
-  @JSImport("@material-ui/icons/TaskOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TaskRounded {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/TaskRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskRounded", JSImport.Default)
   @js.native
   val `component`: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TaskSharp {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/TaskSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskSharp", JSImport.Default)
   @js.native
   val `component`: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TaskTwoTone {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/TaskTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TaskTwoTone", JSImport.Default)
   @js.native
   val `component`: js.Object = js.native
   

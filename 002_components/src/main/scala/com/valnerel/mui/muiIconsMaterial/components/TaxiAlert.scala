@@ -11,7 +11,7 @@ object TaxiAlert {
   /**
    * Binds to the module's default export.
    */
-  @JSImport("@material-ui/icons/TaxiAlert", JSImport.Default)
+  @JSImport("@mui/icons-material/TaxiAlert", JSImport.Default)
   @js.native
   val `component`: js.Object = js.native
   

@@ -13,7 +13,7 @@ object TaxiAlertOutlined {
    * Binds the module's default export. The path must name an icon module that exists, or the
    * bundler fails when linking.
    */
-  @JSImport("@material-ui/icons/TaxiAlertOutlined", "default")
+  @JSImport("@mui/icons-material/TaxiAlertOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

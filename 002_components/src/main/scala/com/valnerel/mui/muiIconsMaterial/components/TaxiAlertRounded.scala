@@ -12,7 +12,7 @@ object TaxiAlertRounded {
   /**
    * Binds the default export of this icon module. A wrong path stops the bundle from linking.
    */
-  @JSImport("@material-ui/icons/TaxiAlertRounded", "default")
+  @JSImport("@mui/icons-material/TaxiAlertRounded", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object TaxiAlertSharp {
    * Default export of this icon module. The module path has to exist for the bundler to resolve
    * it.
    */
-  @JSImport("@material-ui/icons/TaxiAlertSharp", "default")
+  @JSImport("@mui/icons-material/TaxiAlertSharp", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object TaxiAlertTwoTone {
   /**
    * Imports this icon module's default export, which the bundler must be able to resolve.
    */
-  @JSImport("@material-ui/icons/TaxiAlertTwoTone", "default")
+  @JSImport("@mui/icons-material/TaxiAlertTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object Telegram {
   
+  @js.annotation.JSImport("@mui/icons-material/Telegram", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object TempleBuddhist {
   
+  @js.annotation.JSImport("@mui/icons-material/TempleBuddhist", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object TempleBuddhistOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TempleBuddhistOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object TempleBuddhistRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TempleBuddhistRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

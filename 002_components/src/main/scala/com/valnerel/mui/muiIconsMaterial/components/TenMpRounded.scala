@@ -16,6 +16,7 @@ object TenMpRounded {
   /**
    * Bound from the JavaScript side; Scala never constructs this object itself.
    */
+  @js.annotation.JSImport("@mui/icons-material/TenMpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object TenMpSharp {
   /**
    * Bound from the JavaScript side; Scala never constructs this object itself.
    */
+  @js.annotation.JSImport("@mui/icons-material/TenMpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

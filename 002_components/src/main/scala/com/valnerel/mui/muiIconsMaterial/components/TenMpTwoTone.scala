@@ -16,6 +16,7 @@ object TenMpTwoTone {
   /**
    * Bound from the JavaScript side; Scala never constructs this object itself.
    */
+  @js.annotation.JSImport("@mui/icons-material/TenMpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object Terminal {
   /**
    * Binds the module's default export; the Scala compiler does not check this module path.
    */
-  @js.native @JSImport("@material-ui/icons/Terminal", "default")
+  @js.native @JSImport("@mui/icons-material/Terminal", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

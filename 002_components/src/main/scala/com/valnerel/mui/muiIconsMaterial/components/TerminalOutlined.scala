@@ -12,7 +12,7 @@ object TerminalOutlined {
   /**
    * Binds the module's default export; the Scala compiler does not check this module path.
    */
-  @js.native @JSImport("@material-ui/icons/TerminalOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/TerminalOutlined", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TerminalRounded {
   /**
    * Binds the module's default export; the Scala compiler does not check this module path.
    */
-  @js.native @JSImport("@material-ui/icons/TerminalRounded", "default")
+  @js.native @JSImport("@mui/icons-material/TerminalRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

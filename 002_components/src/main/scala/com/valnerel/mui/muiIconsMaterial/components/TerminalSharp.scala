@@ -12,7 +12,7 @@ object TerminalSharp {
   /**
    * Binds the module's default export; the Scala compiler does not check this module path.
    */
-  @js.native @JSImport("@material-ui/icons/TerminalSharp", "default")
+  @js.native @JSImport("@mui/icons-material/TerminalSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TerminalTwoTone {
    * Binds the module's default export. The module must be resolvable when bundling, or the import
    * fails.
    */
-  @JSImport("@material-ui/icons/TerminalTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TerminalTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Terrain {
   
-  @JSImport("@material-ui/icons/Terrain", JSImport.Default)
+  @JSImport("@mui/icons-material/Terrain", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TerrainOutlined {
   
-  @JSImport("@material-ui/icons/TerrainOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TerrainOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

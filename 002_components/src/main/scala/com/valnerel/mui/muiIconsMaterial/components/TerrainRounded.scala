@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TerrainRounded {
   
-  @JSImport("@material-ui/icons/TerrainRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TerrainRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object TextDecreaseOutlined {
+  @js.annotation.JSImport("@mui/icons-material/TextDecreaseOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

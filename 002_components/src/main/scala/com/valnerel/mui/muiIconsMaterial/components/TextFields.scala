@@ -5,6 +5,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object TextFields {
+  @js.annotation.JSImport("@mui/icons-material/TextFields", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * an empty props dictionary and calls apply at once.
  */
 object TextFormat {
+  @js.annotation.JSImport("@mui/icons-material/TextFormat", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * an empty props dictionary and calls apply at once.
  */
 object TextFormatOutlined {
+  @js.annotation.JSImport("@mui/icons-material/TextFormatOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * Scala never builds it.
  */
 object TextFormatRounded {
+  @js.annotation.JSImport("@mui/icons-material/TextFormatRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

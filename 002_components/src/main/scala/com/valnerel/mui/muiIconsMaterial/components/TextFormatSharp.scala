@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
  * are not kept.
  */
 object TextFormatSharp {
+  @js.annotation.JSImport("@mui/icons-material/TextFormatSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

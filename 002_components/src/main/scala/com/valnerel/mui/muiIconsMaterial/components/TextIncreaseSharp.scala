@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextIncreaseSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TextIncreaseSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextIncreaseTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TextIncreaseTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

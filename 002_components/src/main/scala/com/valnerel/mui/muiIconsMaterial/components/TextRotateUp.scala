@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateUp {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateUp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateUpOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateUpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateUpRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateUpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateUpSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateUpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateUpTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateUpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

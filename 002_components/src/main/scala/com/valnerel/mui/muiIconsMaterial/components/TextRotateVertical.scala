@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TextRotateVertical {
   
+  @js.annotation.JSImport("@mui/icons-material/TextRotateVertical", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

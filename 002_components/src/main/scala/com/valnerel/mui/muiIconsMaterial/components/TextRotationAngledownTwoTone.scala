@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TextRotationAngledownTwoTone {
-  @JSImport("@material-ui/icons/TextRotationAngledownTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TextRotationAngledownTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

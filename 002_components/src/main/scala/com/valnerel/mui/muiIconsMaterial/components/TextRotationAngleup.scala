@@ -12,7 +12,7 @@ object TextRotationAngleup {
    * This is the default export of the icon module, and it is the first element of every builder
    * array below.
    */
-  @JSImport("@material-ui/icons/TextRotationAngleup", JSImport.Default)
+  @JSImport("@mui/icons-material/TextRotationAngleup", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

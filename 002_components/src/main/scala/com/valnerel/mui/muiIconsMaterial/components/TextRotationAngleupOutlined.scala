@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TextRotationAngleupOutlined {
-  @JSImport("@material-ui/icons/TextRotationAngleupOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TextRotationAngleupOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TextRotationAngleupRounded {
-  @JSImport("@material-ui/icons/TextRotationAngleupRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TextRotationAngleupRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TextRotationNoneOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/TextRotationNoneOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object TextSnippet {
   
   // '@material-ui/icons/TextSnippet'
-  @JSImport("@material-ui/icons/TextSnippet", JSImport.Default)
+  @JSImport("@mui/icons-material/TextSnippet", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

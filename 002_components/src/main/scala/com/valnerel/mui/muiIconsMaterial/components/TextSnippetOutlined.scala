@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object TextSnippetOutlined {
   
   // '@material-ui/icons/TextSnippetOutlined'
-  @JSImport("@material-ui/icons/TextSnippetOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TextSnippetOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

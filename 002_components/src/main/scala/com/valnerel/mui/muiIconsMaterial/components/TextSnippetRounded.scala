@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object TextSnippetRounded {
   
   // '@material-ui/icons/TextSnippetRounded'
-  @JSImport("@material-ui/icons/TextSnippetRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TextSnippetRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object TextSnippetSharp {
   
   // '@material-ui/icons/TextSnippetSharp'
-  @JSImport("@material-ui/icons/TextSnippetSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TextSnippetSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object TextsmsRounded {
   /**
    * The js.native body is never run; Scala.js reads this value from JavaScript.
    */
+  @js.annotation.JSImport("@mui/icons-material/TextsmsRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

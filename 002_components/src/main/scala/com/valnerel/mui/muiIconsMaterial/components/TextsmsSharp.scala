@@ -14,6 +14,7 @@ object TextsmsSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/TextsmsSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

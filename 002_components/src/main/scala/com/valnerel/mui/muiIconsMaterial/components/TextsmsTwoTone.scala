@@ -9,6 +9,7 @@ object TextsmsTwoTone {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/TextsmsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object Texture {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/Texture", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

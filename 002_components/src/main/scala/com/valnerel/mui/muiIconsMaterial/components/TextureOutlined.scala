@@ -10,6 +10,7 @@ object TextureOutlined {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/TextureOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object TextureSharp {
    * Binds the default export of this icon module; every builder in this object starts from this
    * one component.
    */
-  @JSImport("@material-ui/icons/TextureSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TextureSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

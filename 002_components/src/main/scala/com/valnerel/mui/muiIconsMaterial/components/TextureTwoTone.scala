@@ -11,7 +11,7 @@ object TextureTwoTone {
    * Binds the default export of this icon module; every builder in this object starts from this
    * one component.
    */
-  @JSImport("@material-ui/icons/TextureTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TextureTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TheaterComedy {
    * Binds the default export of this icon module; every builder in this object starts from this
    * one component.
    */
-  @JSImport("@material-ui/icons/TheaterComedy", JSImport.Default)
+  @JSImport("@mui/icons-material/TheaterComedy", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TheaterComedyOutlined {
-  @JSImport("@material-ui/icons/TheaterComedyOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TheaterComedyOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TheaterComedyRounded {
-  @JSImport("@material-ui/icons/TheaterComedyRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TheaterComedyRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TheaterComedySharp {
-  @JSImport("@material-ui/icons/TheaterComedySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TheaterComedySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

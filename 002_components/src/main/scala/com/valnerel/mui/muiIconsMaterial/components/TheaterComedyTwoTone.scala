@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TheaterComedyTwoTone {
-  @JSImport("@material-ui/icons/TheaterComedyTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TheaterComedyTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object Theaters {
    * or built in Scala.
    */
   @js.native
-  @JSImport("@material-ui/icons/Theaters", JSImport.Default)
+  @JSImport("@mui/icons-material/Theaters", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

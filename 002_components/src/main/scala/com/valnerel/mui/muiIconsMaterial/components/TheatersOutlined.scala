@@ -12,7 +12,7 @@ object TheatersOutlined {
    * value undefined at runtime.
    */
   @js.native
-  @JSImport("@material-ui/icons/TheatersOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TheatersOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TheatersRounded {
    * different icon.
    */
   @js.native
-  @JSImport("@material-ui/icons/TheatersRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TheatersRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

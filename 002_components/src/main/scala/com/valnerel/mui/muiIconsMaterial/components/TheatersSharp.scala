@@ -12,7 +12,7 @@ object TheatersSharp {
    * body.
    */
   @js.native
-  @JSImport("@material-ui/icons/TheatersSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TheatersSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

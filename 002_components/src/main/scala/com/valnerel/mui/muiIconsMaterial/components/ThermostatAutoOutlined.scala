@@ -9,6 +9,7 @@ import scala.scalajs.js
 object ThermostatAutoOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ThermostatAutoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object ThirtyFps {
    * Bound on the JavaScript side with no Scala body; every builder below shares this one
    * reference.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThirtyFps", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

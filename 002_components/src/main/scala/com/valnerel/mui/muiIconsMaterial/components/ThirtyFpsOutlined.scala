@@ -11,6 +11,7 @@ object ThirtyFpsOutlined {
   /**
    * Bound on the JavaScript side with no Scala body; all builders here share this one reference.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThirtyFpsOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object ThirtyFpsRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ThirtyFpsRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

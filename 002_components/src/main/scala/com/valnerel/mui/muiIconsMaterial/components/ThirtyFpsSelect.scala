@@ -12,6 +12,7 @@ object ThirtyFpsSelect {
    * JavaScript supplies this value; Scala never defines it, so reading it needs that binding
    * present.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThirtyFpsSelect", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

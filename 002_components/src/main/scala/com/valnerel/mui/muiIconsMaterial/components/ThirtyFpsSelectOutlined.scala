@@ -11,7 +11,7 @@ object ThirtyFpsSelectOutlined {
    * Binds the module's default export. The Scala body is only a placeholder that the JavaScript
    * module fills in at runtime.
    */
-  @JSImport("@material-ui/icons/ThirtyFpsSelectOutlined", "default")
+  @JSImport("@mui/icons-material/ThirtyFpsSelectOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThirtyFpsSelectRounded {
   
-  @JSImport("@material-ui/icons/ThirtyFpsSelectRounded", "default")
+  @JSImport("@mui/icons-material/ThirtyFpsSelectRounded", "default")
   @js.native
   val component: js.Object = js.native
   

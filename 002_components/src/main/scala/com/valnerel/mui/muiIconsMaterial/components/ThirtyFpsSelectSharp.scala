@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThirtyFpsSelectSharp {
   
-  @JSImport("@material-ui/icons/ThirtyFpsSelectSharp", "default")
+  @JSImport("@mui/icons-material/ThirtyFpsSelectSharp", "default")
   @js.native
   val component: js.Object = js.native
   

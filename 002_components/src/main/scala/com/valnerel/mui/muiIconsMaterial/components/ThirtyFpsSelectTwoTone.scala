@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThirtyFpsSelectTwoTone {
   
-  @JSImport("@material-ui/icons/ThirtyFpsSelectTwoTone", "default")
+  @JSImport("@mui/icons-material/ThirtyFpsSelectTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

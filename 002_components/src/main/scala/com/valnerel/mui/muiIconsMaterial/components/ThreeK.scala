@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ThreeK {
-  @js.native @JSImport("@material-ui/icons/3k", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/ThreeK", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

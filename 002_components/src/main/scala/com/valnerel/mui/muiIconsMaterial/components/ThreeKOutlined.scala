@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ThreeKOutlined {
-  @js.native @JSImport("@material-ui/icons/3kOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/ThreeKOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

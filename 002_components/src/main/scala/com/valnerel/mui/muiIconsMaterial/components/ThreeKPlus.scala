@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ThreeKPlus {
-  @js.native @JSImport("@material-ui/icons/3kPlus", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/ThreeKPlus", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ThreeKPlusOutlined {
-  @js.native @JSImport("@material-ui/icons/3kPlusOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/ThreeKPlusOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ThreeKPlusRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ThreeKPlusRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object ThreeKPlusSharp {
   /**
    * The value comes from JavaScript at runtime; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThreeKPlusSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

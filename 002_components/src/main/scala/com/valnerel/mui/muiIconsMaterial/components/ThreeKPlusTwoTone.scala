@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ThreeKPlusTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ThreeKPlusTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

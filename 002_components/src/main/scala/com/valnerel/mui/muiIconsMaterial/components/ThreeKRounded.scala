@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ThreeKRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ThreeKRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,6 +16,7 @@ object ThreeKSharp {
   /**
    * The value comes from the JavaScript side; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThreeKSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,6 +14,7 @@ object ThreeKTwoTone {
   /**
    * Supplied by the JavaScript side; nothing in Scala assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThreeKTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,6 +16,7 @@ object ThreeMp {
   /**
    * The value comes from the JavaScript side; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThreeMp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,6 +16,7 @@ object ThreeMpOutlined {
   /**
    * Supplied by the JavaScript side; nothing in Scala assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThreeMpOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

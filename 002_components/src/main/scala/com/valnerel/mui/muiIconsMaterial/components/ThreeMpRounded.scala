@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ThreeMpRounded {
   
   @js.native
-  @JSImport("@material-ui/icons/ThreeMpRounded", "default")
+  @JSImport("@mui/icons-material/ThreeMpRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object ThreeMpSharp {
    * export exists.
    */
   @js.native
-  @JSImport("@material-ui/icons/ThreeMpSharp", "default")
+  @JSImport("@mui/icons-material/ThreeMpSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

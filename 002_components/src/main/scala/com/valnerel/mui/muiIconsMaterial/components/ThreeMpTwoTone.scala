@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object ThreeMpTwoTone {
   
   @js.native
-  @JSImport("@material-ui/icons/ThreeMpTwoTone", "default")
+  @JSImport("@mui/icons-material/ThreeMpTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

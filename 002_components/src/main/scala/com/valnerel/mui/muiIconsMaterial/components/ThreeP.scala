@@ -13,7 +13,7 @@ object ThreeP {
    * Scala compiler.
    */
   @js.native
-  @JSImport("@material-ui/icons/ThreeP", "default")
+  @JSImport("@mui/icons-material/ThreeP", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

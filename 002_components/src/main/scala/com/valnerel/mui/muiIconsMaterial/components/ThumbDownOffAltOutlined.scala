@@ -12,7 +12,7 @@ object ThumbDownOffAltOutlined {
   /**
    * Binds the module's default export, so this import path must resolve when the JS is bundled.
    */
-  @JSImport("@material-ui/icons/ThumbDownOffAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbDownOffAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

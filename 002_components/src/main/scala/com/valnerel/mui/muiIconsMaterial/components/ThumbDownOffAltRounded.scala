@@ -11,7 +11,7 @@ object ThumbDownOffAltRounded {
    * The default export of this path is what gets rendered, so the path decides which icon variant
    * appears.
    */
-  @JSImport("@material-ui/icons/ThumbDownOffAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbDownOffAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

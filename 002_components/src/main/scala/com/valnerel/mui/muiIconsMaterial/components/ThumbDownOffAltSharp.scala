@@ -11,7 +11,7 @@ object ThumbDownOffAltSharp {
    * Binds the module's default export. If the package lacks this path, bundling fails rather than
    * Scala compilation.
    */
-  @JSImport("@material-ui/icons/ThumbDownOffAltSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbDownOffAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

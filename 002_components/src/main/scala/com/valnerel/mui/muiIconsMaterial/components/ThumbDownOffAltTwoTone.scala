@@ -11,7 +11,7 @@ object ThumbDownOffAltTwoTone {
    * Binds the module's default export. The Scala name and the import path must stay paired to pick
    * this variant.
    */
-  @JSImport("@material-ui/icons/ThumbDownOffAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbDownOffAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object ThumbDownOutlined {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ThumbDownOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

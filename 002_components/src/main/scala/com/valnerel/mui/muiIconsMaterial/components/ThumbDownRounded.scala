@@ -7,6 +7,7 @@ import scala.scalajs.js
 object ThumbDownRounded {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ThumbDownRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object ThumbDownTwoTone {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ThumbDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

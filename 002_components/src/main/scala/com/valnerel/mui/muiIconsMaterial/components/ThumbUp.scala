@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThumbUp {
   
-  @JSImport("@material-ui/icons/ThumbUp", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbUp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

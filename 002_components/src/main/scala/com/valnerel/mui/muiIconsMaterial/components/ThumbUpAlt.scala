@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThumbUpAlt {
   
-  @JSImport("@material-ui/icons/ThumbUpAlt", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbUpAlt", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThumbUpAltOutlined {
   
-  @JSImport("@material-ui/icons/ThumbUpAltOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbUpAltOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ThumbUpAltRounded {
   
-  @JSImport("@material-ui/icons/ThumbUpAltRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbUpAltRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

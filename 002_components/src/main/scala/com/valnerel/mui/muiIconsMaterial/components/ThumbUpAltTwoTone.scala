@@ -8,6 +8,7 @@ object ThumbUpAltTwoTone {
   /**
    * Filled in from JavaScript; js.native is only a placeholder, not a real value.
    */
+  @js.annotation.JSImport("@mui/icons-material/ThumbUpAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object ThumbUpOffAltTwoTone {
    * Bound to the module's default export, so the path string must name an existing module under
    * the icons package, or loading fails when this object is first used.
    */
-  @JSImport("@material-ui/icons/ThumbUpOffAltTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ThumbUpOffAltTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object TimeToLeave {
    * Binds to the module's default export, so the path string must name the icon module exactly or
    * the import will not resolve.
    */
-  @js.native @JSImport("@material-ui/icons/TimeToLeave", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TimeToLeave", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -13,7 +13,7 @@ object TimeToLeaveRounded {
    * Binds to the module's default export, so the path string must name the icon module exactly or
    * the import will not resolve.
    */
-  @js.native @JSImport("@material-ui/icons/TimeToLeaveRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TimeToLeaveRounded", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimelapseRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TimelapseRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object TimelapseSharp {
   /**
    * Provided by JavaScript at runtime; Scala never constructs this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/TimelapseSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

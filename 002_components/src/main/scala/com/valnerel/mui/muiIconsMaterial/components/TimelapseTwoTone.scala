@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimelapseTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TimelapseTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object Timeline {
   /**
    * Bound by JavaScript at runtime, not built in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/Timeline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object TimelineOutlined {
    * Binds the default export of this icon module, so the path must resolve in the bundled
    * JavaScript packages.
    */
-  @JSImport("@material-ui/icons/TimelineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TimelineOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

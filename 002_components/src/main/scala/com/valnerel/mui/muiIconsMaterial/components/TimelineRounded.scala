@@ -10,7 +10,7 @@ object TimelineRounded {
    * Binds the default export of this icon module, so the path must resolve in the bundled
    * JavaScript packages.
    */
-  @JSImport("@material-ui/icons/TimelineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TimelineRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object TimelineSharp {
    * Binds the default export of this icon module, so the path must resolve in the bundled
    * JavaScript packages.
    */
-  @JSImport("@material-ui/icons/TimelineSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TimelineSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object TimelineTwoTone {
    * Binds the default export of this icon module, so the path must resolve in the bundled
    * JavaScript packages.
    */
-  @JSImport("@material-ui/icons/TimelineTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TimelineTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

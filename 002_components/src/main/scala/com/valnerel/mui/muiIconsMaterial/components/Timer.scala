@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Timer {
 
+  @js.annotation.JSImport("@mui/icons-material/Timer", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Timer10Outlined {
 
+  @js.annotation.JSImport("@mui/icons-material/Timer10Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

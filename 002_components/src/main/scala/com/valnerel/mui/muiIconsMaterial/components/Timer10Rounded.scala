@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Timer10Rounded {
 
+  @js.annotation.JSImport("@mui/icons-material/Timer10Rounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object Timer10Sharp {
+  @js.annotation.JSImport("@mui/icons-material/Timer10Sharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

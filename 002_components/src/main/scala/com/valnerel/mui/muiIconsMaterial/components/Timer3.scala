@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object Timer3 {
+  @js.annotation.JSImport("@mui/icons-material/Timer3", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

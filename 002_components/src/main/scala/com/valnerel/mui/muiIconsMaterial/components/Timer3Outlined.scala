@@ -9,6 +9,7 @@ object Timer3Outlined {
   /**
    * Bound to a JavaScript value at runtime; the Scala right-hand side only marks it as native.
    */
+  @js.annotation.JSImport("@mui/icons-material/Timer3Outlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

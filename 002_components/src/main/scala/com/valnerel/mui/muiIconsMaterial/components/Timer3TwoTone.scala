@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Timer3TwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/Timer3TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object TimerOff {
   /**
    * Facade value supplied from JavaScript; it fills slot 0 of every builder made here.
    */
+  @js.annotation.JSImport("@mui/icons-material/TimerOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TimerOffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TimerOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimerOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimerOffTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimerOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

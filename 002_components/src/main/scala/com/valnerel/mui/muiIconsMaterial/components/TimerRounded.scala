@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TimerRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TimerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TipsAndUpdatesOutlined {
   /**
    * Default export of this icon module; every builder below starts from it.
    */
-  @js.native @JSImport("@material-ui/icons/TipsAndUpdatesOutlined", "default")
+  @js.native @JSImport("@mui/icons-material/TipsAndUpdatesOutlined", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object TipsAndUpdatesRounded {
   /**
    * Default export of this icon module; every builder below starts from it.
    */
-  @js.native @JSImport("@material-ui/icons/TipsAndUpdatesRounded", "default")
+  @js.native @JSImport("@mui/icons-material/TipsAndUpdatesRounded", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object TipsAndUpdatesSharp {
   /**
    * Default export of this icon module; every builder below starts from it.
    */
-  @js.native @JSImport("@material-ui/icons/TipsAndUpdatesSharp", "default")
+  @js.native @JSImport("@mui/icons-material/TipsAndUpdatesSharp", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

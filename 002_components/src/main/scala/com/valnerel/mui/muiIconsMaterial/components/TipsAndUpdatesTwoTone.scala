@@ -11,7 +11,7 @@ object TipsAndUpdatesTwoTone {
   /**
    * Default export of this icon module; every builder below starts from it.
    */
-  @js.native @JSImport("@material-ui/icons/TipsAndUpdatesTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/TipsAndUpdatesTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

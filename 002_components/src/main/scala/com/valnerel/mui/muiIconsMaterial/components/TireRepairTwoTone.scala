@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TireRepairTwoTone {
-  @JSImport("@material-ui/icons/TireRepairTwoTone", "default")
+  @JSImport("@mui/icons-material/TireRepairTwoTone", "default")
   @js.native
   val component: js.Object = js.native
 

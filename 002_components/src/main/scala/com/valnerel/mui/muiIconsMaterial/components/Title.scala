@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Title {
-  @JSImport("@material-ui/icons/Title", "default")
+  @JSImport("@mui/icons-material/Title", "default")
   @js.native
   val component: js.Object = js.native
 

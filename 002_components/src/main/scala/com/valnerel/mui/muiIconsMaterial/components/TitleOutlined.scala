@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TitleOutlined {
-  @JSImport("@material-ui/icons/TitleOutlined", "default")
+  @JSImport("@mui/icons-material/TitleOutlined", "default")
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TitleRounded {
-  @JSImport("@material-ui/icons/TitleRounded", "default")
+  @JSImport("@mui/icons-material/TitleRounded", "default")
   @js.native
   val component: js.Object = js.native
 

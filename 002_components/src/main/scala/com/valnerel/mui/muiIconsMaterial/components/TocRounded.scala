@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TocRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TocRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TocSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TocSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TocTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TocTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Today {
   
+  @js.annotation.JSImport("@mui/icons-material/Today", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

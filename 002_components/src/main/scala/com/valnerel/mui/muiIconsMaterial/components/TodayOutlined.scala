@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TodayOutlined {
   
-  @JSImport("@material-ui/icons/TodayOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TodayOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

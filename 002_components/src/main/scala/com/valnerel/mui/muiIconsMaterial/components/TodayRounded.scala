@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TodayRounded {
   
-  @JSImport("@material-ui/icons/TodayRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TodayRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

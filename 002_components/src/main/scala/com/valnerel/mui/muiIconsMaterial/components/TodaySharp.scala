@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TodaySharp {
   
-  @JSImport("@material-ui/icons/TodaySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TodaySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TodayTwoTone {
   
-  @JSImport("@material-ui/icons/TodayTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TodayTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

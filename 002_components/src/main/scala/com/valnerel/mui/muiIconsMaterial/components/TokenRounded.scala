@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TokenRounded {
 
-  @JSImport("@material-ui/icons/Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TokenRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TokenSharp {
 
-  @JSImport("@material-ui/icons/Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TokenSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TokenTwoTone {
 
-  @JSImport("@material-ui/icons/TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TokenTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Toll {
 
-  @JSImport("@material-ui/icons/Toll", JSImport.Default)
+  @JSImport("@mui/icons-material/Toll", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -15,6 +15,7 @@ object TollOutlined {
    * Supplied by the JavaScript side, not computed in Scala. Every builder below puts this object
    * first in its array, with the props object second.
    */
+  @js.annotation.JSImport("@mui/icons-material/TollOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

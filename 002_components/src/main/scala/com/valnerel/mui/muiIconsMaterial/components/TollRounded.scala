@@ -15,6 +15,7 @@ object TollRounded {
    * Supplied by the JavaScript side, not computed in Scala. Each builder below keeps this object
    * first in its array, with the props object second.
    */
+  @js.annotation.JSImport("@mui/icons-material/TollRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,6 +15,7 @@ object TollSharp {
    * Supplied by the JavaScript side, not computed in Scala. All builders here place it at index
    * zero of their array, with props at index one.
    */
+  @js.annotation.JSImport("@mui/icons-material/TollSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,6 +15,7 @@ object TollTwoTone {
    * Supplied by the JavaScript side, not computed in Scala. The builders below keep this object
    * first in their array, with the props object second.
    */
+  @js.annotation.JSImport("@mui/icons-material/TollTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

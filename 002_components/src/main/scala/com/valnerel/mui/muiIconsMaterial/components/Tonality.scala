@@ -12,7 +12,7 @@ object Tonality {
    * Binds the module's default export; the import path must match the package's file name exactly,
    * or loading fails.
    */
-  @JSImport("@material-ui/icons/Tonality", JSImport.Default)
+  @JSImport("@mui/icons-material/Tonality", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

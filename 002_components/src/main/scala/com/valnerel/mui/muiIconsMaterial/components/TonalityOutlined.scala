@@ -12,7 +12,7 @@ object TonalityOutlined {
    * The string names the JavaScript module whose default export becomes component; renaming it
    * breaks loading.
    */
-  @JSImport("@material-ui/icons/TonalityOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TonalityOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object TonalityRounded {
   /**
    * Default export of this module path; a typo only surfaces when the module is resolved.
    */
-  @JSImport("@material-ui/icons/TonalityRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TonalityRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

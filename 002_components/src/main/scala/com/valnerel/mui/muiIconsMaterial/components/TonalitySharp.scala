@@ -11,7 +11,7 @@ object TonalitySharp {
   /**
    * The module path must match the icon file exactly; the default export is read from it.
    */
-  @JSImport("@material-ui/icons/TonalitySharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TonalitySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object TonalityTwoTone {
    * Namespace binds the whole module object at this path, not its default export. The path must
    * match the installed icon package.
    */
-  @JSImport("@material-ui/icons/TonalityTwoTone", JSImport.Namespace)
+  @JSImport("@mui/icons-material/TonalityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

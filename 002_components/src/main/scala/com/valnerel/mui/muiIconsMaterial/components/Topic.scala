@@ -12,7 +12,7 @@ object Topic {
   /**
    * Namespace imports the whole module object at this path rather than its default export.
    */
-  @JSImport("@material-ui/icons/Topic", JSImport.Namespace)
+  @JSImport("@mui/icons-material/Topic", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object TopicOutlined {
    * The whole module namespace is bound here, so the path must name the exact icon module to
    * import.
    */
-  @JSImport("@material-ui/icons/TopicOutlined", JSImport.Namespace)
+  @JSImport("@mui/icons-material/TopicOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object TopicRounded {
    * Namespace imports the module object as a whole; the string must match the icon module path
    * exactly.
    */
-  @JSImport("@material-ui/icons/TopicRounded", JSImport.Namespace)
+  @JSImport("@mui/icons-material/TopicRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

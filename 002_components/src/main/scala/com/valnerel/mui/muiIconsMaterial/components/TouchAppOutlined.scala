@@ -9,6 +9,7 @@ object TouchAppOutlined {
   /**
    * Its value comes from JavaScript at runtime; the Scala side declares no body.
    */
+  @js.annotation.JSImport("@mui/icons-material/TouchAppOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

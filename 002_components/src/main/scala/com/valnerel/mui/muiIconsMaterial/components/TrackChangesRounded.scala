@@ -10,7 +10,7 @@ object TrackChangesRounded {
   /**
    * Binds the module's default export, so the path must name the icon module exactly.
    */
-  @JSImport("@material-ui/icons/TrackChangesRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TrackChangesRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object TrackChangesSharp {
   /**
    * Binds the default export; the path must name the icon module exactly or the import fails.
    */
-  @JSImport("@material-ui/icons/TrackChangesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TrackChangesSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object TrackChangesTwoTone {
   /**
    * Binds the module's default export, so the path must name the icon module exactly.
    */
-  @JSImport("@material-ui/icons/TrackChangesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TrackChangesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

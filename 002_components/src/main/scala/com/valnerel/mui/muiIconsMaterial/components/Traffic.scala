@@ -10,7 +10,7 @@ object Traffic {
   /**
    * Binds the default export; the import path must match the icon module exactly.
    */
-  @JSImport("@material-ui/icons/Traffic", JSImport.Default)
+  @JSImport("@mui/icons-material/Traffic", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TrafficRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TrafficRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TrafficSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TrafficSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

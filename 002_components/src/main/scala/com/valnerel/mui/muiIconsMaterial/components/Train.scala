@@ -44,7 +44,7 @@ object Train {
   /**
    * Binds the default export of this module path; the other variants differ only here.
    */
-  @JSImport("@material-ui/icons/Train", JSImport.Default)
+  @JSImport("@mui/icons-material/Train", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

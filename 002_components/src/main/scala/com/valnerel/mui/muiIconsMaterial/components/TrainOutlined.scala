@@ -43,7 +43,7 @@ object TrainOutlined {
   /**
    * Only the module's default export is bound, so the path must name that icon module.
    */
-  @JSImport("@material-ui/icons/TrainOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TrainOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -43,7 +43,7 @@ object TrainRounded {
   /**
    * Default export of the rounded variant; changing the path binds a different module.
    */
-  @JSImport("@material-ui/icons/TrainRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TrainRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -45,7 +45,7 @@ object TrainSharp {
   /**
    * Default export of the sharp variant, resolved through the JavaScript module system.
    */
-  @JSImport("@material-ui/icons/TrainSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TrainSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

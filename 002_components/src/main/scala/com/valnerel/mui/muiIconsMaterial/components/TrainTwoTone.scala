@@ -11,6 +11,7 @@ object TrainTwoTone {
    * The icon's JavaScript component comes from the JavaScript side at runtime; no Scala code here
    * assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/TrainTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object TramRounded {
    * This is bound to a JavaScript value rather than defined in Scala, so its type is known only as
    * js.Object.
    */
+  @js.annotation.JSImport("@mui/icons-material/TramRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

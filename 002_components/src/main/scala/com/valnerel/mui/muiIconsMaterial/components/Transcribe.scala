@@ -7,6 +7,7 @@ import slinky.core.TagMod
 import org.scalajs.dom.SVGSVGElement
 
 object Transcribe {
+  @js.annotation.JSImport("@mui/icons-material/Transcribe", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

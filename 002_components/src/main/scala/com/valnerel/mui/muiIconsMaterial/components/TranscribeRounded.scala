@@ -14,7 +14,7 @@ object TranscribeRounded {
    * it will not resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/TranscribeRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TranscribeRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object TranscribeSharp {
    * it will not resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/TranscribeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TranscribeSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

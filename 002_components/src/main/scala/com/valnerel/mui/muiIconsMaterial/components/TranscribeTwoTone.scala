@@ -14,7 +14,7 @@ object TranscribeTwoTone {
    * it will not resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/TranscribeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TranscribeTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -14,7 +14,7 @@ object TransferWithinAStation {
    * it will not resolve.
    */
   @js.native
-  @JSImport("@material-ui/icons/TransferWithinAStation", JSImport.Default)
+  @JSImport("@mui/icons-material/TransferWithinAStation", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object TransferWithinAStationOutlined {
   
   @js.native
-  @JSImport("@mui/icons-material/esm/TransferWithinAStationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TransferWithinAStationOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

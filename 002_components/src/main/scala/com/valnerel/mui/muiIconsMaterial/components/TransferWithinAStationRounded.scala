@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object TransferWithinAStationRounded {
   
   @js.native
-  @JSImport("@mui/icons-material/esm/TransferWithinAStationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TransferWithinAStationRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

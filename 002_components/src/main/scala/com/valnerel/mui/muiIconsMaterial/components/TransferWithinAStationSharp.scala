@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object TransferWithinAStationSharp {
   
   @js.native
-  @JSImport("@mui/icons-material/esm/TransferWithinAStationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TransferWithinAStationSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

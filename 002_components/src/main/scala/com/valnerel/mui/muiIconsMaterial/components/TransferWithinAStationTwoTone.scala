@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 object TransferWithinAStationTwoTone {
   
   @js.native
-  @JSImport("@mui/icons-material/esm/TransferWithinAStationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TransferWithinAStationTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Transform {
   @js.native
-  @JSImport("@material-ui/icons", "Transform")
+  @JSImport("@mui/icons-material", "Transform")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

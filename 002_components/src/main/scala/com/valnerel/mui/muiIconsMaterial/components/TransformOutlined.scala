@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object TransformOutlined {
   @js.native
-  @JSImport("@material-ui/icons", "TransformOutlined")
+  @JSImport("@mui/icons-material", "TransformOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

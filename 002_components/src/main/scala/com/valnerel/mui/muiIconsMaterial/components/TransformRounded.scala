@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TransformRounded {
   @js.native
-  @JSImport("@material-ui/icons", "TransformRounded")
+  @JSImport("@mui/icons-material", "TransformRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object TransformSharp {
   @js.native
-  @JSImport("@material-ui/icons", "TransformSharp")
+  @JSImport("@mui/icons-material", "TransformSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

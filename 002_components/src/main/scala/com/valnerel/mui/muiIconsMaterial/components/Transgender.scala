@@ -8,6 +8,7 @@ object Transgender {
   /**
    * Supplied by JavaScript at runtime; every builder below wraps this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/Transgender", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ object TransgenderRounded {
   /**
    * The value comes from JavaScript; this Scala side never defines it.
    */
+  @js.annotation.JSImport("@mui/icons-material/TransgenderRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

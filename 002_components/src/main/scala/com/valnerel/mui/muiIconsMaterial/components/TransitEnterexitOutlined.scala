@@ -10,6 +10,7 @@ object TransitEnterexitOutlined {
   /**
    * Bound on the JavaScript side; this Scala body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/TransitEnterexitOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TransitEnterexitRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TransitEnterexitRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

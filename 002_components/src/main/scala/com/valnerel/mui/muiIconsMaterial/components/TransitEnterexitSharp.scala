@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TransitEnterexitSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TransitEnterexitSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TransitEnterexitTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TransitEnterexitTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

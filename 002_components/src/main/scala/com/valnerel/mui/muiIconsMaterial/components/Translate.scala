@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object Translate {
   
+  @js.annotation.JSImport("@mui/icons-material/Translate", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object TrendingUpTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/TrendingUpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

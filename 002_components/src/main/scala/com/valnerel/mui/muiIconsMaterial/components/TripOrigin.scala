@@ -10,6 +10,7 @@ object TripOrigin {
 	 * Scala.js requires js.native as the body here. The real object comes from JavaScript at
 	 * runtime.
 	 */
+	@js.annotation.JSImport("@mui/icons-material/TripOrigin", js.annotation.JSImport.Default)
 	@scala.scalajs.js.native
 	val component: scala.scalajs.js.Object = scala.scalajs.js.native
 	type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object TripOriginOutlined {
 	 * The object is supplied by JavaScript at runtime, and js.native is the only body Scala.js
 	 * accepts.
 	 */
+	@js.annotation.JSImport("@mui/icons-material/TripOriginOutlined", js.annotation.JSImport.Default)
 	@scala.scalajs.js.native
 	val component: scala.scalajs.js.Object = scala.scalajs.js.native
 	type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ object TripOriginRounded {
 	 * The object is bound from JavaScript at runtime. js.native marks the body as never evaluated
 	 * in Scala.
 	 */
+	@js.annotation.JSImport("@mui/icons-material/TripOriginRounded", js.annotation.JSImport.Default)
 	@scala.scalajs.js.native
 	val component: scala.scalajs.js.Object = scala.scalajs.js.native
 	type Props = DefaultComponentPropsSvgIconTypeMapsvg

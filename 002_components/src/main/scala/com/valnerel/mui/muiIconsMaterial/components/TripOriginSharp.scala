@@ -10,6 +10,7 @@ object TripOriginSharp {
 	 * The JavaScript side supplies this object at runtime, and Scala.js requires js.native as the
 	 * body.
 	 */
+	@js.annotation.JSImport("@mui/icons-material/TripOriginSharp", js.annotation.JSImport.Default)
 	@scala.scalajs.js.native
 	val component: scala.scalajs.js.Object = scala.scalajs.js.native
 	type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -48,7 +48,7 @@ object TroubleshootSharp {
   /**
    * Bound to the module's default export by the JS import.
    */
-  @JSImport("@material-ui/icons/TroubleshootSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TroubleshootSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

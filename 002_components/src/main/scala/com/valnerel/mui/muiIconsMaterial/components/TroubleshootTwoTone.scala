@@ -47,7 +47,7 @@ object TroubleshootTwoTone {
   /**
    * The value comes from the default export of this icon module.
    */
-  @JSImport("@material-ui/icons/TroubleshootTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TroubleshootTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -47,7 +47,7 @@ object Try {
   /**
    * Resolved through the JS module import of the default export.
    */
-  @JSImport("@material-ui/icons/Try", JSImport.Default)
+  @JSImport("@mui/icons-material/Try", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

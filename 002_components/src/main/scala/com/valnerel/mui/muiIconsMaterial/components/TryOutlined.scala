@@ -47,7 +47,7 @@ object TryOutlined {
   /**
    * Imports the default export of this icon module.
    */
-  @JSImport("@material-ui/icons/TryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

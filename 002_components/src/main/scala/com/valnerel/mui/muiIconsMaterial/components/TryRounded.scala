@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TryRounded {
   
-  @js.native @JSImport("@material-ui/icons/TryRounded", "default")
+  @js.native @JSImport("@mui/icons-material/TryRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

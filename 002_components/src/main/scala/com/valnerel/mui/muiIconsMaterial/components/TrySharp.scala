@@ -11,7 +11,7 @@ object TrySharp {
   /**
    * Binds the package's default export, not a named one.
    */
-  @js.native @JSImport("@material-ui/icons/TrySharp", "default")
+  @js.native @JSImport("@mui/icons-material/TrySharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TryTwoTone {
   
-  @js.native @JSImport("@material-ui/icons/TryTwoTone", "default")
+  @js.native @JSImport("@mui/icons-material/TryTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object Tsunami {
   /**
    * Imports the default export of the icon module.
    */
-  @js.native @JSImport("@material-ui/icons/Tsunami", "default")
+  @js.native @JSImport("@mui/icons-material/Tsunami", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Tty {
-  @js.native @JSImport("@material-ui/icons/Tty", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/Tty", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object TtyOutlined {
    * Binds the module's default export; the path must match the installed package or the import
    * fails when the module loads.
    */
-  @js.native @JSImport("@material-ui/icons/TtyOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TtyOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

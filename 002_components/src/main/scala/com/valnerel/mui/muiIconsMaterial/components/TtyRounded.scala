@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TtyRounded {
-  @js.native @JSImport("@material-ui/icons/TtyRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TtyRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

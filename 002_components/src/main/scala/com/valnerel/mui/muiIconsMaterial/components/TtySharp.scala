@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TtySharp {
-  @js.native @JSImport("@material-ui/icons/TtySharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TtySharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

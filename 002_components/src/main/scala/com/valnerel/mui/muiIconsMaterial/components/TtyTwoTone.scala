@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object TtyTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/TtyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

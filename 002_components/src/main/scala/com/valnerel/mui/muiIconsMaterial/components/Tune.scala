@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object Tune {
+  @js.annotation.JSImport("@mui/icons-material/Tune", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object TuneOutlined {
    * The right-hand side is never evaluated. The value is taken from the JavaScript side at
    * runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/TuneOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object TuneSharp {
   /**
    * Scala.js binds this to a JavaScript value; Scala code never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/TuneSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

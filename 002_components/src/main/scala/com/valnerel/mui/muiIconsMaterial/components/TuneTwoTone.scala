@@ -12,6 +12,7 @@ object TuneTwoTone {
   /**
    * The value comes from the JavaScript side through Scala.js; there is no Scala initialiser.
    */
+  @js.annotation.JSImport("@mui/icons-material/TuneTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object Tungsten {
   /**
    * This is only declared here; the value comes from JavaScript through Scala.js.
    */
+  @js.annotation.JSImport("@mui/icons-material/Tungsten", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

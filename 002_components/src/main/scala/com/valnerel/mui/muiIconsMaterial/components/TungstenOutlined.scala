@@ -12,6 +12,7 @@ object TungstenOutlined {
   /**
    * This is declared only; Scala.js supplies the JavaScript value at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/TungstenOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

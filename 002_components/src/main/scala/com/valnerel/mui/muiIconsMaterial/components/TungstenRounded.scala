@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TungstenRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TungstenRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TungstenSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TungstenSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

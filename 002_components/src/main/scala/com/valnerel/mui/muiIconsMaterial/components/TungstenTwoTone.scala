@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TungstenTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TungstenTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

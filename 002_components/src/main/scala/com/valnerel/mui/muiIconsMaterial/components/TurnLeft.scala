@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TurnLeft {
   
+  @js.annotation.JSImport("@mui/icons-material/TurnLeft", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * dictionary.
  */
 object TurnLeftOutlined {
+  @js.annotation.JSImport("@mui/icons-material/TurnLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

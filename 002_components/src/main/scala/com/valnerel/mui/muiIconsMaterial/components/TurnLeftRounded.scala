@@ -9,6 +9,7 @@ import scala.scalajs.js
  * dictionary.
  */
 object TurnLeftRounded {
+  @js.annotation.JSImport("@mui/icons-material/TurnLeftRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * dictionary.
  */
 object TurnLeftSharp {
+  @js.annotation.JSImport("@mui/icons-material/TurnLeftSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
  * dictionary.
  */
 object TurnLeftTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/TurnLeftTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

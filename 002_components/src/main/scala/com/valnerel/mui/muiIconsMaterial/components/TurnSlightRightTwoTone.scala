@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object TurnSlightRightTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TurnSlightRightTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object TurnedIn {
   
+  @js.annotation.JSImport("@mui/icons-material/TurnedIn", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object TurnedInNot {
   
+  @js.annotation.JSImport("@mui/icons-material/TurnedInNot", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import org.scalajs.dom.SVGSVGElement
  */
 object TurnedInNotOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TurnedInNotOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object TurnedInSharp {
+  @js.annotation.JSImport("@mui/icons-material/TurnedInSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object Tv {
+  @js.annotation.JSImport("@mui/icons-material/Tv", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TvOff {
   
+  @js.annotation.JSImport("@mui/icons-material/TvOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TvOffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TvOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

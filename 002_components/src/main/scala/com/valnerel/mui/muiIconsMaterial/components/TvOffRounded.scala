@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TvOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TvOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TvOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TvOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object TvOffTwoTone {
 
-  @JSImport("@material-ui/icons/TvOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TvOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object TvOutlined {
 
-  @JSImport("@material-ui/icons/TvOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TvOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

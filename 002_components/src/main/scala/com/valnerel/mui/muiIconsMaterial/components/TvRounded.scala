@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object TvRounded {
 
-  @JSImport("@material-ui/icons/TvRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TvRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

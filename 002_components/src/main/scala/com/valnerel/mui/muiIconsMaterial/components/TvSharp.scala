@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object TvSharp {
 
-  @JSImport("@material-ui/icons/TvSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TvSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

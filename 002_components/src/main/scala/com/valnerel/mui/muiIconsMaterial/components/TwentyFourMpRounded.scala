@@ -10,7 +10,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TwentyFourMpRounded {
   
-  @JSImport("@material-ui/icons/24mpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyFourMpRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

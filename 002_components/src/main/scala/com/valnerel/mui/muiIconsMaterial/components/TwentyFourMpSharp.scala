@@ -10,7 +10,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TwentyFourMpSharp {
   
-  @JSImport("@material-ui/icons/24mpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyFourMpSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TwentyFourMpTwoTone {
   
-  @JSImport("@material-ui/icons/24mpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyFourMpTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

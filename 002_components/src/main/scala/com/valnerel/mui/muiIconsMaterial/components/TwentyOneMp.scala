@@ -10,7 +10,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object TwentyOneMp {
   
-  @JSImport("@material-ui/icons/21mp", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyOneMp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

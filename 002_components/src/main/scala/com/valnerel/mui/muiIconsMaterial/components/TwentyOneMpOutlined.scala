@@ -11,7 +11,7 @@ object TwentyOneMpOutlined {
    * ships.
    */
   @js.native
-  @JSImport("@mui/icons-material/21mpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyOneMpOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object TwentyOneMpRounded {
    * ships.
    */
   @js.native
-  @JSImport("@mui/icons-material/21mpRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyOneMpRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

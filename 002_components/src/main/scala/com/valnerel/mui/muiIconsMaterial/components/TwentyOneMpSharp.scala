@@ -11,7 +11,7 @@ object TwentyOneMpSharp {
    * ships.
    */
   @js.native
-  @JSImport("@mui/icons-material/21mpSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyOneMpSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

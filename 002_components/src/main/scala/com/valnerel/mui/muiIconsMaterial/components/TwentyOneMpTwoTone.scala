@@ -11,7 +11,7 @@ object TwentyOneMpTwoTone {
    * ships.
    */
   @js.native
-  @JSImport("@mui/icons-material/21mpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TwentyOneMpTwoTone", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

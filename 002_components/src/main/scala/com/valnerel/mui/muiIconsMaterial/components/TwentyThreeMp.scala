@@ -12,7 +12,7 @@ object TwentyThreeMp {
    * Binds the module's default export. A wrong path surfaces only when bundling or loading, never
    * at Scala compile time, so it must match the module's published name exactly.
    */
-  @js.native @JSImport("@material-ui/icons/23Mp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwentyThreeMp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

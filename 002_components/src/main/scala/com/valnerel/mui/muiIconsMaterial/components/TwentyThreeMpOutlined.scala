@@ -12,7 +12,7 @@ object TwentyThreeMpOutlined {
    * Uses the module's default export, so the path alone picks the icon. The Scala compiler never
    * checks it, and a mismatch shows up only when bundling or loading.
    */
-  @js.native @JSImport("@material-ui/icons/23MpOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwentyThreeMpOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TwentyThreeMpRounded {
    * Binds the default export of this module. The path is not checked at compile time, so a wrong
    * path fails only when bundling or loading.
    */
-  @js.native @JSImport("@material-ui/icons/23MpRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwentyThreeMpRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TwentyThreeMpSharp {
    * Imports the module's default export. The path must match the module exactly, because the
    * compiler cannot verify it and a mismatch fails only when bundling or loading.
    */
-  @js.native @JSImport("@material-ui/icons/23MpSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwentyThreeMpSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

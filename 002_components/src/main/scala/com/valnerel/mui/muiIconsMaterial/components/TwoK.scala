@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TwoK {
 
-  @js.native @JSImport("@material-ui/icons/TwoK", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwoK", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

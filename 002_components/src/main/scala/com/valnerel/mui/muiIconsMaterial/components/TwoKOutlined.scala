@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TwoKOutlined {
 
-  @js.native @JSImport("@material-ui/icons/TwoKOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwoKOutlined", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TwoKPlus {
 
-  @js.native @JSImport("@material-ui/icons/TwoKPlus", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwoKPlus", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

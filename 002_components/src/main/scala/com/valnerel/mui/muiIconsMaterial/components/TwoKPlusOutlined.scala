@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TwoKPlusOutlined {
 
-  @js.native @JSImport("@material-ui/icons/TwoKPlusOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/TwoKPlusOutlined", JSImport.Default)
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   

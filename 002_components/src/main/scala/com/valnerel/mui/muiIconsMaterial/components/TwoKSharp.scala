@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TwoKSharp {
-  @JSImport("@material-ui/icons/2kSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TwoKSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

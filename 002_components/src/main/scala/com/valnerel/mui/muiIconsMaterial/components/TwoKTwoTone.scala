@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TwoKTwoTone {
-  @JSImport("@material-ui/icons/2kTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/TwoKTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TwoMp {
-  @JSImport("@material-ui/icons/2mp", JSImport.Default)
+  @JSImport("@mui/icons-material/TwoMp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

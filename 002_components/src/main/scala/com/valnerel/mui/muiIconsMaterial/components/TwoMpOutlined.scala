@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object TwoMpOutlined {
-  @JSImport("@material-ui/icons/2mpOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TwoMpOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TwoMpRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoMpRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

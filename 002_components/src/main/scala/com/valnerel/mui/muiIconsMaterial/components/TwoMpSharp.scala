@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TwoMpSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoMpSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

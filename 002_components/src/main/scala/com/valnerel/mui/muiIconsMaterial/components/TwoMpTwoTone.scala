@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TwoMpTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoMpTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object TwoWheeler {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoWheeler", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TwoWheelerOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoWheelerOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

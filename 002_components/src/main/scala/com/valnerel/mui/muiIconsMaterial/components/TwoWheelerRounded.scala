@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TwoWheelerRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoWheelerRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

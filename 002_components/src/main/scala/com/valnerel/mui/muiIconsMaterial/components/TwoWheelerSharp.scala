@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TwoWheelerSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoWheelerSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object TwoWheelerTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/TwoWheelerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object TypeSpecimen {
    * Bound to the default export of this icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/TypeSpecimen", JSImport.Default)
+  @JSImport("@mui/icons-material/TypeSpecimen", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

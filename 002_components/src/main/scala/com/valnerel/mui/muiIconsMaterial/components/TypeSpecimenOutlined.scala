@@ -12,7 +12,7 @@ object TypeSpecimenOutlined {
    * Bound to the default export of this icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/TypeSpecimenOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/TypeSpecimenOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

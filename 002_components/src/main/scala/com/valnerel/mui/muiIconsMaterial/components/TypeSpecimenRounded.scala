@@ -12,7 +12,7 @@ object TypeSpecimenRounded {
    * Bound to the default export of this icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/TypeSpecimenRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/TypeSpecimenRounded", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ object TypeSpecimenSharp {
    * Bound to the default export of this icon module.
    */
   @js.native
-  @JSImport("@material-ui/icons/TypeSpecimenSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/TypeSpecimenSharp", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

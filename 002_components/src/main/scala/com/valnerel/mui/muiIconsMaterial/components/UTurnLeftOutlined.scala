@@ -8,6 +8,7 @@ import scala.scalajs.js.|
 
 object UTurnLeftOutlined {
   /** To provide this external as a valid React component you can import `.component` */
+  @js.annotation.JSImport("@mui/icons-material/UTurnLeftOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

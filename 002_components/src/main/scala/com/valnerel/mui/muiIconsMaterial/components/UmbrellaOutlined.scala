@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object UmbrellaOutlined {
-  @JSImport("@material-ui/icons/UmbrellaOutlined", JSImport.Default) 
+  @JSImport("@mui/icons-material/UmbrellaOutlined", JSImport.Default) 
   @js.native
   val component: js.Object = js.native
   

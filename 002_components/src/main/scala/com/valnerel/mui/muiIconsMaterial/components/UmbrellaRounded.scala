@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object UmbrellaRounded {
-  @JSImport("@material-ui/icons/UmbrellaRounded", JSImport.Default) 
+  @JSImport("@mui/icons-material/UmbrellaRounded", JSImport.Default) 
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object UmbrellaSharp {
-  @JSImport("@material-ui/icons/UmbrellaSharp", JSImport.Default) 
+  @JSImport("@mui/icons-material/UmbrellaSharp", JSImport.Default) 
   @js.native
   val component: js.Object = js.native
   

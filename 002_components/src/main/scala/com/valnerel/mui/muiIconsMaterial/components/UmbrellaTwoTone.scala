@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object UmbrellaTwoTone {
-  @JSImport("@material-ui/icons/UmbrellaTwoTone", JSImport.Default) 
+  @JSImport("@mui/icons-material/UmbrellaTwoTone", JSImport.Default) 
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object Unarchive {
+  @js.annotation.JSImport("@mui/icons-material/Unarchive", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 object UnarchiveSharp {
+  @js.annotation.JSImport("@mui/icons-material/UnarchiveSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object UnarchiveTwoTone {
    * Binds the default export of this icon module. The path has to resolve in the JS bundle for the
    * component to load.
    */
-  @JSImport("@material-ui/icons/UnarchiveTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/UnarchiveTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

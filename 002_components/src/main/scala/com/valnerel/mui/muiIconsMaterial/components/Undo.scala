@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Undo { 
   
-  @JSImport("@material-ui/icons/Undo", JSImport.Default)
+  @JSImport("@mui/icons-material/Undo", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object UndoOutlined { 
   
-  @JSImport("@material-ui/icons/UndoOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/UndoOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object UndoRounded { 
   
-  @JSImport("@material-ui/icons/UndoRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/UndoRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object UndoSharp {
    * Bound to a JavaScript value at runtime; it is never evaluated as a Scala value, so it cannot
    * be initialised here.
    */
+  @js.annotation.JSImport("@mui/icons-material/UndoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

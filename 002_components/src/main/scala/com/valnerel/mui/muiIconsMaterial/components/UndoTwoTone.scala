@@ -10,6 +10,7 @@ object UndoTwoTone {
   /**
    * Supplied by JavaScript at runtime; the right-hand side is only a marker.
    */
+  @js.annotation.JSImport("@mui/icons-material/UndoTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object UnfoldLess {
   
+  @js.annotation.JSImport("@mui/icons-material/UnfoldLess", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object UnfoldLessDouble {
   /**
    * Native member: its value comes from JavaScript, and the js.native body is never run.
    */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldLessDouble", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object UnfoldMore {
   /**
     * The underlying native component.
     */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMore", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

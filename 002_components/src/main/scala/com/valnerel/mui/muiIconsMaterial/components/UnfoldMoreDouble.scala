@@ -10,6 +10,7 @@ object UnfoldMoreDouble {
   /**
     * The underlying native component.
     */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMoreDouble", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object UnfoldMoreDoubleOutlined {
   /**
     * The underlying native component.
     */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMoreDoubleOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

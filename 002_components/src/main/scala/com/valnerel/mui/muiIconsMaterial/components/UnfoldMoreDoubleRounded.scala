@@ -10,6 +10,7 @@ object UnfoldMoreDoubleRounded {
   /**
     * The underlying native component.
     */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMoreDoubleRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

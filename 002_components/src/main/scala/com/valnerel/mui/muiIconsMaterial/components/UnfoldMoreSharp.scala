@@ -11,6 +11,7 @@ object UnfoldMoreSharp {
    * The value comes from JavaScript through the js.native marker, so the Scala right-hand side is
    * never evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMoreSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object UnfoldMoreTwoTone {
   /**
    * Supplied by JavaScript via js.native. The Scala body is a placeholder that never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/UnfoldMoreTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

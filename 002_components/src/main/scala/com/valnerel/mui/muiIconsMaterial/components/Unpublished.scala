@@ -10,6 +10,7 @@ object Unpublished {
   /**
    * js.native means JavaScript provides this value, and the Scala placeholder is not evaluated.
    */
+  @js.annotation.JSImport("@mui/icons-material/Unpublished", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object UnpublishedOutlined {
   /**
    * The value is bound from JavaScript by js.native, so its Scala placeholder body never executes.
    */
+  @js.annotation.JSImport("@mui/icons-material/UnpublishedOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

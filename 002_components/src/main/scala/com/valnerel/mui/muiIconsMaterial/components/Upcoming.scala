@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
  */
 object Upcoming {
   @js.native
-  @JSImport("@material-ui/icons/Upcoming", JSImport.Default)
+  @JSImport("@mui/icons-material/Upcoming", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
  */
 object UpcomingOutlined {
   @js.native
-  @JSImport("@material-ui/icons/UpcomingOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/UpcomingOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
  */
 object UpcomingRounded {
   @js.native
-  @JSImport("@material-ui/icons/UpcomingRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/UpcomingRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
  */
 object UpcomingSharp {
   @js.native
-  @JSImport("@material-ui/icons/UpcomingSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/UpcomingSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

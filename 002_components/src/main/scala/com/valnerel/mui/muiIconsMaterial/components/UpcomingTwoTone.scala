@@ -12,7 +12,7 @@ object UpcomingTwoTone {
    * Bound to the module's default export and resolved by the JS bundler, not checked by the Scala
    * compiler.
    */
-  @JSImport("@material-ui/icons/UpcomingTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/UpcomingTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

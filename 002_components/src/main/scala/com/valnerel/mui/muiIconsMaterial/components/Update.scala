@@ -11,7 +11,7 @@ object Update {
   /**
    * Default export of this icon module, resolved by the JS bundler.
    */
-  @JSImport("@material-ui/icons/Update", JSImport.Default)
+  @JSImport("@mui/icons-material/Update", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object UpdateDisabled {
   /**
    * Bound to this module's default export, resolved by the JS bundler.
    */
-  @JSImport("@material-ui/icons/UpdateDisabled", JSImport.Default)
+  @JSImport("@mui/icons-material/UpdateDisabled", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object UpdateDisabledOutlined {
   /**
    * Default export of this icon module, resolved by the JS bundler.
    */
-  @JSImport("@material-ui/icons/UpdateDisabledOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/UpdateDisabledOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 object Upgrade {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/Upgrade", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

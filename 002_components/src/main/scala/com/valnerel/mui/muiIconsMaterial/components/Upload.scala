@@ -16,7 +16,7 @@ import org.scalajs.dom.SVGSVGElement
 object Upload {
   
   /* Import original component */
-  @JSImport("@material-ui/icons", "Upload")
+  @JSImport("@mui/icons-material", "Upload")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import org.scalajs.dom.SVGSVGElement
 object UploadFile {
   
   /* Import original component */
-  @JSImport("@material-ui/icons", "UploadFile")
+  @JSImport("@mui/icons-material", "UploadFile")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import org.scalajs.dom.SVGSVGElement
 object UploadFileOutlined {
   
   /* Import original component */
-  @JSImport("@material-ui/icons", "UploadFileOutlined")
+  @JSImport("@mui/icons-material", "UploadFileOutlined")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import org.scalajs.dom.SVGSVGElement
 object UploadFileRounded {
   
   /* Import original component */
-  @JSImport("@material-ui/icons", "UploadFileRounded")
+  @JSImport("@mui/icons-material", "UploadFileRounded")
   @js.native
   val component: js.Object = js.native
   

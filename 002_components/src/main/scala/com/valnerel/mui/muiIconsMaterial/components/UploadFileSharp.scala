@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object UploadFileSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/UploadFileSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object UploadFileTwoTone {
 
+  @js.annotation.JSImport("@mui/icons-material/UploadFileTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object UploadOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/UploadOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

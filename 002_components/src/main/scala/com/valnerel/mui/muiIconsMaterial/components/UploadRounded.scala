@@ -7,6 +7,7 @@ import slinky.core.TagMod
 
 object UploadRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/UploadRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

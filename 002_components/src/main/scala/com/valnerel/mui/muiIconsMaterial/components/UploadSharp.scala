@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object UploadSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/UploadSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object Usb {
    * Native binding: its value comes from JavaScript at run time, and every builder below puts it
    * in slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/Usb", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

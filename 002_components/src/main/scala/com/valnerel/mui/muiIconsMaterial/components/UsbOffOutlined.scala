@@ -12,7 +12,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object UsbOffOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/UsbOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/UsbOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object UsbOffRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/UsbOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/UsbOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

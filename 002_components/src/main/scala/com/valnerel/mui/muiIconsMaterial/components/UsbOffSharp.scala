@@ -12,7 +12,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object UsbOffSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/UsbOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/UsbOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 object UsbOffTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
-  @JSImport("@material-ui/icons/UsbOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/UsbOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

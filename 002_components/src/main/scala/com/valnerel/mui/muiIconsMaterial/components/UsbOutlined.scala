@@ -9,6 +9,7 @@ object UsbOutlined {
   /**
    * Bound on the JavaScript side by js.native, so the Scala right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/UsbOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object UsbSharp {
   /**
    * Bound on the JavaScript side by js.native, so the Scala right-hand side never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/UsbSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ import slinky.core._
  * Lets the bare object be used wherever a builder is expected, with no props set.
  */
 object VaccinesTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/VaccinesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object VapeFree {
+  @js.annotation.JSImport("@mui/icons-material/VapeFree", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

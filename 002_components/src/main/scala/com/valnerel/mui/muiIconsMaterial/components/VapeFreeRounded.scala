@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object VapeFreeRounded {
+  @js.annotation.JSImport("@mui/icons-material/VapeFreeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object VapeFreeSharp {
    * Default export of this module path. A wrong path fails when the JS is bundled or loaded, not
    * when the Scala compiles.
    */
-  @JSImport("@material-ui/icons/VapeFreeSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VapeFreeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

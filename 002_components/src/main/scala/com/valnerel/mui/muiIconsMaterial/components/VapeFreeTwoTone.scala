@@ -13,7 +13,7 @@ object VapeFreeTwoTone {
    * Bound to the module's default export. The string must match a published icon path exactly, or
    * bundling fails even though the Scala compiles.
    */
-  @JSImport("@material-ui/icons/VapeFreeTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VapeFreeTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

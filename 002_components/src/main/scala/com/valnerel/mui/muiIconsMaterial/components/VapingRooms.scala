@@ -13,7 +13,7 @@ object VapingRooms {
    * Resolved by the JS bundler at link time. A typo in this path is not caught by the Scala
    * compiler.
    */
-  @JSImport("@material-ui/icons/VapingRooms", JSImport.Default)
+  @JSImport("@mui/icons-material/VapingRooms", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

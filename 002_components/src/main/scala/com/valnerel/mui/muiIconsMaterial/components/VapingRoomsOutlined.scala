@@ -13,7 +13,7 @@ object VapingRoomsOutlined {
    * Imports the module's default export. An incorrect path surfaces only when bundling or loading
    * the JS, never when compiling the Scala.
    */
-  @JSImport("@material-ui/icons/VapingRoomsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VapingRoomsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

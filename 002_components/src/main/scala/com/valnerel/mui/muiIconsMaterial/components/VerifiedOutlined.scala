@@ -13,7 +13,7 @@ object VerifiedOutlined {
    * Default export; every builder here puts this object at index 0 of its argument array.
    */
   @js.native
-  @JSImport("@material-ui/icons/VerifiedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedOutlined", JSImport.Default)
   val component: js.Object = js.native
     
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object VerifiedRounded {
    * Default export; every builder here puts this object at index 0 of its argument array.
    */
   @js.native
-  @JSImport("@material-ui/icons/VerifiedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedRounded", JSImport.Default)
   val component: js.Object = js.native
     
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object VerifiedUser {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/VerifiedUser", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedUser", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

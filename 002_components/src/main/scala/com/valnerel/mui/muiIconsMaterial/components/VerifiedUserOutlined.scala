@@ -11,7 +11,7 @@ object VerifiedUserOutlined {
   /**
    * Default export of this icon module.
    */
-  @JSImport("@material-ui/icons/VerifiedUserOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedUserOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

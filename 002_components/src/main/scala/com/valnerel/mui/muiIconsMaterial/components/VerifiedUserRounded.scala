@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object VerifiedUserRounded {
   
-  @JSImport("@material-ui/icons/VerifiedUserRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedUserRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object VerifiedUserSharp {
   
-  @JSImport("@material-ui/icons/VerifiedUserSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedUserSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object VerifiedUserTwoTone {
-  @JSImport("@material-ui/icons/VerifiedUserTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VerifiedUserTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

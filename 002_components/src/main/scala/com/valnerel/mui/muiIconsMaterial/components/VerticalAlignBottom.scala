@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object VerticalAlignBottom {
-  @JSImport("@material-ui/icons/VerticalAlignBottom", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignBottom", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

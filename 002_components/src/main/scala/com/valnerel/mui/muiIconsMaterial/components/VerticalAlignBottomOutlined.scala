@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object VerticalAlignBottomOutlined {
-  @JSImport("@material-ui/icons/VerticalAlignBottomOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignBottomOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object VerticalAlignBottomRounded {
-  @JSImport("@material-ui/icons/VerticalAlignBottomRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignBottomRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

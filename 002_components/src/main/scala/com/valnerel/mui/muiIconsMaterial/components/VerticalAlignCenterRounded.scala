@@ -11,7 +11,7 @@ object VerticalAlignCenterRounded {
   /**
    * Bound to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/VerticalAlignCenterRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignCenterRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

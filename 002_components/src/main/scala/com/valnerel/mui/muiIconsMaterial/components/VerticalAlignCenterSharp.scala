@@ -11,7 +11,7 @@ object VerticalAlignCenterSharp {
   /**
    * Bound to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/VerticalAlignCenterSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignCenterSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object VerticalAlignCenterTwoTone {
   /**
    * Bound to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/VerticalAlignCenterTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignCenterTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

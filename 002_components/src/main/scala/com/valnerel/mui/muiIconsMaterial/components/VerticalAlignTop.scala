@@ -11,7 +11,7 @@ object VerticalAlignTop {
   /**
    * Bound to the module's default export, not a named one.
    */
-  @JSImport("@material-ui/icons/VerticalAlignTop", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalAlignTop", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object VerticalShades {
   /**
    * Binds the default export of this icon's module.
    */
-  @JSImport("@material-ui/icons/VerticalShades", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalShades", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object VerticalShadesClosed {
   /**
    * The import path must name an existing icon module.
    */
-  @JSImport("@material-ui/icons/VerticalShadesClosed", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalShadesClosed", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VerticalShadesClosedOutlined {
   
-  @JSImport("@material-ui/icons/VerticalShadesClosedOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalShadesClosedOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VerticalShadesClosedRounded {
   
-  @JSImport("@material-ui/icons/VerticalShadesClosedRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VerticalShadesClosedRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

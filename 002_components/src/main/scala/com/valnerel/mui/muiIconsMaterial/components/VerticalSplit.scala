@@ -4,6 +4,7 @@ package components
 
 import scala.scalajs.js
 object VerticalSplit {
+  @js.annotation.JSImport("@mui/icons-material/VerticalSplit", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,6 +4,7 @@ package components
 
 import scala.scalajs.js
 object VerticalSplitOutlined {
+  @js.annotation.JSImport("@mui/icons-material/VerticalSplitOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

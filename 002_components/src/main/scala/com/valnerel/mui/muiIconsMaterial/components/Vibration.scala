@@ -10,6 +10,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object Vibration {
+  @js.annotation.JSImport("@mui/icons-material/Vibration", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object VibrationOutlined {
    * Binds the module's default export. The value comes from the JS module loader, not from Scala
    * code.
    */
-  @JSImport("@material-ui/icons/VibrationOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VibrationOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VibrationRounded {
   
-  @JSImport("@material-ui/icons/VibrationRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VibrationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VibrationSharp {
   
-  @JSImport("@material-ui/icons/VibrationSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VibrationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object VibrationTwoTone {
    * The import path must match the icon module's file name. A wrong name fails at bundle or load
    * time, not at Scala compile time.
    */
-  @JSImport("@material-ui/icons/VibrationTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VibrationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

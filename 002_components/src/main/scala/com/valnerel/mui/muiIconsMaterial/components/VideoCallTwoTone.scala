@@ -12,6 +12,7 @@ import scala.scalajs.js
  * props type and builder.
  */
 object VideoCallTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/VideoCallTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * Same shape as the other icon objects; only the bound JS component differs.
  */
 object VideoCameraBackRounded {
+  @js.annotation.JSImport("@mui/icons-material/VideoCameraBackRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object VideoCameraBackTwoTone {
   /**
    * Value comes from JavaScript; this Scala declaration never computes it.
    */
+  @js.annotation.JSImport("@mui/icons-material/VideoCameraBackTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

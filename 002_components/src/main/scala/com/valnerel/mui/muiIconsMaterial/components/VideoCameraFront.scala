@@ -10,6 +10,7 @@ object VideoCameraFront {
   /**
    * Provided by JavaScript at run time, not by Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/VideoCameraFront", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

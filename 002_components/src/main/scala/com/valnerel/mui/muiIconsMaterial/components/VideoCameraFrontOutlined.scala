@@ -10,6 +10,7 @@ object VideoCameraFrontOutlined {
   /**
    * JavaScript supplies this value; the Scala side only declares it.
    */
+  @js.annotation.JSImport("@mui/icons-material/VideoCameraFrontOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoCameraFrontRounded {
   
-  @JSImport("@material-ui/icons/VideoCameraFrontRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoCameraFrontRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

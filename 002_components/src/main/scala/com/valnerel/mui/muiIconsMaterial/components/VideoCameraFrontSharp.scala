@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoCameraFrontSharp {
   
-  @JSImport("@material-ui/icons/VideoCameraFrontSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoCameraFrontSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoCameraFrontTwoTone {
   
-  @JSImport("@material-ui/icons/VideoCameraFrontTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoCameraFrontTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

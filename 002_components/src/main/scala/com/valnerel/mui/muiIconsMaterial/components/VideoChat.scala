@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoChat {
   
-  @JSImport("@material-ui/icons/VideoChat", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoChat", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VideoFile {
-  @JSImport("@material-ui/icons/VideoFile", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoFile", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VideoFileOutlined {
-  @JSImport("@material-ui/icons/VideoFileOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoFileOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

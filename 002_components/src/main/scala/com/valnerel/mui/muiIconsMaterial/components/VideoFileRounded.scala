@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VideoFileRounded {
-  @JSImport("@material-ui/icons/VideoFileRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoFileRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

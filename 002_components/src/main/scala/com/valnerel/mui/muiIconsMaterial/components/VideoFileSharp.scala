@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VideoFileSharp {
-  @JSImport("@material-ui/icons/VideoFileSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoFileSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object VideoFileTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/VideoFileTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoFileTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

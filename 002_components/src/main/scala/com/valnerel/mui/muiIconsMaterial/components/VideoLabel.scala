@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object VideoLabel {
   @js.native
-  @JSImport("@material-ui/icons/VideoLabel", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLabel", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object VideoLabelOutlined {
   @js.native
-  @JSImport("@material-ui/icons/VideoLabelOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLabelOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object VideoLabelRounded {
   @js.native
-  @JSImport("@material-ui/icons/VideoLabelRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLabelRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

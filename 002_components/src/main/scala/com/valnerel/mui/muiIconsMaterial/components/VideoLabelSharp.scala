@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoLabelSharp {
 
-  @JSImport("@material-ui/icons/VideoLabelSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLabelSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

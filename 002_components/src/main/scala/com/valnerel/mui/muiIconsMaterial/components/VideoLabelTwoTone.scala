@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoLabelTwoTone {
 
-  @JSImport("@material-ui/icons/VideoLabelTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLabelTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

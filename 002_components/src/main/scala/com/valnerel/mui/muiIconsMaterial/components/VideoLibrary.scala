@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoLibrary {
 
-  @JSImport("@material-ui/icons/VideoLibrary", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLibrary", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

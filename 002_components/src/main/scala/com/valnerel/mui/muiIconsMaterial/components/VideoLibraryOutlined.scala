@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideoLibraryOutlined {
 
-  @JSImport("@material-ui/icons/VideoLibraryOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoLibraryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

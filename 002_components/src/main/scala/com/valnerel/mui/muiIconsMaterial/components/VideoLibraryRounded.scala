@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VideoLibraryRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/VideoLibraryRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VideoLibrarySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/VideoLibrarySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

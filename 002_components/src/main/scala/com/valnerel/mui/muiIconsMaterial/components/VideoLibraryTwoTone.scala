@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VideoLibraryTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/VideoLibraryTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VideoSettings {
   
+  @js.annotation.JSImport("@mui/icons-material/VideoSettings", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

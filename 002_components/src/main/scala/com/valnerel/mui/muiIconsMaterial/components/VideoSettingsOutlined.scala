@@ -10,7 +10,7 @@ object VideoSettingsOutlined {
   /**
    * Default export of this icon module; the value is supplied by the JS module at runtime.
    */
-  @JSImport("@material-ui/icons/VideoSettingsOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoSettingsOutlined", JSImport.Default)
   @scala.scalajs.js.native
   val component
   : scala.scalajs.js.Object

@@ -10,7 +10,7 @@ object VideoSettingsRounded {
   /**
    * Resolved from the module's default export at runtime; Scala supplies no value of its own.
    */
-  @JSImport("@material-ui/icons/VideoSettingsRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoSettingsRounded", JSImport.Default)
   @scala.scalajs.js.native
   val component
   : scala.scalajs.js.Object

@@ -10,7 +10,7 @@ object VideoSettingsSharp {
   /**
    * Native binding to this module's default export.
    */
-  @JSImport("@material-ui/icons/VideoSettingsSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoSettingsSharp", JSImport.Default)
   @scala.scalajs.js.native
   val component
   : scala.scalajs.js.Object

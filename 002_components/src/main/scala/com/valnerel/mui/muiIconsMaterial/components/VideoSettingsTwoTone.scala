@@ -10,7 +10,7 @@ object VideoSettingsTwoTone {
   /**
    * Imported as the default export of this icon module and typed only as a plain JS object.
    */
-  @JSImport("@material-ui/icons/VideoSettingsTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VideoSettingsTwoTone", JSImport.Default)
   @scala.scalajs.js.native
   val component
   : scala.scalajs.js.Object

@@ -10,6 +10,7 @@ import slinky.core.TagMod
 import scala.scalajs.js
 
 object VideoStableOutlined {
+  @js.annotation.JSImport("@mui/icons-material/VideoStableOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object VideocamOff {
+  @js.annotation.JSImport("@mui/icons-material/VideocamOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object VideocamOffRounded {
   
-  @JSImport("@material-ui/icons/esm/VideocamOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VideocamOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object VideocamOffSharp {
    * The path must match the installed package layout, since this binding is resolved by the JS
    * bundler and not checked by Scala.
    */
-  @JSImport("@material-ui/icons/esm/VideocamOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VideocamOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideocamOffTwoTone {
   
-  @JSImport("@material-ui/icons/esm/VideocamOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VideocamOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

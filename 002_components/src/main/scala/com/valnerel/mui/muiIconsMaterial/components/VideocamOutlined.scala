@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VideocamOutlined {
   
-  @JSImport("@material-ui/icons/esm/VideocamOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VideocamOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

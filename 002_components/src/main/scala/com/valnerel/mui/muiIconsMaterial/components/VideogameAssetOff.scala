@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VideogameAssetOff {
   
+  @js.annotation.JSImport("@mui/icons-material/VideogameAssetOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

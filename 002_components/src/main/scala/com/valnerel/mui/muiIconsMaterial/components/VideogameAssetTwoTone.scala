@@ -55,6 +55,7 @@ object VideogameAssetTwoTone {
     * </svg>
     * ```}}}
     */
+  @js.annotation.JSImport("@mui/icons-material/VideogameAssetTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -55,6 +55,7 @@ object ViewAgenda {
     * </svg>
     * ```}}}
     */
+  @js.annotation.JSImport("@mui/icons-material/ViewAgenda", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

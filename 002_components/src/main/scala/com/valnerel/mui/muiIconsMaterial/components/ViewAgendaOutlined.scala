@@ -55,6 +55,7 @@ object ViewAgendaOutlined {
     * </svg>
     * ```}}}
     */
+  @js.annotation.JSImport("@mui/icons-material/ViewAgendaOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

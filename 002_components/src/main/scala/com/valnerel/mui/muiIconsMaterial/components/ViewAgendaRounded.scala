@@ -55,6 +55,7 @@ object ViewAgendaRounded {
     * </svg>
     * ```}}}
     */
+  @js.annotation.JSImport("@mui/icons-material/ViewAgendaRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

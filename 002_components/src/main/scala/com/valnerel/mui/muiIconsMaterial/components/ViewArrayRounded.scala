@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewArrayRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewArrayRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewArraySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewArraySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewArrayTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewArrayTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewCarousel {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCarousel", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

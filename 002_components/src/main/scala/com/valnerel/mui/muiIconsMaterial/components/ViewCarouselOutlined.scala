@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewCarouselOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCarouselOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

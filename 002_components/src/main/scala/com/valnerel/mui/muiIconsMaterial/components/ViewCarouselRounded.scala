@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewCarouselRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCarouselRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

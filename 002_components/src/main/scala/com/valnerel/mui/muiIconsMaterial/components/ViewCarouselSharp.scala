@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewCarouselSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCarouselSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewCarouselTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCarouselTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object ViewColumnTwoTone {
    * Native JS binding for the icon; Scala holds no value of its own here, so this element must
    * stay first in every builder array.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewColumnTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

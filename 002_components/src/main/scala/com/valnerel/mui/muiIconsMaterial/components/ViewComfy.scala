@@ -11,6 +11,7 @@ object ViewComfy {
   /**
    * Bound from JS; every builder below reuses this same object as slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewComfy", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

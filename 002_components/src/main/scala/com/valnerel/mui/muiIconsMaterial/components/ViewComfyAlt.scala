@@ -8,6 +8,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object ViewComfyAlt {
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyAlt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ViewComfyAltOutlined {
   /**
    * JS-side binding; must be present at runtime or every builder gets an undefined slot 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewComfyAltRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

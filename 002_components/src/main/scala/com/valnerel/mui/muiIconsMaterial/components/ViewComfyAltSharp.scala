@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewComfyAltSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

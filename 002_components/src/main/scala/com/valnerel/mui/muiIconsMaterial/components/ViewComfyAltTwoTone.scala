@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object ViewComfyAltTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyAltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object ViewComfyOutlined {
   /**
    * A JavaScript-bound value. The Scala right-hand side is only a placeholder and never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

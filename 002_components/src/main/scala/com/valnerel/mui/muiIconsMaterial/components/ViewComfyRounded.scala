@@ -11,6 +11,7 @@ import scala.scalajs.js
  * object.
  */
 object ViewComfyRounded {
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * array.
  */
 object ViewComfySharp {
+  @js.annotation.JSImport("@mui/icons-material/ViewComfySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ import scala.scalajs.js
  * second its props.
  */
 object ViewComfyTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ViewComfyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

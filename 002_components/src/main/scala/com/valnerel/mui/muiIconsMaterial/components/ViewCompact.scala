@@ -10,6 +10,7 @@ import scala.scalajs.js
  * The JavaScript component always sits first in a builder's array, with its props object second.
  */
 object ViewCompact {
+  @js.annotation.JSImport("@mui/icons-material/ViewCompact", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ object ViewCompactAltOutlined {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ViewCompactAltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object ViewCompactAltRounded {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ViewCompactAltRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object ViewCompactAltSharp {
    */
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/ViewCompactAltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

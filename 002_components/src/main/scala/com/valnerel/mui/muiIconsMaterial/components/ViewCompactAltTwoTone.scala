@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewCompactAltTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/ViewCompactAltTwoTone", "default")
+  @JSImport("@mui/icons-material/ViewCompactAltTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewCompactOutlined {
   @js.native
-  @JSImport("@material-ui/icons/ViewCompactOutlined", "default")
+  @JSImport("@mui/icons-material/ViewCompactOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

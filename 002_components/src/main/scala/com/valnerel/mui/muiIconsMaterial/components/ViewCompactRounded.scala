@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewCompactRounded {
   @js.native
-  @JSImport("@material-ui/icons/ViewCompactRounded", "default")
+  @JSImport("@mui/icons-material/ViewCompactRounded", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewCompactSharp {
   @js.native
-  @JSImport("@material-ui/icons/ViewCompactSharp", "default")
+  @JSImport("@mui/icons-material/ViewCompactSharp", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object ViewCompactTwoTone {
    * Binds the default export of this icon module. The Scala.js linker emits the import, so a wrong
    * module path fails only when the JS bundle resolves it.
    */
-  @JSImport("@material-ui/icons/ViewCompactTwoTone", "default")
+  @JSImport("@mui/icons-material/ViewCompactTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object ViewCozy {
    * Must name the icon's own module path. Every builder here wraps this value as the first array
    * element.
    */
-  @JSImport("@material-ui/icons/ViewCozy", "default")
+  @JSImport("@mui/icons-material/ViewCozy", "default")
   @js.native
   val component: js.Object = js.native
   

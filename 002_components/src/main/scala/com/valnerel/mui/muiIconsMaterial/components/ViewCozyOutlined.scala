@@ -10,7 +10,7 @@ object ViewCozyOutlined {
   /**
    * Binds the module's default export. Only the path string differs from the other icon objects.
    */
-  @JSImport("@material-ui/icons/ViewCozyOutlined", "default")
+  @JSImport("@mui/icons-material/ViewCozyOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object ViewCozyRounded {
   /**
    * Same default-export binding as the sibling icons, pointing at this icon's own module.
    */
-  @JSImport("@material-ui/icons/ViewCozyRounded", "default")
+  @JSImport("@mui/icons-material/ViewCozyRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ViewCozySharp {
   /**
    * Declared native, so Scala gives no body and the value comes from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewCozySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ViewCozyTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewCozyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

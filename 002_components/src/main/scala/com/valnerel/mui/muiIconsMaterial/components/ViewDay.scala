@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ViewDay {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewDay", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object ViewDayOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ViewDayOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 
 object ViewDayTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ViewDayTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ViewHeadlineOutlined {
   /**
    * Bound to a JavaScript value, not defined in Scala. Every builder below wraps this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewHeadlineOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object ViewHeadlineRounded {
    * Supplied from JavaScript rather than Scala. make, styled and withProps all put it first in the
    * builder array.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewHeadlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ViewHeadlineSharp {
   /**
    * Bound to a JavaScript value. Each builder holds it at index 0 of its array.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewHeadlineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object ViewHeadlineTwoTone {
   /**
    * Bound to a JavaScript value, not defined in Scala. All three builders below wrap it.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewHeadlineTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object ViewInAr {
    * Binds the default export of this exact module path, so the path must resolve when the JS is
    * bundled.
    */
-  @JSImport("@material-ui/icons/ViewInAr", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewInAr", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object ViewInArOutlined {
   /**
    * Binds this module's default export; the path must resolve when the JS is bundled.
    */
-  @JSImport("@material-ui/icons/ViewInArOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewInArOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

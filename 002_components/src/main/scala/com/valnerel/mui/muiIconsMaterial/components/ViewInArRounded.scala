@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032 => Shared}
 
 object ViewInArRounded {
-  @JSImport("@material-ui/icons/ViewInArRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewInArRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

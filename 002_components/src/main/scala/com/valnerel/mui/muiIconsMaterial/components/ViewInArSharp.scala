@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.valnerel.mui.muiIconsMaterial.components.{SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032 => Shared}
 
 object ViewInArSharp {
-  @JSImport("@material-ui/icons/ViewInArSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewInArSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object ViewInArTwoTone {
    * The JavaScript icon component this object wraps. Every builder below starts from it, so the
    * value must exist at runtime before make, styled or withProps run.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewInArTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object ViewKanban {
    * The JavaScript icon component this object wraps. make, styled and withProps all build on it,
    * so it has to be present at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewKanban", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object ViewKanbanOutlined {
    * The JavaScript icon component behind this object. All three builders start from it, so it must
    * be available at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewKanbanOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,6 +9,7 @@ object ViewKanbanRounded {
    * The JavaScript icon component wrapped here. Each builder in this object depends on it being
    * present at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewKanbanRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewKanbanSharp {
 
-  @JSImport("@material-ui/icons/ViewKanbanSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewKanbanSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewKanbanTwoTone {
 
-  @JSImport("@material-ui/icons/ViewKanbanTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewKanbanTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewList {
 
-  @JSImport("@material-ui/icons/ViewList", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewList", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

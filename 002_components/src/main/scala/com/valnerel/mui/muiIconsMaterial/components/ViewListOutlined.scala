@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewListOutlined {
 
-  @JSImport("@material-ui/icons/ViewListOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewListOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,6 +11,7 @@ object ViewListRounded {
    * Bound by Scala.js to the JavaScript icon component at runtime, so there is no Scala body to
    * edit here.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewListRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object ViewListSharp {
   /**
    * Native facade. The value comes from JavaScript when the program runs, not from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewListSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object ViewListTwoTone {
   /**
    * Declared with js.native, so Scala.js fills in the JavaScript component when the program runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewListTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object ViewModule {
   /**
    * Native binding. Scala.js supplies the JavaScript object when the program runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewModule", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -48,6 +48,7 @@ object ViewModuleSharp {
       js.Array[Any](component, p.asInstanceOf[js.Any])
     )
 
+  @js.annotation.JSImport("@mui/icons-material/ViewModuleSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -48,6 +48,7 @@ object ViewModuleTwoTone {
       js.Array[Any](component, p.asInstanceOf[js.Any])
     )
 
+  @js.annotation.JSImport("@mui/icons-material/ViewModuleTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -9,6 +9,7 @@ import slinky.core._
 object ViewQuilt {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ViewQuilt", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 object ViewQuiltOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ViewQuiltOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import slinky.core._
 object ViewQuiltSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
+  @js.annotation.JSImport("@mui/icons-material/ViewQuiltSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

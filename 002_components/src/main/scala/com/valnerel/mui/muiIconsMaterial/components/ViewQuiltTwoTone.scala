@@ -10,6 +10,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object ViewQuiltTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ViewQuiltTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

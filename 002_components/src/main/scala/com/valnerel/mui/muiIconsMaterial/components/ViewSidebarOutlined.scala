@@ -10,6 +10,7 @@ import slinky.core._
 import scala.scalajs.js
 
 object ViewSidebarOutlined {
+  @js.annotation.JSImport("@mui/icons-material/ViewSidebarOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewSidebarSharp {
 
+  @js.annotation.JSImport("@mui/icons-material/ViewSidebarSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ object ViewSidebarTwoTone {
   /**
    * The value is bound from JavaScript at runtime, and every builder below shares this one object.
    */
+  @js.annotation.JSImport("@mui/icons-material/ViewSidebarTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewStream {
 
+  @js.annotation.JSImport("@mui/icons-material/ViewStream", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

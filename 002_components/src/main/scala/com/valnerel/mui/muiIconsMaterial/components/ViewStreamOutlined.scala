@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object ViewStreamOutlined {
 
+  @js.annotation.JSImport("@mui/icons-material/ViewStreamOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

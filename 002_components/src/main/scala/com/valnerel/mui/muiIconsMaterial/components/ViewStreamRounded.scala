@@ -9,6 +9,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object ViewStreamRounded {
+  @js.annotation.JSImport("@mui/icons-material/ViewStreamRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object ViewStreamSharp {
+  @js.annotation.JSImport("@mui/icons-material/ViewStreamSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

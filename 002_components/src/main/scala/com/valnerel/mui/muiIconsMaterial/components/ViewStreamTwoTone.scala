@@ -9,6 +9,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object ViewStreamTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ViewStreamTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object ViewTimeline {
+  @js.annotation.JSImport("@mui/icons-material/ViewTimeline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewTimelineOutlined {
   
-  @JSImport("@material-ui/icons/ViewTimelineOutlined", "default")
+  @JSImport("@mui/icons-material/ViewTimelineOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ViewTimelineRounded {
    * The icon is this module's default export. make, styled and withProps all wrap this one object,
    * so changing the path changes all of them.
    */
-  @JSImport("@material-ui/icons/ViewTimelineRounded", "default")
+  @JSImport("@mui/icons-material/ViewTimelineRounded", "default")
   @js.native
   val component: js.Object = js.native
   

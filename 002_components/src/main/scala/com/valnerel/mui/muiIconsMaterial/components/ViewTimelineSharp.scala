@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ViewTimelineSharp {
   
-  @JSImport("@material-ui/icons/ViewTimelineSharp", "default")
+  @JSImport("@mui/icons-material/ViewTimelineSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object ViewTimelineTwoTone {
    * The default export is typed only as js.Object, so Scala checks nothing about it. Props are
    * typed on the builders instead.
    */
-  @JSImport("@material-ui/icons/ViewTimelineTwoTone", "default")
+  @JSImport("@mui/icons-material/ViewTimelineTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -15,7 +15,7 @@ object ViewWeek {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  @JSImport("@material-ui/icons/ViewWeek", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewWeek", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

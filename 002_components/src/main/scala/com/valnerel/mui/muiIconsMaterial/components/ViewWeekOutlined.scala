@@ -10,7 +10,7 @@ object ViewWeekOutlined {
   /**
    * Bound to this module's default export; the val has no value on the Scala side.
    */
-  @JSImport("@material-ui/icons/ViewWeekOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewWeekOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

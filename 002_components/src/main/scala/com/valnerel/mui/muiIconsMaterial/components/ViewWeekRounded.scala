@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ViewWeekRounded {
-  @JSImport("@material-ui/icons/ViewWeekRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewWeekRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

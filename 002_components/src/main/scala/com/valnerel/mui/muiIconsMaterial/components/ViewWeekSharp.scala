@@ -10,7 +10,7 @@ object ViewWeekSharp {
   /**
    * Bound to this module's default export; the val has no body on the Scala side.
    */
-  @JSImport("@material-ui/icons/ViewWeekSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/ViewWeekSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import com.valnerel.mui
 import scala.scalajs.js
 
 object ViewWeekTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/ViewWeekTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import com.valnerel.mui
 import scala.scalajs.js
 
 object Vignette {
+  @js.annotation.JSImport("@mui/icons-material/Vignette", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -5,6 +5,7 @@ import com.valnerel.mui
 import scala.scalajs.js
 
 object VignetteOutlined {
+  @js.annotation.JSImport("@mui/icons-material/VignetteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

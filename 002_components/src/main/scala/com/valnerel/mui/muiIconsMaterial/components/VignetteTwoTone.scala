@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VignetteTwoTone {
   /* Native binding without an import location */
+  @js.annotation.JSImport("@mui/icons-material/VignetteTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

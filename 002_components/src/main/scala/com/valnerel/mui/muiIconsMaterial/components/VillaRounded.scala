@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object VillaRounded {
+  @js.annotation.JSImport("@mui/icons-material/VillaRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object VillaTwoTone {
+  @js.annotation.JSImport("@mui/icons-material/VillaTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 import slinky.core._
 
 object Visibility {
+  @js.annotation.JSImport("@mui/icons-material/Visibility", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

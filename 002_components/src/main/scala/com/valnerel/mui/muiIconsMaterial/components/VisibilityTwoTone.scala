@@ -12,7 +12,7 @@ object VisibilityTwoTone {
    * Binds to the module's default export, so this path must resolve to a module that exports the
    * icon as its default.
    */
-  @JSImport("@material-ui/icons/VisibilityTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VisibilityTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

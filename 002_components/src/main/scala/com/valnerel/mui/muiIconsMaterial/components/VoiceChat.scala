@@ -8,7 +8,7 @@ import js.annotation._
 
 object VoiceChat {
 
-  @JSImport("@material-ui/icons/VoiceChat", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceChat", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import js.annotation._
 
 object VoiceChatOutlined {
 
-  @JSImport("@material-ui/icons/VoiceChatOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceChatOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

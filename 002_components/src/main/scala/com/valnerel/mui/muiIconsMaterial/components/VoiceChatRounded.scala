@@ -12,7 +12,7 @@ object VoiceChatRounded {
    * The import path alone decides which icon renders, since every icon imports its module's
    * default export.
    */
-  @JSImport("@material-ui/icons/VoiceChatRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceChatRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceChatSharp {
-  @js.native @JSImport("@material-ui/icons/VoiceChatSharp", JSImport.Default) val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/VoiceChatSharp", JSImport.Default) val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**
    * Implicit conversion lets the bare object be used wherever the builder is expected, starting

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceChatTwoTone {
-  @js.native @JSImport("@material-ui/icons/VoiceChatTwoTone", JSImport.Default) val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/VoiceChatTwoTone", JSImport.Default) val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**
    * Because this conversion is implicit, VoiceChatTwoTone itself can stand in for a builder; the

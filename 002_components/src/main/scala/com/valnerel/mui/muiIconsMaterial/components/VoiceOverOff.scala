@@ -11,7 +11,7 @@ object VoiceOverOff {
    * Bound to the module's default export, so this resolves only if the JavaScript bundle provides
    * that path.
    */
-  @js.native @JSImport("@material-ui/icons/VoiceOverOff", JSImport.Default) val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/VoiceOverOff", JSImport.Default) val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   implicit def make(companion: VoiceOverOff.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

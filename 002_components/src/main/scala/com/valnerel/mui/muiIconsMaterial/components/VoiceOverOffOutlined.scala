@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceOverOffOutlined {
-  @js.native @JSImport("@material-ui/icons/VoiceOverOffOutlined", JSImport.Default) val component: js.Object = js.native
+  @js.native @JSImport("@mui/icons-material/VoiceOverOffOutlined", JSImport.Default) val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**
    * Implicit, so the companion object converts to a builder when one is needed; slot one is the

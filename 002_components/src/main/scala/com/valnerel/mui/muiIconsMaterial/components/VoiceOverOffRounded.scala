@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceOverOffRounded {
-  @JSImport("@material-ui/icons/esm/VoiceOverOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceOverOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceOverOffSharp {
-  @JSImport("@material-ui/icons/esm/VoiceOverOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceOverOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object VoiceOverOffTwoTone {
-  @JSImport("@material-ui/icons/esm/VoiceOverOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VoiceOverOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object Voicemail {
-  @JSImport("@material-ui/icons/esm/Voicemail", JSImport.Default)
+  @JSImport("@mui/icons-material/Voicemail", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

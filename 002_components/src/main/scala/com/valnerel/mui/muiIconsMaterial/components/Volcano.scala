@@ -11,6 +11,7 @@ import slinky.core.TagMod
  */
 object Volcano {
   
+  @js.annotation.JSImport("@mui/icons-material/Volcano", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object VolcanoOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/VolcanoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object VolcanoRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/VolcanoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

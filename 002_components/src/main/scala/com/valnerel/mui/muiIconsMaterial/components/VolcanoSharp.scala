@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object VolcanoSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/VolcanoSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

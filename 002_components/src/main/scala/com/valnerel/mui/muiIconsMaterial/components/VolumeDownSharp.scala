@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VolumeDownSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/VolumeDownSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VolumeDownTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/VolumeDownTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

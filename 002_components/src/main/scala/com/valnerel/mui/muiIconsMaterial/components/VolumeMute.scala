@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VolumeMute {
   
+  @js.annotation.JSImport("@mui/icons-material/VolumeMute", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object VolumeMuteOutlined {
    * No Scala body: the value comes from the JS side at runtime and is undefined if nothing is
    * bound there.
    */
+  @js.annotation.JSImport("@mui/icons-material/VolumeMuteOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object VolumeOffOutlined {
-  @JSImport("@material-ui/icons/VolumeOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VolumeOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object VolumeOffRounded {
-  @JSImport("@material-ui/icons/VolumeOffRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VolumeOffRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object VolumeOffSharp {
-  @JSImport("@material-ui/icons/VolumeOffSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/VolumeOffSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object VolumeOffTwoTone {
-  @JSImport("@material-ui/icons/VolumeOffTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VolumeOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VolumeUpTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/VolumeUpTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/VolumeUpTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VolunteerActivism {
   @js.native
-  @JSImport("@material-ui/icons/VolunteerActivism", JSImport.Default)
+  @JSImport("@mui/icons-material/VolunteerActivism", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

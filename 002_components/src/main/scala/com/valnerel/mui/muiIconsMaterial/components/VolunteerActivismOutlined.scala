@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VolunteerActivismOutlined {
   @js.native
-  @JSImport("@material-ui/icons/VolunteerActivismOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/VolunteerActivismOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object VolunteerActivismRounded {
   @js.native
-  @JSImport("@material-ui/icons/VolunteerActivismRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/VolunteerActivismRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,6 +13,7 @@ object VolunteerActivismSharp {
    * The value comes from JavaScript at runtime, so every builder below holds this object at index
    * 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/VolunteerActivismSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

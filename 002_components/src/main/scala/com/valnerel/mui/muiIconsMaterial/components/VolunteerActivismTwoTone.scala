@@ -13,6 +13,7 @@ object VolunteerActivismTwoTone {
    * This is bound from JavaScript with no Scala body. It fills index 0 of each builder this object
    * creates.
    */
+  @js.annotation.JSImport("@mui/icons-material/VolunteerActivismTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object VpnKey {
   /**
    * This is supplied by JavaScript at runtime and always sits at index 0 of each builder.
    */
+  @js.annotation.JSImport("@mui/icons-material/VpnKey", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object VpnKeyOff {
   /**
    * This has no Scala body because the value comes from JavaScript. Builders place it at index 0.
    */
+  @js.annotation.JSImport("@mui/icons-material/VpnKeyOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object VpnKeyOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnKeyOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

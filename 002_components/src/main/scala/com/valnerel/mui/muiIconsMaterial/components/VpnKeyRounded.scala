@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object VpnKeyRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnKeyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object VpnKeySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnKeySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

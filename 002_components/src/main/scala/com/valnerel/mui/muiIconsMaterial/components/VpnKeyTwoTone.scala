@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object VpnKeyTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnKeyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

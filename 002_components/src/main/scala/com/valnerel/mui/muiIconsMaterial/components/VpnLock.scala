@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VpnLock {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnLock", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VpnLockOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnLockOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

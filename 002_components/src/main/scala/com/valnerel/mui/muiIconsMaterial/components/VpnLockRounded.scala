@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VpnLockRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnLockRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object VpnLockSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnLockSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VpnLockTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/VpnLockTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

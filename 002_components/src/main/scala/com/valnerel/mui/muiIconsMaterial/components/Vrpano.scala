@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object Vrpano {
   
+  @js.annotation.JSImport("@mui/icons-material/Vrpano", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

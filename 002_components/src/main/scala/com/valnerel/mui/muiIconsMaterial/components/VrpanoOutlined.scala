@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VrpanoOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/VrpanoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

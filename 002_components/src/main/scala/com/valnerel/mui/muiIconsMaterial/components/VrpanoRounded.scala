@@ -6,6 +6,7 @@ import scala.scalajs.js
 
 object VrpanoRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/VrpanoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

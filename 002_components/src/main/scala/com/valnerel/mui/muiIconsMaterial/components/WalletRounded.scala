@@ -14,7 +14,7 @@ object WalletRounded {
    * Binds the default export of the icon module; this one object fills slot 0 of every builder
    * made below.
    */
-  @JSImport("@material-ui/icons/WalletRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WalletRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object WalletSharp {
    * Binds the default export of the icon module; this one object fills slot 0 of every builder
    * made below.
    */
-  @JSImport("@material-ui/icons/WalletSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WalletSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

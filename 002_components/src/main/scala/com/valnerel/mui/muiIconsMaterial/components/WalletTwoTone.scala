@@ -14,7 +14,7 @@ object WalletTwoTone {
    * Binds the default export of the icon module; this one object fills slot 0 of every builder
    * made below.
    */
-  @JSImport("@material-ui/icons/WalletTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WalletTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -14,7 +14,7 @@ object Wallpaper {
    * Binds the default export of the icon module; this one object fills slot 0 of every builder
    * made below.
    */
-  @JSImport("@material-ui/icons/Wallpaper", JSImport.Default)
+  @JSImport("@mui/icons-material/Wallpaper", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object WallpaperOutlined {
    * Bound to the module's default export; the js.native body means the value comes from the JS
    * module at load time.
    */
-  @JSImport("@material-ui/icons/WallpaperOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WallpaperOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

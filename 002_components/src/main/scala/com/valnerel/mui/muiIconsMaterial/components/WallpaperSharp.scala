@@ -11,7 +11,7 @@ object WallpaperSharp {
    * Bound to the module's default export; the js.native body means the value comes from the JS
    * module at load time.
    */
-  @JSImport("@material-ui/icons/WallpaperSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WallpaperSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object WallpaperTwoTone {
    * Bound to the module's default export; the js.native body means the value comes from the JS
    * module at load time.
    */
-  @JSImport("@material-ui/icons/WallpaperTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WallpaperTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

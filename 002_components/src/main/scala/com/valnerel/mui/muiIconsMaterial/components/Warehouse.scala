@@ -9,6 +9,7 @@ object Warehouse {
   /**
    * Bound from JavaScript through js.native; Scala never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/Warehouse", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

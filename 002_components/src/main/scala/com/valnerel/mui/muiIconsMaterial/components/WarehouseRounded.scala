@@ -9,6 +9,7 @@ object WarehouseRounded {
   /**
    * Bound from JavaScript through js.native; Scala never assigns this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarehouseRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ object WarehouseSharp {
   /**
    * Supplied by JavaScript via js.native; no Scala code sets this value.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarehouseSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WarehouseTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WarehouseTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object Warning {
   
+  @js.annotation.JSImport("@mui/icons-material/Warning", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

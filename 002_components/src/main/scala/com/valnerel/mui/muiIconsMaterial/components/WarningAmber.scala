@@ -10,6 +10,7 @@ object WarningAmber {
   /**
    * Supplied by JavaScript at runtime rather than built in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningAmber", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ object WarningAmberOutlined {
   /**
    * Declared native, so its value comes from JavaScript when the object is used.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningAmberOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -27,6 +27,7 @@ object WarningAmberRounded {
   /**
    * The value comes from JavaScript; Scala never assigns it.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningAmberRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

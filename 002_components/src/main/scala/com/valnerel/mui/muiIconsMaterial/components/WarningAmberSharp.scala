@@ -27,6 +27,7 @@ object WarningAmberSharp {
   /**
    * Supplied by the JavaScript side; js.native marks that Scala has no value here.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningAmberSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

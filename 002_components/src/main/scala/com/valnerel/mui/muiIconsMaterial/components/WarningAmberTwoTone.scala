@@ -27,6 +27,7 @@ object WarningAmberTwoTone {
   /**
    * Bound to JavaScript; Scala provides no value.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningAmberTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -26,6 +26,7 @@ object WarningOutlined {
   /**
    * Its value is taken from JavaScript, not from Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/WarningOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -7,7 +7,7 @@ import js.annotation._
 
 object WarningRounded {
   
-  @JSImport("@material-ui/icons/WarningRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WarningRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

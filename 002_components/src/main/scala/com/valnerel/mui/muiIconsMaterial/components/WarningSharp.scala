@@ -10,7 +10,7 @@ object WarningSharp {
   /**
    * This binds to the module's default export, so the path must match the installed icons package.
    */
-  @JSImport("@material-ui/icons/WarningSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WarningSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import js.annotation._
 
 object WarningTwoTone {
   
-  @JSImport("@material-ui/icons/WarningTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WarningTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import js.annotation._
 
 object Wash {
   
-  @JSImport("@material-ui/icons/Wash", JSImport.Default)
+  @JSImport("@mui/icons-material/Wash", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

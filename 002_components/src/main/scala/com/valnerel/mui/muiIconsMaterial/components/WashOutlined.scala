@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WashOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WashOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WashRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WashRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object WashSharp {
   /**
    * Body is js.native, so the value is supplied by the JavaScript side, not defined in Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/WashSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

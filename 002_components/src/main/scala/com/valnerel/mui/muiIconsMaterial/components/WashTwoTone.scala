@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WashTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WashTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

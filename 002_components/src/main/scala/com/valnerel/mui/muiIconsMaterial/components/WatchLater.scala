@@ -6,6 +6,7 @@ import org.scalajs.dom
 import scala.scalajs.js
 
 object WatchLater {
+  @js.annotation.JSImport("@mui/icons-material/WatchLater", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 object WatchLaterSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/WatchLaterSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchLaterSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   import slinky.core._

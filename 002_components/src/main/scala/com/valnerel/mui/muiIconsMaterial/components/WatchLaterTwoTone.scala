@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WatchLaterTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/WatchLaterTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchLaterTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   import slinky.core._

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WatchOff {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/WatchOff", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchOff", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   import slinky.core._

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WatchOffOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
-  @JSImport("@material-ui/icons/WatchOffOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchOffOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   import slinky.core._

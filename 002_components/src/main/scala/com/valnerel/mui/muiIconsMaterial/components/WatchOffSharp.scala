@@ -10,6 +10,7 @@ object WatchOffSharp {
   /**
    * Supplied by JavaScript; the js.native body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/WatchOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -10,6 +10,7 @@ object WatchOffTwoTone {
   /**
    * Supplied by JavaScript; the js.native body never runs.
    */
+  @js.annotation.JSImport("@mui/icons-material/WatchOffTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object =
     js.native

@@ -9,7 +9,7 @@ object WatchRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/WatchRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

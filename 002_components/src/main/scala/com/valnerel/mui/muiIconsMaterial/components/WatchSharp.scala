@@ -9,7 +9,7 @@ object WatchSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/WatchSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchSharp", JSImport.Default)
   val component: js.Object = js.native
   
   /**

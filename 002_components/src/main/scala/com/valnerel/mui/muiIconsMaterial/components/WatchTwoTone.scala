@@ -9,7 +9,7 @@ object WatchTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/WatchTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WatchTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   /**

@@ -9,7 +9,7 @@ object Water {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/Water", JSImport.Default)
+  @JSImport("@mui/icons-material/Water", JSImport.Default)
   val component: js.Object = js.native
   
   /**

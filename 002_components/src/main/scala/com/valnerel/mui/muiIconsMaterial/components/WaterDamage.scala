@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WaterDamage {
-  @JSImport("@material-ui/icons/WaterDamage", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDamage", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WaterDamageOutlined {
-  @JSImport("@material-ui/icons/WaterDamageOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDamageOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WaterDamageRounded {
-  @JSImport("@material-ui/icons/WaterDamageRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDamageRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WaterDamageSharp {
-  @JSImport("@material-ui/icons/WaterDamageSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDamageSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object WaterDamageTwoTone {
   /**
    * Binds the module's default export; this path must name the icon's module exactly.
    */
-  @JSImport("@material-ui/icons/WaterDamageTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDamageTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,7 +12,7 @@ object WaterDrop {
   /**
    * Imports the module's default export. The path string must match the icon's module name.
    */
-  @JSImport("@material-ui/icons/WaterDrop", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDrop", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

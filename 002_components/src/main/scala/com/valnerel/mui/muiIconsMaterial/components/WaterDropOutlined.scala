@@ -13,7 +13,7 @@ object WaterDropOutlined {
    * The default export of this module path becomes the component at index 0 of every builder
    * below.
    */
-  @JSImport("@material-ui/icons/WaterDropOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDropOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

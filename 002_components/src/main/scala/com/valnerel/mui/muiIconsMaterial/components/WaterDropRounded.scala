@@ -12,7 +12,7 @@ object WaterDropRounded {
   /**
    * The module's default export is bound here, and the path has to match the icon's module name.
    */
-  @JSImport("@material-ui/icons/WaterDropRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDropRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object WaterDropSharp {
   /**
    * Binds to the module's default export; the bundler resolves this path at load time.
    */
-  @JSImport("@material-ui/icons/WaterDropSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDropSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ object WaterDropTwoTone {
   /**
    * Binds to the module's default export; the bundler resolves this path at load time.
    */
-  @JSImport("@material-ui/icons/WaterDropTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterDropTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

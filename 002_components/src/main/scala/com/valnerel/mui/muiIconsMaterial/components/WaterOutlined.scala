@@ -11,7 +11,7 @@ object WaterOutlined {
   /**
    * Binds to the module's default export; the bundler resolves this path at load time.
    */
-  @JSImport("@material-ui/icons/WaterOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

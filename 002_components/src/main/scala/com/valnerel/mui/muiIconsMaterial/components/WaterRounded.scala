@@ -11,7 +11,7 @@ object WaterRounded {
   /**
    * Binds to the module's default export; the bundler resolves this path at load time.
    */
-  @JSImport("@material-ui/icons/WaterRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WaterRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

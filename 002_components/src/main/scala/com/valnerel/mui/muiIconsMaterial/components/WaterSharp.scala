@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object WaterSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/WaterSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object WaterTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WaterTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

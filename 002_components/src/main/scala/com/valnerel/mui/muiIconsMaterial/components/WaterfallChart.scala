@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object WaterfallChart {
   
+  @js.annotation.JSImport("@mui/icons-material/WaterfallChart", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 object WaterfallChartOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WaterfallChartOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

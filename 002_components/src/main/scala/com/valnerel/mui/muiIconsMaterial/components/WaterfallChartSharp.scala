@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object WaterfallChartSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/WaterfallChartSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

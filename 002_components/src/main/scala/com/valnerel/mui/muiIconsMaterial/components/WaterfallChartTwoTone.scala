@@ -9,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
 object WaterfallChartTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
+  @js.annotation.JSImport("@mui/icons-material/WaterfallChartTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

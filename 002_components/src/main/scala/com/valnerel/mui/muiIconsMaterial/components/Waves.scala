@@ -12,6 +12,7 @@ object Waves {
   /**
    * Native member, so its value comes from JavaScript at runtime rather than from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/Waves", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object WavesOutlined {
   @js.native
-  @JSImport("@material-ui/icons/WavesOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WavesOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object WavesRounded {
   @js.native
-  @JSImport("@material-ui/icons/WavesRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WavesRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

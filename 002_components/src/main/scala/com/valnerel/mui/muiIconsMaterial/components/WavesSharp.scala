@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object WavesSharp {
   @js.native
-  @JSImport("@material-ui/icons/WavesSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WavesSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

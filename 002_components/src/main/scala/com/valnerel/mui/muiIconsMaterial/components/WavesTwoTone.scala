@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
 
 object WavesTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/WavesTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WavesTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,6 +10,7 @@ import scala.scalajs.js
 object WavingHandTwoTone {
   
   
+  @js.annotation.JSImport("@mui/icons-material/WavingHandTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
 object WbAuto {
   
   
+  @js.annotation.JSImport("@mui/icons-material/WbAuto", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

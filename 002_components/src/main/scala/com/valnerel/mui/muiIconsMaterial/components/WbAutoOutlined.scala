@@ -10,6 +10,7 @@ import scala.scalajs.js
 object WbAutoOutlined {
   
   
+  @js.annotation.JSImport("@mui/icons-material/WbAutoOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

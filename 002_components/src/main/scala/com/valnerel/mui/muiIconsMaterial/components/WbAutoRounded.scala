@@ -10,6 +10,7 @@ import scala.scalajs.js
 object WbAutoRounded {
   
   
+  @js.annotation.JSImport("@mui/icons-material/WbAutoRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

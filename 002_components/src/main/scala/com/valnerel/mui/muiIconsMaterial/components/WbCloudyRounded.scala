@@ -38,6 +38,7 @@ object WbCloudyRounded {
   }
 
   
+  @js.annotation.JSImport("@mui/icons-material/WbCloudyRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

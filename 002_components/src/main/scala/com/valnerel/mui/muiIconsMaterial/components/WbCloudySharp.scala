@@ -37,6 +37,7 @@ object WbCloudySharp {
   }
 
   
+  @js.annotation.JSImport("@mui/icons-material/WbCloudySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

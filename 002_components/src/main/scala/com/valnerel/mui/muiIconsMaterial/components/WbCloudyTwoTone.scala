@@ -38,6 +38,7 @@ object WbCloudyTwoTone {
   }
 
   
+  @js.annotation.JSImport("@mui/icons-material/WbCloudyTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

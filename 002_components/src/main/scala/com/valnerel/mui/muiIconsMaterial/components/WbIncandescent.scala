@@ -38,6 +38,7 @@ object WbIncandescent {
   }
 
   
+  @js.annotation.JSImport("@mui/icons-material/WbIncandescent", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WbIncandescentOutlined {
-  @js.native @JSImport("@material-ui/icons/WbIncandescentOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WbIncandescentOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ object WbIncandescentRounded {
    * This binds the module's default export, not a named one. The import path must match the
    * installed package.
    */
-  @js.native @JSImport("@material-ui/icons/WbIncandescentRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WbIncandescentRounded", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -41,6 +41,7 @@ object WbIridescent {
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
   
+  @js.annotation.JSImport("@mui/icons-material/WbIridescent", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WbIridescentTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WbIridescentTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

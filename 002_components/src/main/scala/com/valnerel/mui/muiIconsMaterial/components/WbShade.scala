@@ -10,6 +10,7 @@ object WbShade {
   /**
    * Has no Scala body; the value is bound from JavaScript at runtime.
    */
+  @js.annotation.JSImport("@mui/icons-material/WbShade", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

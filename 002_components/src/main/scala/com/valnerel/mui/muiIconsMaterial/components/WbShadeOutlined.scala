@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WbShadeOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WbShadeOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WbShadeRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WbShadeRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

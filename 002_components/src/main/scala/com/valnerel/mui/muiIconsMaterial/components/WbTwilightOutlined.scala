@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object WbTwilightOutlined {
 
-  @JSImport("@material-ui/icons/WbTwilightOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WbTwilightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object WbTwilightRounded {
 
-  @JSImport("@material-ui/icons/WbTwilightRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WbTwilightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object WbTwilightSharp {
 
-  @JSImport("@material-ui/icons/WbTwilightSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WbTwilightSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

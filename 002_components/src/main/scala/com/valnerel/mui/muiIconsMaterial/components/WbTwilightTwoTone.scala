@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 
 object WbTwilightTwoTone {
 
-  @JSImport("@material-ui/icons/WbTwilightTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WbTwilightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object WcTwoTone {
-  @JSImport("@material-ui/icons", "WcTwoTone")
+  @JSImport("@mui/icons-material", "WcTwoTone")
   @js.native
   val component: js.Object = js.native
 

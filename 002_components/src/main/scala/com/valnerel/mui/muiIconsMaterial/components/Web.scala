@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object Web {
-  @JSImport("@material-ui/icons", "Web")
+  @JSImport("@mui/icons-material", "Web")
   @js.native
   val component: js.Object = js.native
 

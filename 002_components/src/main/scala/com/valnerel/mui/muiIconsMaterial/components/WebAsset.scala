@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core._
 
 object WebAsset {
-  @JSImport("@material-ui/icons", "WebAsset")
+  @JSImport("@mui/icons-material", "WebAsset")
   @js.native
   val component: js.Object = js.native
 

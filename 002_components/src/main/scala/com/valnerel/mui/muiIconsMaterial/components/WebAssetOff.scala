@@ -13,7 +13,7 @@ object WebAssetOff {
    * The import is by export name. A mismatch here leaves component bound to whatever that name
    * resolves to, not this icon.
    */
-  @JSImport("@material-ui/icons", "WebAssetOff")
+  @JSImport("@mui/icons-material", "WebAssetOff")
   @js.native
   val component: js.Object = js.native
 

@@ -13,7 +13,7 @@ object WebAssetOffOutlined {
    * Named export of the icons package; globalFallback is the global path Scala.js reads instead
    * when no module system is used.
    */
-  @js.native @js.annotation.JSImport("@material-ui/icons", "WebAssetOffOutlined", globalFallback="MaterialIconsOutlined.WebAssetOffOutlined")
+  @js.native @js.annotation.JSImport("@mui/icons-material", "WebAssetOffOutlined", globalFallback="MaterialIconsOutlined.WebAssetOffOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

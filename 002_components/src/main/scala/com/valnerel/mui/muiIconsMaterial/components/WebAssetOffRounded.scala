@@ -13,7 +13,7 @@ object WebAssetOffRounded {
    * Named export of the icons package; globalFallback is the global path Scala.js reads instead
    * when no module system is used.
    */
-  @js.native @js.annotation.JSImport("@material-ui/icons", "WebAssetOffRounded", globalFallback="MaterialIconsRounded.WebAssetOffRounded")
+  @js.native @js.annotation.JSImport("@mui/icons-material", "WebAssetOffRounded", globalFallback="MaterialIconsRounded.WebAssetOffRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -13,7 +13,7 @@ object WebAssetOffSharp {
    * Named export of the icons package; globalFallback is the global path Scala.js reads instead
    * when no module system is used.
    */
-  @js.native @js.annotation.JSImport("@material-ui/icons", "WebAssetOffSharp", globalFallback="MaterialIconsSharp.WebAssetOffSharp")
+  @js.native @js.annotation.JSImport("@mui/icons-material", "WebAssetOffSharp", globalFallback="MaterialIconsSharp.WebAssetOffSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

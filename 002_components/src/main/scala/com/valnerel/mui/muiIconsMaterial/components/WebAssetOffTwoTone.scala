@@ -13,7 +13,7 @@ object WebAssetOffTwoTone {
    * Named export of the icons package; globalFallback is the global path Scala.js reads instead
    * when no module system is used.
    */
-  @js.native @js.annotation.JSImport("@material-ui/icons", "WebAssetOffTwoTone", globalFallback="MaterialIconsTwoTone.WebAssetOffTwoTone")
+  @js.native @js.annotation.JSImport("@mui/icons-material", "WebAssetOffTwoTone", globalFallback="MaterialIconsTwoTone.WebAssetOffTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

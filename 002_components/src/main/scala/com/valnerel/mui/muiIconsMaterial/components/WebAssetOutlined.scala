@@ -12,6 +12,7 @@ object WebAssetOutlined {
   /**
    * The value is supplied by the JavaScript side, so it has no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/WebAssetOutlined", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

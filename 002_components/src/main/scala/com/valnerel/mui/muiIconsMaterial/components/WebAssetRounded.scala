@@ -12,6 +12,7 @@ object WebAssetRounded {
   /**
    * Supplied by the JavaScript side at link time, so there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/WebAssetRounded", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object WebAssetSharp {
   /**
    * The JavaScript side provides this value, so it carries no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/WebAssetSharp", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

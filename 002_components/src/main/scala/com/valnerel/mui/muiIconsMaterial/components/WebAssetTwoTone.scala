@@ -12,6 +12,7 @@ object WebAssetTwoTone {
   /**
    * Provided by the JavaScript side, so there is no Scala body.
    */
+  @js.annotation.JSImport("@mui/icons-material/WebAssetTwoTone", js.annotation.JSImport.Default)
   @scala.scalajs.js.native
   val component: js.Object = js.native
   

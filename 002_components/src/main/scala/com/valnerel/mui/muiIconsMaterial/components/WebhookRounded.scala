@@ -8,6 +8,7 @@ object WebhookRounded {
   /**
    * The component is supplied by JavaScript at runtime; Scala holds no body for it.
    */
+  @js.annotation.JSImport("@mui/icons-material/WebhookRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object WebhookSharp {
    * Binds the named export "Sharp" rather than the default export, so this icon and WebhookTwoTone
    * read different exports of one module path.
    */
-  @JSImport("@material-ui/icons/Webhook", "Sharp")
+  @JSImport("@mui/icons-material/WebhookSharp", "default")
   @js.native
   val component: js.Object = js.native
   

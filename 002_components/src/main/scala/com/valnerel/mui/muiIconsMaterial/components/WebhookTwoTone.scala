@@ -13,7 +13,7 @@ object WebhookTwoTone {
    * Binds the named export "TwoTone" of the shared Webhook module, not its default export, so the
    * export name alone selects this variant.
    */
-  @JSImport("@material-ui/icons/Webhook", "TwoTone")
+  @JSImport("@mui/icons-material/WebhookTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -13,7 +13,7 @@ object Weekend {
    * Unlike the Outlined variant, this takes the module's default export, so both share the same
    * module path but differ in export.
    */
-  @JSImport("@material-ui/icons/Weekend", JSImport.Default)
+  @JSImport("@mui/icons-material/Weekend", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

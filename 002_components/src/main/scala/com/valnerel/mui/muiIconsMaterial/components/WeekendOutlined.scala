@@ -13,7 +13,7 @@ object WeekendOutlined {
    * Imports the named export "Outlined"; Weekend reads the default export of this same module
    * path, so only the export name tells them apart.
    */
-  @JSImport("@material-ui/icons/Weekend", "Outlined")
+  @JSImport("@mui/icons-material/WeekendOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WestOutlined {
   @js.native
-  @JSImport("@material-ui/icons/WestOutlined", "default")
+  @JSImport("@mui/icons-material/WestOutlined", "default")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WestRounded {
   @js.native
-  @JSImport("@material-ui/icons/WestRounded", "default")
+  @JSImport("@mui/icons-material/WestRounded", "default")
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

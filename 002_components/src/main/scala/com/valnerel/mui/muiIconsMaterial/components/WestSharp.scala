@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WestSharp {
   @js.native
-  @JSImport("@material-ui/icons/WestSharp", "default")
+  @JSImport("@mui/icons-material/WestSharp", "default")
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WestTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/WestTwoTone", "default")
+  @JSImport("@mui/icons-material/WestTwoTone", "default")
   val component: js.Object = js.native
 
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object WhatsApp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/WhatsApp", JSImport.Default)
+  @JSImport("@mui/icons-material/WhatsApp", JSImport.Default)
   val component: js.Object = js.native
 
   /**

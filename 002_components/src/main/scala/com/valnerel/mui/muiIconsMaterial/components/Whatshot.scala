@@ -11,7 +11,7 @@ object Whatshot {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/Whatshot", JSImport.Default)
+  @JSImport("@mui/icons-material/Whatshot", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -11,7 +11,7 @@ object WhatshotOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/WhatshotOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WhatshotOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   /**

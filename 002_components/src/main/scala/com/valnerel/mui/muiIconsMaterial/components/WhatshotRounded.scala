@@ -11,7 +11,7 @@ object WhatshotRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   @js.native
-  @JSImport("@material-ui/icons/WhatshotRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WhatshotRounded", JSImport.Default)
   val component: js.Object = js.native
 
   /**

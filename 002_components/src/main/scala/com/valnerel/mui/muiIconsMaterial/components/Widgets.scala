@@ -5,6 +5,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object Widgets {
+  @js.annotation.JSImport("@mui/icons-material/Widgets", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object WidgetsOutlined {
+  @js.annotation.JSImport("@mui/icons-material/WidgetsOutlined", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

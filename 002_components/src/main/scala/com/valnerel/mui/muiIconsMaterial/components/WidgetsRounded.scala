@@ -5,6 +5,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object WidgetsRounded {
+  @js.annotation.JSImport("@mui/icons-material/WidgetsRounded", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -5,6 +5,7 @@ import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import scala.scalajs.js
 
 object WidgetsSharp {
+  @js.annotation.JSImport("@mui/icons-material/WidgetsSharp", js.annotation.JSImport.Default)
   @js.native val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

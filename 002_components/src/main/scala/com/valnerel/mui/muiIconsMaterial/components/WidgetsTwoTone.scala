@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WidgetsTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WidgetsTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

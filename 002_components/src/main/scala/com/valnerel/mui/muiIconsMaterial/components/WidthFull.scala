@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WidthFull {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthFull", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WidthFullOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthFullOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WidthFullRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthFullRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

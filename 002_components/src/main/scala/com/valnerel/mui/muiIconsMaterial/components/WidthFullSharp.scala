@@ -7,6 +7,7 @@ import scala.scalajs.js
 import slinky.core.TagMod
 
 object WidthFullSharp {
+  @js.annotation.JSImport("@mui/icons-material/WidthFullSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

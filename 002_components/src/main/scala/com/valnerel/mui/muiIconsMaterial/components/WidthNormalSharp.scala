@@ -16,6 +16,7 @@ object WidthNormalSharp {
    * The value has no Scala body; it is supplied by the JavaScript side at runtime, and every
    * builder below wraps it.
    */
+  @js.annotation.JSImport("@mui/icons-material/WidthNormalSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WidthWideOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthWideOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

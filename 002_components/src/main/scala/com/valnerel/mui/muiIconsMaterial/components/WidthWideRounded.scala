@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WidthWideRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthWideRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WidthWideSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthWideSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,6 +7,7 @@ import scala.scalajs.js
 
 object WidthWideTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/WidthWideTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

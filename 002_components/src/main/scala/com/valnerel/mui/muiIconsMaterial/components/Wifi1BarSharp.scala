@@ -9,6 +9,7 @@ import slinky.core.OptionalAttrPair
 import slinky.core.TagMod
 
 object Wifi1BarSharp {
+  @js.annotation.JSImport("@mui/icons-material/Wifi1BarSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -52,7 +52,7 @@ object Wifi2BarSharp {
   /**
    * The default export of this icon module is what every builder here renders.
    */
-  @JSImport("@material-ui/icons/Wifi2BarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Wifi2BarSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

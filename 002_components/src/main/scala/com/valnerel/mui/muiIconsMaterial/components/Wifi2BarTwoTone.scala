@@ -52,7 +52,7 @@ object Wifi2BarTwoTone {
   /**
    * The default export of this icon module is what every builder here renders.
    */
-  @JSImport("@material-ui/icons/Wifi2BarTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Wifi2BarTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -52,7 +52,7 @@ object WifiCalling {
   /**
    * The default export of this icon module is what every builder here renders.
    */
-  @JSImport("@material-ui/icons/WifiCalling", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiCalling", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

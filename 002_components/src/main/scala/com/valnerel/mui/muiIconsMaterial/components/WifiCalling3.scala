@@ -10,7 +10,7 @@ object WifiCalling3 {
   /**
    * Binds the module's default export.
    */
-  @JSImport("@material-ui/icons/WifiCalling3", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiCalling3", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

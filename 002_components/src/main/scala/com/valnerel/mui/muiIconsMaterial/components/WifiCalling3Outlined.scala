@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiCalling3Outlined {
-  @JSImport("@material-ui/icons/WifiCalling3Outlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiCalling3Outlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,7 +10,7 @@ object WifiCalling3Rounded {
   /**
    * Resolved from the module's default export, so the icons package must provide that path.
    */
-  @JSImport("@material-ui/icons/WifiCalling3Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiCalling3Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

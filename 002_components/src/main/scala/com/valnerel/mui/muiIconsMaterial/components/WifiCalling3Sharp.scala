@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiCalling3Sharp {
-  @JSImport("@material-ui/icons/WifiCalling3Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiCalling3Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object WifiCalling3TwoTone {
    * The value comes from JavaScript. Every builder below takes a two-slot array with this
    * component first and the props second.
    */
+  @js.annotation.JSImport("@mui/icons-material/WifiCalling3TwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,6 +13,7 @@ object WifiCallingOutlined {
    * The value comes from JavaScript. Each builder here holds a two-slot array: the component at
    * index 0 and the props at index 1.
    */
+  @js.annotation.JSImport("@mui/icons-material/WifiCallingOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

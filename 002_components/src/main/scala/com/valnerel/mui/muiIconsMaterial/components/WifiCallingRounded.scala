@@ -13,6 +13,7 @@ object WifiCallingRounded {
    * The value comes from JavaScript. All builders in this object pair it with props in a
    * two-element array, with the component first.
    */
+  @js.annotation.JSImport("@mui/icons-material/WifiCallingRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

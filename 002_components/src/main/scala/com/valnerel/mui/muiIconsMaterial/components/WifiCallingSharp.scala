@@ -13,6 +13,7 @@ object WifiCallingSharp {
    * The value comes from JavaScript. Builders store it at index 0 of a two-element array, with
    * props at index 1.
    */
+  @js.annotation.JSImport("@mui/icons-material/WifiCallingSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object WifiCallingTwoTone {
   /** The native material icon component. */
+  @js.annotation.JSImport("@mui/icons-material/WifiCallingTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WifiChannel {
   /** The native material icon component. */
+  @js.annotation.JSImport("@mui/icons-material/WifiChannel", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

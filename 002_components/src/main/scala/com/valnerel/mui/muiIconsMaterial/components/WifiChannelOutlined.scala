@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WifiChannelOutlined {
   /** The native material icon component. */
+  @js.annotation.JSImport("@mui/icons-material/WifiChannelOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WifiChannelRounded {
   /** The native material icon component. */
+  @js.annotation.JSImport("@mui/icons-material/WifiChannelRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * shape here.
  */
 object WifiLockOutlined {
+  @js.annotation.JSImport("@mui/icons-material/WifiLockOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -10,6 +10,7 @@ import scala.scalajs.js
  * shape here.
  */
 object WifiLockRounded {
+  @js.annotation.JSImport("@mui/icons-material/WifiLockRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

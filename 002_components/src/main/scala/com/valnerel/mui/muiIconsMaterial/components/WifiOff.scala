@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object WifiOff {
   
+  @js.annotation.JSImport("@mui/icons-material/WifiOff", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

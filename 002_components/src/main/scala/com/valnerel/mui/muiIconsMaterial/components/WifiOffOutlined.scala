@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object WifiOffOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WifiOffOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

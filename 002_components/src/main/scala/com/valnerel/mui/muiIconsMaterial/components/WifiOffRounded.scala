@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object WifiOffRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WifiOffRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

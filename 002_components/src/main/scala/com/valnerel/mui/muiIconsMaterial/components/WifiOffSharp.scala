@@ -8,6 +8,7 @@ import slinky.core.TagMod
 
 object WifiOffSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/WifiOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,7 +11,7 @@ object WifiPasswordRounded {
    * Bound at link time to the named export of the JS module.
    */
   @js.native
-  @JSImport("@material-ui/icons", "WifiPasswordRounded")
+  @JSImport("@mui/icons-material", "WifiPasswordRounded")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

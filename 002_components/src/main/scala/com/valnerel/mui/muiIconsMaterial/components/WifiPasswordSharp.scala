@@ -11,7 +11,7 @@ object WifiPasswordSharp {
    * Bound at link time to the named export of the JS module.
    */
   @js.native
-  @JSImport("@material-ui/icons", "WifiPasswordSharp")
+  @JSImport("@mui/icons-material", "WifiPasswordSharp")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -11,7 +11,7 @@ object WifiPasswordTwoTone {
    * Bound at link time to the named export of the JS module.
    */
   @js.native
-  @JSImport("@material-ui/icons", "WifiPasswordTwoTone")
+  @JSImport("@mui/icons-material", "WifiPasswordTwoTone")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

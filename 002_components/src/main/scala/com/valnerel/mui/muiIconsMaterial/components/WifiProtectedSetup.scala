@@ -11,7 +11,7 @@ object WifiProtectedSetup {
    * Bound at link time to the named export of the JS module.
    */
   @js.native
-  @JSImport("@material-ui/icons", "WifiProtectedSetup")
+  @JSImport("@mui/icons-material", "WifiProtectedSetup")
   val component: js.Object = js.native
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

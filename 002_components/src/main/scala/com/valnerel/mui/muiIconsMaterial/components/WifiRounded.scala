@@ -38,7 +38,7 @@ object WifiRounded {
    * Bound to the module's default export, supplied on the JavaScript side rather than defined in
    * Scala.
    */
-  @JSImport("@material-ui/icons/WifiRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -38,7 +38,7 @@ object WifiSharp {
    * Bound to the module's default export, supplied on the JavaScript side rather than defined in
    * Scala.
    */
-  @JSImport("@material-ui/icons/WifiSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -38,7 +38,7 @@ object WifiTethering {
    * Bound to the module's default export, supplied on the JavaScript side rather than defined in
    * Scala.
    */
-  @JSImport("@material-ui/icons/WifiTethering", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiTethering", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -38,7 +38,7 @@ object WifiTetheringError {
    * Bound to the module's default export, supplied on the JavaScript side rather than defined in
    * Scala.
    */
-  @JSImport("@material-ui/icons/WifiTetheringError", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiTetheringError", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

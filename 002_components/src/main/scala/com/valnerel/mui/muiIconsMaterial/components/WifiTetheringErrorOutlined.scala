@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object WifiTetheringErrorOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/WifiTetheringErrorOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WifiTetheringErrorOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   /**

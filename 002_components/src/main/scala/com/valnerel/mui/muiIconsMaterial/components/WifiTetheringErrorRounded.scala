@@ -13,7 +13,7 @@ object WifiTetheringErrorRounded {
    * The component is this module's default export, so the path must name an icon module that
    * exists, or module resolution fails.
    */
-  @js.native @JSImport("@material-ui/icons/WifiTetheringErrorRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WifiTetheringErrorRounded", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))

@@ -12,7 +12,7 @@ object WifiTetheringErrorRoundedOutlined {
    */
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/WifiTetheringErrorRoundedOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WifiTetheringErrorRoundedOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object WifiTetheringErrorRoundedRounded {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
-  @js.native @JSImport("@material-ui/icons/WifiTetheringErrorRoundedRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material/WifiTetheringErrorRoundedRounded", JSImport.Default)
   val component: js.Object = js.native
   
   /**

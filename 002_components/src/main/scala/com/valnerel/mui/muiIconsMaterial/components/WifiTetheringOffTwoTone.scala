@@ -8,7 +8,7 @@ object WifiTetheringOffTwoTone {
   /**
    * Binds the module's default export rather than a named member.
    */
-  @JSImport("@material-ui/icons/esm/WifiTetheringOffTwoTone", "default")
+  @JSImport("@mui/icons-material/WifiTetheringOffTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiTetheringOutlined {
-  @JSImport("@material-ui/icons/esm/WifiTetheringOutlined", "default")
+  @JSImport("@mui/icons-material/WifiTetheringOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiTetheringRounded {
-  @JSImport("@material-ui/icons/esm/WifiTetheringRounded", "default")
+  @JSImport("@mui/icons-material/WifiTetheringRounded", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiTetheringSharp {
-  @JSImport("@material-ui/icons/esm/WifiTetheringSharp", "default")
+  @JSImport("@mui/icons-material/WifiTetheringSharp", "default")
   @js.native
   val component: js.Object = js.native
   

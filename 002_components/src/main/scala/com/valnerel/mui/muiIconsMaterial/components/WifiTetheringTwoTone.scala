@@ -12,7 +12,7 @@ object WifiTetheringTwoTone {
    * Default export of the icon module. The JS module system binds this reference, so the val has
    * no Scala body.
    */
-  @JSImport("@material-ui/icons/WifiTetheringTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiTetheringTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

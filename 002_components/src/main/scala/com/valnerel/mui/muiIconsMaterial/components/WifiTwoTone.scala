@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object WifiTwoTone {
-  @JSImport("@material-ui/icons/WifiTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WifiTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object WindPower {
    * The path must name a module the bundler can resolve. A wrong name fails at link or load time,
    * not during Scala compilation.
    */
-  @JSImport("@material-ui/icons/WindPower", JSImport.Default)
+  @JSImport("@mui/icons-material/WindPower", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

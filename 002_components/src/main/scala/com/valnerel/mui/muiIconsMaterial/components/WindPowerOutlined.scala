@@ -11,7 +11,7 @@ object WindPowerOutlined {
   /**
    * Differs from WindPower only in the object name and the imported module path.
    */
-  @JSImport("@material-ui/icons/WindPowerOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WindPowerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

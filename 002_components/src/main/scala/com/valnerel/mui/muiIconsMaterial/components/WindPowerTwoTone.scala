@@ -9,6 +9,7 @@ object WindPowerTwoTone {
   /**
    * No Scala body: the value comes from JavaScript, never from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/WindPowerTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -11,6 +11,7 @@ object Window {
   /**
    * No Scala body: the value comes from JavaScript, never from Scala code.
    */
+  @js.annotation.JSImport("@mui/icons-material/Window", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WindowOutlined {
   
-  @JSImport("@material-ui/icons/WindowOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WindowOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

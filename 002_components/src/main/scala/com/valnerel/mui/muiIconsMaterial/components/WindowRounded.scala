@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WindowRounded {
   
-  @JSImport("@material-ui/icons/WindowRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WindowRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

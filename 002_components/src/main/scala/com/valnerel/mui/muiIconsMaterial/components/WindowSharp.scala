@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WindowSharp {
   
-  @JSImport("@material-ui/icons/WindowSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WindowSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

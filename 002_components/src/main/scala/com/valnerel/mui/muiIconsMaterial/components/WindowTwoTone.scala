@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WindowTwoTone {
   
-  @JSImport("@material-ui/icons/WindowTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WindowTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object WineBar {
    * Takes the module's default export, so the path must name an existing module or loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/WineBar", JSImport.Default)
+  @JSImport("@mui/icons-material/WineBar", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

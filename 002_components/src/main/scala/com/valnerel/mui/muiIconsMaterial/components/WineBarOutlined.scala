@@ -12,7 +12,7 @@ object WineBarOutlined {
    * Takes the module's default export, so the path must name an existing module or loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/WineBarOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WineBarOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

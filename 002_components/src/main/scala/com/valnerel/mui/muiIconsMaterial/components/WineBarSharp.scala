@@ -12,7 +12,7 @@ object WineBarSharp {
    * Takes the module's default export, so the path must name an existing module or loading fails.
    */
   @js.native
-  @JSImport("@material-ui/icons/WineBarSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WineBarSharp", JSImport.Default)
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object Woman2Rounded {
   
-  @JSImport("@material-ui/icons/Woman2Rounded", JSImport.Default)
+  @JSImport("@mui/icons-material/Woman2Rounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

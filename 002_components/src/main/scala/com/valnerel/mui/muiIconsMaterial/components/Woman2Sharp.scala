@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object Woman2Sharp {
   
-  @JSImport("@material-ui/icons/Woman2Sharp", JSImport.Default)
+  @JSImport("@mui/icons-material/Woman2Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

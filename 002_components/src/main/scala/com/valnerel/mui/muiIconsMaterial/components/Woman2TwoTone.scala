@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object Woman2TwoTone {
   
-  @JSImport("@material-ui/icons/Woman2TwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/Woman2TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object WomanOutlined {
   
-  @JSImport("@material-ui/icons/WomanOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WomanOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

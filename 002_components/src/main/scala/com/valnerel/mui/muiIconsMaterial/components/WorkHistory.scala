@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WorkHistory {
   
+  @js.annotation.JSImport("@mui/icons-material/WorkHistory", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

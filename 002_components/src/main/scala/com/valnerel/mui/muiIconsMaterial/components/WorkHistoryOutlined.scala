@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WorkHistoryOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/WorkHistoryOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WorkHistoryRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/WorkHistoryRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

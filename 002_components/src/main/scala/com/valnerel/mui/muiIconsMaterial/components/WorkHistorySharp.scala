@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object WorkHistorySharp {
   
+  @js.annotation.JSImport("@mui/icons-material/WorkHistorySharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

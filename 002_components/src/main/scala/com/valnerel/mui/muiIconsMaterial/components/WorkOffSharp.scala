@@ -11,6 +11,7 @@ object WorkOffSharp {
   /**
    * Filled from JavaScript at runtime, not by Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/WorkOffSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

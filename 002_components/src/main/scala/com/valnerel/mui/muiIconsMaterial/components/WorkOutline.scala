@@ -11,6 +11,7 @@ object WorkOutline {
   /**
    * Filled from JavaScript at runtime, not by Scala.
    */
+  @js.annotation.JSImport("@mui/icons-material/WorkOutline", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,6 +7,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 object WorkOutlineRounded {
+  @js.annotation.JSImport("@mui/icons-material/WorkOutlineRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

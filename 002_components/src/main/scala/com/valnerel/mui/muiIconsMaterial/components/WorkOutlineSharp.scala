@@ -11,6 +11,7 @@ object WorkOutlineSharp {
    * Declared js.native, so the value comes from JavaScript at runtime. Every builder below wraps
    * this same object.
    */
+  @js.annotation.JSImport("@mui/icons-material/WorkOutlineSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

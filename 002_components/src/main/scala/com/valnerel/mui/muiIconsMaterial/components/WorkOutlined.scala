@@ -11,6 +11,7 @@ object WorkOutlined {
    * js.native: the value comes from JavaScript at runtime, and make, styled and withProps all wrap
    * it.
    */
+  @js.annotation.JSImport("@mui/icons-material/WorkOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object WorkSharp {
+  @js.annotation.JSImport("@mui/icons-material/WorkSharp", js.annotation.JSImport.Default)
   @js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

@@ -6,6 +6,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object WorkspacePremium {
+  @js.annotation.JSImport("@mui/icons-material/WorkspacePremium", js.annotation.JSImport.Default)
   @js.native
   val component: scala.scalajs.js.Object = scala.scalajs.js.native
   

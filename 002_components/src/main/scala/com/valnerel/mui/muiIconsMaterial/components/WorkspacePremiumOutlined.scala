@@ -12,7 +12,7 @@ object WorkspacePremiumOutlined {
   /**
    * Bound to the module's default export.
    */
-  @JSImport("@material-ui/icons/WorkspacePremiumOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/WorkspacePremiumOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

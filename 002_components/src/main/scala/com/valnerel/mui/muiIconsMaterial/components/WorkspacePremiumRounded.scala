@@ -12,7 +12,7 @@ object WorkspacePremiumRounded {
   /**
    * Default export of the module.
    */
-  @JSImport("@material-ui/icons/WorkspacePremiumRounded", JSImport.Default)
+  @JSImport("@mui/icons-material/WorkspacePremiumRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object WorkspacePremiumSharp {
   /**
    * Default export binding.
    */
-  @JSImport("@material-ui/icons/WorkspacePremiumSharp", JSImport.Default)
+  @JSImport("@mui/icons-material/WorkspacePremiumSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object WorkspacePremiumTwoTone {
   /**
    * Bound to the default export.
    */
-  @JSImport("@material-ui/icons/WorkspacePremiumTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/WorkspacePremiumTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,6 +12,7 @@ object WorkspacesTwoTone {
   /**
    * Supplied by JavaScript at runtime; Scala gives it no value.
    */
+  @js.annotation.JSImport("@mui/icons-material/WorkspacesTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

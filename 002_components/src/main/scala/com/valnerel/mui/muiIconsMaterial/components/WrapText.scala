@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object WrapText {
 
+  @js.annotation.JSImport("@mui/icons-material/WrapText", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

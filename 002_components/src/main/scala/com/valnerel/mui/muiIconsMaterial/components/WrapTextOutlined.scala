@@ -12,6 +12,7 @@ object WrapTextOutlined {
   /**
    * Resolved from JavaScript when the program runs; no Scala value exists.
    */
+  @js.annotation.JSImport("@mui/icons-material/WrapTextOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -12,6 +12,7 @@ import scala.scalajs.js
  */
 object WrapTextRounded {
 
+  @js.annotation.JSImport("@mui/icons-material/WrapTextRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

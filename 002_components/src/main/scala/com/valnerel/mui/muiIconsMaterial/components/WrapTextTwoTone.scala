@@ -12,7 +12,7 @@ object WrapTextTwoTone {
    * Binds to the module's default export, not a named one.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/WrapTextTwoTone", "default")
+  @JSImport("@mui/icons-material/WrapTextTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
 object WrongLocation {
   
   @js.native
-  @JSImport("@material-ui/icons/esm/WrongLocation", "default")
+  @JSImport("@mui/icons-material/WrongLocation", "default")
   val component: js.Object = js.native
   
   /**

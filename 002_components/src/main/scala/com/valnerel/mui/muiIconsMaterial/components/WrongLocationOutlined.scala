@@ -12,7 +12,7 @@ object WrongLocationOutlined {
    * Binds to the module's default export.
    */
   @js.native
-  @JSImport("@material-ui/icons/esm/WrongLocationOutlined", "default")
+  @JSImport("@mui/icons-material/WrongLocationOutlined", "default")
   val component: js.Object = js.native
   
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WrongLocationRounded {
   @js.native
-  @JSImport("@material-ui/icons/WrongLocationRounded", "default")
+  @JSImport("@mui/icons-material/WrongLocationRounded", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   

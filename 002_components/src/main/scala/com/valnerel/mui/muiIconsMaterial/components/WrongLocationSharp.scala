@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WrongLocationSharp {
   @js.native
-  @JSImport("@material-ui/icons/WrongLocationSharp", "default")
+  @JSImport("@mui/icons-material/WrongLocationSharp", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WrongLocationTwoTone {
   @js.native
-  @JSImport("@material-ui/icons/WrongLocationTwoTone", "default")
+  @JSImport("@mui/icons-material/WrongLocationTwoTone", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Wysiwyg {
   @js.native
-  @JSImport("@material-ui/icons/Wysiwyg", "default")
+  @JSImport("@mui/icons-material/Wysiwyg", "default")
   val component: js.Object = js.native
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   

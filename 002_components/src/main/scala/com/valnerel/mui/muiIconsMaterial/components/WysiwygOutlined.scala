@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object WysiwygOutlined {
   
-  @JSImport("@material-ui/icons/Wysiwyg", "default")
+  @JSImport("@mui/icons-material/WysiwygOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

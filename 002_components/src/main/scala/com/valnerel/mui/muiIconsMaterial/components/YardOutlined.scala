@@ -8,6 +8,7 @@ object YardOutlined {
   /**
    * value comes from the JavaScript side at runtime, not from Scala
    */
+  @js.annotation.JSImport("@mui/icons-material/YardOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object YardTwoTone {
   /**
     * Mui SvgIcon component
     */
-  @JSImport("@material-ui/icons/YardTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material/YardTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object YouTube {
   /**
     * Mui SvgIcon component
     */
-  @JSImport("@material-ui/icons/YouTube", JSImport.Default)
+  @JSImport("@mui/icons-material/YouTube", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object YoutubeSearchedFor {
   /**
     * Mui SvgIcon component
     */
-  @JSImport("@material-ui/icons/YoutubeSearchedFor", JSImport.Default)
+  @JSImport("@mui/icons-material/YoutubeSearchedFor", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -12,7 +12,7 @@ object YoutubeSearchedForOutlined {
   /**
     * Mui SvgIcon component
     */
-  @JSImport("@material-ui/icons/YoutubeSearchedForOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material/YoutubeSearchedForOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

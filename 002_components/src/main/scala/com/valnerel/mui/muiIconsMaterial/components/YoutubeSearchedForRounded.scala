@@ -5,6 +5,7 @@ package components
 import scala.scalajs.js
 
 object YoutubeSearchedForRounded {
+  @js.annotation.JSImport("@mui/icons-material/YoutubeSearchedForRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

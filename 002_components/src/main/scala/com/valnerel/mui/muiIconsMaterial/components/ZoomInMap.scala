@@ -9,6 +9,7 @@ import scalajs.js
 
 object ZoomInMap {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInMap", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scalajs.js
 
 object ZoomInMapOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInMapOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scalajs.js
 
 object ZoomInMapRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInMapRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scalajs.js
 
 object ZoomInMapSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInMapSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

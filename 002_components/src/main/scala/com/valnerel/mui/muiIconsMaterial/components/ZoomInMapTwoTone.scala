@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ZoomInMapTwoTone {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInMapTwoTone", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ZoomInOutlined {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInOutlined", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ZoomInRounded {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInRounded", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

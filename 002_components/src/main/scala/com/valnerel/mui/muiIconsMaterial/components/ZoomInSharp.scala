@@ -9,6 +9,7 @@ import scala.scalajs.js
 
 object ZoomInSharp {
   
+  @js.annotation.JSImport("@mui/icons-material/ZoomInSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ZoomOutMapRounded {
-  @JSImport("@material-ui/icons/ZoomOutMapRounded", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/ZoomOutMapRounded", JSImport.Default, "default")
   @js.native
   val component: js.Object = js.native
 

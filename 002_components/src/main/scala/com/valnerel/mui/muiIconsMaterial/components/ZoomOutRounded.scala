@@ -9,7 +9,7 @@ object ZoomOutRounded {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/ZoomOutRounded", "default")
+  @JSImport("@mui/icons-material/ZoomOutRounded", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

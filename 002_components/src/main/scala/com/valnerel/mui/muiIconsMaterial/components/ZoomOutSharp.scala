@@ -9,7 +9,7 @@ object ZoomOutSharp {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/ZoomOutSharp", "default")
+  @JSImport("@mui/icons-material/ZoomOutSharp", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -9,7 +9,7 @@ object ZoomOutTwoTone {
   import muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @js.native
-  @JSImport("@material-ui/icons/ZoomOutTwoTone", "default")
+  @JSImport("@mui/icons-material/ZoomOutTwoTone", "default")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
