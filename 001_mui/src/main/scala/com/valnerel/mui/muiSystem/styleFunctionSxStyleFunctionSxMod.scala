@@ -14,6 +14,8 @@ object styleFunctionSxStyleFunctionSxMod {
    */
   type SxProps[Theme] = js.Any
   
+  type SystemStyleObject[Theme] = SystemCssProperties[Theme] | CSSPseudoSelectorProps[Theme] | CSSSelectorObjectOrCssVariables[Theme]
+  
   trait CSSPseudoSelectorProps[Theme] extends StObject {
     
     @JSName(":-khtml-any-link")

@@ -24,6 +24,7 @@ object Link {
       irFiles <- cache.cached(containers)
       report <- linker.link(irFiles, Seq(ModuleInitializer.mainMethodWithArgs(mainObject, "main")), PathOutputDirectory(outDir), logger)
     } yield report
-    println(Await.result(linked, Duration.Inf))
+    Await.result(linked, Duration.Inf)
+    println(s"linked $mainObject to $outDir")
   }
 }

@@ -1,6 +1,7 @@
 package com.valnerel.mui.muiMaterial.anon
 
-import com.valnerel.mui.SxProps
+import com.valnerel.mui.muiMaterial.stylesCreateThemeMod.Theme
+import com.valnerel.mui.muiSystem.styleFunctionSxStyleFunctionSxMod.SxProps
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
@@ -13,7 +14,7 @@ trait ChildrenClassesSxPropsOther extends StObject {
   /**
    * Only sx is typed, as SxProps; children and classes accept any JS value.
    */
-  var sx: js.UndefOr[SxProps] = js.undefined
+  var sx: js.UndefOr[SxProps[Theme]] = js.undefined
 }
 
 object ChildrenClassesSxPropsOther {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Accordion {
   
-  @JSImport("@material-ui/core/Accordion", JSImport.Default)
+  @JSImport("@mui/material/Accordion", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

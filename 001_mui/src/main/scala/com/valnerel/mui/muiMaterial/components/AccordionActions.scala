@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object AccordionActions {
   
-  @JSImport("@material-ui/core/AccordionActions", JSImport.Default)
+  @JSImport("@mui/material/AccordionActions", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,8 +5,10 @@ package components
 import slinky.web.html._
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object DialogContent {
+  @JSImport("@mui/material/DialogContent", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -6,8 +6,10 @@ import org.scalajs.dom.HTMLSpanElement
 import slinky.web.html._
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object DialogTitle {
+  @JSImport("@mui/material/DialogTitle", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

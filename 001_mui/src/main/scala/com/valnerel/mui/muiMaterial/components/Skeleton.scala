@@ -6,6 +6,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSkeletonTypeMapspa
 import com.valnerel.mui.muiMaterial.anon.PartialSkeletonClasses
 import org.scalajs.dom
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import slinky.web.html.span
 
 /**
@@ -18,6 +19,7 @@ object Skeleton {
    * Native binding: the JS component object comes from the JavaScript side at runtime. Every
    * Builder of this object places it in slot 0 of args.
    */
+  @JSImport("@mui/material/Skeleton", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   
@@ -44,11 +46,11 @@ object Skeleton {
      * string compiles, and false is allowed while true is rejected: animation(false) compiles,
      * animation(true) does not.
      */
-    inline def animation(value: String | String | false): this.type = { bi("animation", value); this }
+    inline def animation(value: String | String | false): this.type = { bi("animation", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-activedescendant`(value: String): this.type = { bi("aria-activedescendant", value); this }
     
-    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value); this }
+    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value.asInstanceOf[js.Any]); this }
     
     /**
      * String | String | String | String is just String, so the compiler accepts any text here. The
@@ -56,13 +58,13 @@ object Skeleton {
      */
     inline def `aria-autocomplete`(value: String | String | String | String): this.type = { bi("aria-autocomplete", value); this }
     
-    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value); this }
+    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value.asInstanceOf[js.Any]); this }
     
     /**
      * Both true and "true" type-check here. They are passed on as different JS values, a boolean
      * and a string.
      */
-    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value); this }
+    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value.asInstanceOf[js.Any]); this }
     
     /**
      * Typed Double because JS has a single number type. An Int argument widens, so 3 is passed as
@@ -76,29 +78,29 @@ object Skeleton {
     
     inline def `aria-controls`(value: String): this.type = { bi("aria-controls", value); this }
     
-    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value); this }
+    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-describedby`(value: String): this.type = { bi("aria-describedby", value); this }
     
     inline def `aria-details`(value: String): this.type = { bi("aria-details", value); this }
     
-    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value); this }
+    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-dropeffect`(value: String | String | String | String | String | String): this.type = { bi("aria-dropeffect", value); this }
     
     inline def `aria-errormessage`(value: String): this.type = { bi("aria-errormessage", value); this }
     
-    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value); this }
+    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-flowto`(value: String): this.type = { bi("aria-flowto", value); this }
     
-    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value); this }
+    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value); this }
+    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value); this }
+    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value); this }
+    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-keyshortcuts`(value: String): this.type = { bi("aria-keyshortcuts", value); this }
     
@@ -110,11 +112,11 @@ object Skeleton {
     
     inline def `aria-live`(value: String | String | String): this.type = { bi("aria-live", value); this }
     
-    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value); this }
+    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value); this }
+    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value); this }
+    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-orientation`(value: String | String): this.type = { bi("aria-orientation", value); this }
     
@@ -124,13 +126,13 @@ object Skeleton {
     
     inline def `aria-posinset`(value: Double): this.type = { bi("aria-posinset", value); this }
     
-    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value); this }
+    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value); this }
+    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-relevant`(value: String | String | String | String | String | String | String | String | String | String): this.type = { bi("aria-relevant", value); this }
     
-    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value); this }
+    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-roledescription`(value: String): this.type = { bi("aria-roledescription", value); this }
     
@@ -140,7 +142,7 @@ object Skeleton {
     
     inline def `aria-rowspan`(value: Double): this.type = { bi("aria-rowspan", value); this }
     
-    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value); this }
+    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-setsize`(value: Double): this.type = { bi("aria-setsize", value); this }
     
@@ -176,7 +178,7 @@ object Skeleton {
     
     inline def content(value: String): this.type = { bi("content", value); this }
     
-    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value); this }
+    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value.asInstanceOf[js.Any]); this }
     
     inline def contextMenu(value: String): this.type = { bi("contextMenu", value); this }
     
@@ -190,7 +192,7 @@ object Skeleton {
      * Three accepted shapes. A js.Array[String] goes in as given, while defaultValueVarargs below
      * builds the array from Scala arguments.
      */
-    inline def defaultValue(value: String | Double | js.Array[String]): this.type = { bi("defaultValue", value); this }
+    inline def defaultValue(value: String | Double | js.Array[String]): this.type = { bi("defaultValue", value.asInstanceOf[js.Any]); this }
     
     /**
      * Writes the same "defaultValue" key as the method above. js.Array(value :_*) copies the
@@ -201,12 +203,12 @@ object Skeleton {
     
     inline def dir(value: String): this.type = { bi("dir", value); this }
     
-    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value); this }
+    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value.asInstanceOf[js.Any]); this }
     
     /**
      * Accepts either a number or text such as "50%". Neither form is converted in this method.
      */
-    inline def height(value: Double | String): this.type = { bi("height", value); this }
+    inline def height(value: Double | String): this.type = { bi("height", value.asInstanceOf[js.Any]); this }
     
     inline def hidden(value: Boolean): this.type = { bi("hidden", value); this }
     
@@ -423,7 +425,7 @@ object Skeleton {
     
     inline def slot(value: String): this.type = { bi("slot", value); this }
     
-    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value); this }
+    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value.asInstanceOf[js.Any]); this }
     
     inline def style(value: com.valnerel.mui.react.mod.CSSProperties): this.type = { bi("style", value); this }
     
@@ -477,7 +479,7 @@ object Skeleton {
     /**
      * Same rule as height: a Double or a String, handed on without conversion.
      */
-    inline def width(value: Double | String): this.type = { bi("width", value); this }
+    inline def width(value: Double | String): this.type = { bi("width", value.asInstanceOf[js.Any]); this }
   }
   
   

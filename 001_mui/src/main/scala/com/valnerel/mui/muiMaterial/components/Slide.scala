@@ -7,6 +7,7 @@ import com.valnerel.mui.react.mod.DragEvent
 import org.scalajs.dom
 import org.scalajs.dom.HTMLElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import slinky.web.html.`*`
 
 /**
@@ -19,6 +20,7 @@ object Slide {
    * Native binding supplied by the JavaScript side at runtime. It always occupies slot 0 of a
    * Slide builder's args.
    */
+  @JSImport("@mui/material/Slide", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   
@@ -49,19 +51,19 @@ object Slide {
     
     inline def `aria-activedescendant`(value: String): this.type = { bi("aria-activedescendant", value); this }
     
-    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value); this }
+    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value.asInstanceOf[js.Any]); this }
     
     /**
      * The four String members collapse to String, so any text compiles here.
      */
     inline def `aria-autocomplete`(value: String | String | String | String): this.type = { bi("aria-autocomplete", value); this }
     
-    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value); this }
+    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value.asInstanceOf[js.Any]); this }
     
     /**
      * Boolean | String: true and "true" both compile and reach JS as different kinds of value.
      */
-    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value); this }
+    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-colcount`(value: Double): this.type = { bi("aria-colcount", value); this }
     
@@ -71,29 +73,29 @@ object Slide {
     
     inline def `aria-controls`(value: String): this.type = { bi("aria-controls", value); this }
     
-    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value); this }
+    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-describedby`(value: String): this.type = { bi("aria-describedby", value); this }
     
     inline def `aria-details`(value: String): this.type = { bi("aria-details", value); this }
     
-    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value); this }
+    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-dropeffect`(value: String | String | String | String | String | String): this.type = { bi("aria-dropeffect", value); this }
     
     inline def `aria-errormessage`(value: String): this.type = { bi("aria-errormessage", value); this }
     
-    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value); this }
+    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-flowto`(value: String): this.type = { bi("aria-flowto", value); this }
     
-    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value); this }
+    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value); this }
+    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value); this }
+    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value); this }
+    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-keyshortcuts`(value: String): this.type = { bi("aria-keyshortcuts", value); this }
     
@@ -105,11 +107,11 @@ object Slide {
     
     inline def `aria-live`(value: String | String | String): this.type = { bi("aria-live", value); this }
     
-    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value); this }
+    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value); this }
+    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value); this }
+    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-orientation`(value: String | String): this.type = { bi("aria-orientation", value); this }
     
@@ -119,13 +121,13 @@ object Slide {
     
     inline def `aria-posinset`(value: Double): this.type = { bi("aria-posinset", value); this }
     
-    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value); this }
+    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value); this }
+    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-relevant`(value: String | String | String | String | String | String | String | String | String | String): this.type = { bi("aria-relevant", value); this }
     
-    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value); this }
+    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-roledescription`(value: String): this.type = { bi("aria-roledescription", value); this }
     
@@ -135,7 +137,7 @@ object Slide {
     
     inline def `aria-rowspan`(value: Double): this.type = { bi("aria-rowspan", value); this }
     
-    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value); this }
+    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-setsize`(value: Double): this.type = { bi("aria-setsize", value); this }
     
@@ -181,7 +183,7 @@ object Slide {
     
     inline def content(value: String): this.type = { bi("content", value); this }
     
-    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value); this }
+    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value.asInstanceOf[js.Any]); this }
     
     inline def contextMenu(value: String): this.type = { bi("contextMenu", value); this }
     
@@ -195,7 +197,7 @@ object Slide {
      * A string, a number or a JS array of strings is accepted. The array form is passed as given,
      * not copied by this method.
      */
-    inline def defaultValue(value: String | Double | js.Array[String]): this.type = { bi("defaultValue", value); this }
+    inline def defaultValue(value: String | Double | js.Array[String]): this.type = { bi("defaultValue", value.asInstanceOf[js.Any]); this }
     
     /**
      * Same "defaultValue" key as above. The varargs are copied into a fresh JS array, so
@@ -211,7 +213,7 @@ object Slide {
      */
     inline def direction(value: String | String | String | String): this.type = { bi("direction", value); this }
     
-    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value); this }
+    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value.asInstanceOf[js.Any]); this }
     
     /**
      * Typed Any with an unchecked cast. A string, a number or an object all compile, and none is
@@ -462,7 +464,7 @@ object Slide {
     
     inline def slot(value: String): this.type = { bi("slot", value); this }
     
-    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value); this }
+    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value.asInstanceOf[js.Any]); this }
     
     inline def style(value: com.valnerel.mui.react.mod.CSSProperties): this.type = { bi("style", value); this }
     

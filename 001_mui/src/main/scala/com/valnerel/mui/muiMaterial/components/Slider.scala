@@ -8,6 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.MarkLabel
 import com.valnerel.mui.muiMaterial.anon.PartialSliderClasses
 import com.valnerel.mui.muiMaterial.anon.Rail
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import slinky.web.html.span
 
 /**
@@ -18,6 +19,7 @@ object Slider {
   /**
    * Native JS object supplied at runtime. It is slot 0 of every Slider builder's args.
    */
+  @JSImport("@mui/material/Slider", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   
@@ -38,13 +40,13 @@ object Slider {
     
     inline def `aria-activedescendant`(value: String): this.type = { bi("aria-activedescendant", value); this }
     
-    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value); this }
+    inline def `aria-atomic`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-atomic", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-autocomplete`(value: String | String | String | String): this.type = { bi("aria-autocomplete", value); this }
     
-    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value); this }
+    inline def `aria-busy`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-busy", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value); this }
+    inline def `aria-checked`(value: Boolean | String): this.type = { bi("aria-checked", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-colcount`(value: Double): this.type = { bi("aria-colcount", value); this }
     
@@ -54,29 +56,29 @@ object Slider {
     
     inline def `aria-controls`(value: String): this.type = { bi("aria-controls", value); this }
     
-    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value); this }
+    inline def `aria-current`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-current", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-describedby`(value: String): this.type = { bi("aria-describedby", value); this }
     
     inline def `aria-details`(value: String): this.type = { bi("aria-details", value); this }
     
-    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value); this }
+    inline def `aria-disabled`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-disabled", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-dropeffect`(value: String | String | String | String | String | String): this.type = { bi("aria-dropeffect", value); this }
     
     inline def `aria-errormessage`(value: String): this.type = { bi("aria-errormessage", value); this }
     
-    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value); this }
+    inline def `aria-expanded`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-expanded", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-flowto`(value: String): this.type = { bi("aria-flowto", value); this }
     
-    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value); this }
+    inline def `aria-grabbed`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-grabbed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value); this }
+    inline def `aria-haspopup`(value: Boolean | String | String | String | String | String): this.type = { bi("aria-haspopup", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value); this }
+    inline def `aria-hidden`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-hidden", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value); this }
+    inline def `aria-invalid`(value: Boolean | String | String): this.type = { bi("aria-invalid", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-keyshortcuts`(value: String): this.type = { bi("aria-keyshortcuts", value); this }
     
@@ -88,11 +90,11 @@ object Slider {
     
     inline def `aria-live`(value: String | String | String): this.type = { bi("aria-live", value); this }
     
-    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value); this }
+    inline def `aria-modal`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-modal", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value); this }
+    inline def `aria-multiline`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiline", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value); this }
+    inline def `aria-multiselectable`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-multiselectable", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-orientation`(value: String | String): this.type = { bi("aria-orientation", value); this }
     
@@ -102,13 +104,13 @@ object Slider {
     
     inline def `aria-posinset`(value: Double): this.type = { bi("aria-posinset", value); this }
     
-    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value); this }
+    inline def `aria-pressed`(value: Boolean | String): this.type = { bi("aria-pressed", value.asInstanceOf[js.Any]); this }
     
-    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value); this }
+    inline def `aria-readonly`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-readonly", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-relevant`(value: String | String | String | String | String | String | String | String | String | String): this.type = { bi("aria-relevant", value); this }
     
-    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value); this }
+    inline def `aria-required`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-required", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-roledescription`(value: String): this.type = { bi("aria-roledescription", value); this }
     
@@ -118,7 +120,7 @@ object Slider {
     
     inline def `aria-rowspan`(value: Double): this.type = { bi("aria-rowspan", value); this }
     
-    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value); this }
+    inline def `aria-selected`(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("aria-selected", value.asInstanceOf[js.Any]); this }
     
     inline def `aria-setsize`(value: Double): this.type = { bi("aria-setsize", value); this }
     
@@ -166,7 +168,7 @@ object Slider {
     
     inline def content(value: String): this.type = { bi("content", value); this }
     
-    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value); this }
+    inline def contentEditable(value: com.valnerel.mui.react.mod.Booleanish | String): this.type = { bi("contentEditable", value.asInstanceOf[js.Any]); this }
     
     inline def contextMenu(value: String): this.type = { bi("contextMenu", value); this }
     
@@ -179,7 +181,7 @@ object Slider {
     /**
      * Either one number or a JS array of numbers. The array is passed as given.
      */
-    inline def defaultValue(value: Double | js.Array[Double]): this.type = { bi("defaultValue", value); this }
+    inline def defaultValue(value: Double | js.Array[Double]): this.type = { bi("defaultValue", value.asInstanceOf[js.Any]); this }
     
     /**
      * Same "defaultValue" key as above. defaultValueVarargs(20, 80) sends the fresh array [20,
@@ -193,7 +195,7 @@ object Slider {
     
     inline def disabled(value: Boolean): this.type = { bi("disabled", value); this }
     
-    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value); this }
+    inline def draggable(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("draggable", value.asInstanceOf[js.Any]); this }
     
     /**
      * js.Any.fromFunction1 wraps the lambda as a one-argument JS function returning a string. The
@@ -233,7 +235,7 @@ object Slider {
      * Either a Boolean or a JS array of marks. marksVarargs builds the array form from Scala
      * arguments.
      */
-    inline def marks(value: Boolean | js.Array[Mark]): this.type = { bi("marks", value); this }
+    inline def marks(value: Boolean | js.Array[Mark]): this.type = { bi("marks", value.asInstanceOf[js.Any]); this }
     
     /**
      * Writes the "marks" key. marksVarargs() sends an empty array [], which is a different JS
@@ -468,7 +470,7 @@ object Slider {
     
     inline def slots(value: Rail): this.type = { bi("slots", value); this }
     
-    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value); this }
+    inline def spellCheck(value: com.valnerel.mui.react.mod.Booleanish): this.type = { bi("spellCheck", value.asInstanceOf[js.Any]); this }
     
     /**
      * step and stepNull share the "step" key. Any Double compiles here, including 0 or a negative
@@ -515,7 +517,7 @@ object Slider {
      * String | false | String collapses to String | false. track(false) compiles, while
      * track(true) is rejected by the compiler.
      */
-    inline def track(value: String | false | String): this.type = { bi("track", value); this }
+    inline def track(value: String | false | String): this.type = { bi("track", value.asInstanceOf[js.Any]); this }
     
     inline def translate(value: String | String): this.type = { bi("translate", value); this }
     
@@ -526,7 +528,7 @@ object Slider {
     /**
      * One Double or a JS array of Doubles. The same two shapes come back through onChange.
      */
-    inline def value(value: Double | js.Array[Double]): this.type = { bi("value", value); this }
+    inline def value(value: Double | js.Array[Double]): this.type = { bi("value", value.asInstanceOf[js.Any]); this }
     
     /**
      * Three String members collapse to String, so any display text compiles.
@@ -537,7 +539,7 @@ object Slider {
      * Accepts a string or a js.Function2. For a Scala lambda, use valueLabelFormatFunction2, which
      * converts it first.
      */
-    inline def valueLabelFormat(value: String | js.Function2[Double, Double, slinky.core.facade.ReactElement]): this.type = { bi("valueLabelFormat", value); this }
+    inline def valueLabelFormat(value: String | js.Function2[Double, Double, slinky.core.facade.ReactElement]): this.type = { bi("valueLabelFormat", value.asInstanceOf[js.Any]); this }
     
     /**
      * js.Any.fromFunction2 makes a two-argument JS function. Its ReactElement result is returned

@@ -23,7 +23,7 @@ object SpeedDialIcon {
     // Slot 0 holds the component and slot 1 the props dictionary; other modifiers follow them.
     // Each call builds a fresh array, so two builders never share props.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case attr: AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       // An optional attribute set to None writes no key at all.

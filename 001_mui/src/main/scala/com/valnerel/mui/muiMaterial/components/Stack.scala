@@ -28,7 +28,7 @@ object Stack {
     // Attribute pairs are written into the props dictionary in slot 1. They never become entries
     // of the array itself.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case attr: AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       case optAttr: OptionalAttrPair[_] =>

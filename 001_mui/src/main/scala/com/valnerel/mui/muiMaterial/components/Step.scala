@@ -27,7 +27,7 @@ object Step {
    */
   implicit def make(companion: Step.type): Builder = {
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case attr: AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       case optAttr: OptionalAttrPair[_] =>

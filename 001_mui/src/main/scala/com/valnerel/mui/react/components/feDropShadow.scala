@@ -32,7 +32,7 @@ object feDropShadow {
         if (v.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(v.get.asInstanceOf[js.Any]): Unit
       // Keep this case last: it matches every TagMod, so earlier it would push attribute pairs as
       // children.
-      case m: TagMod[`*`.tag.type] @unchecked =>
+      case m =>
         array.push(m)
     }
     new Builder(array)

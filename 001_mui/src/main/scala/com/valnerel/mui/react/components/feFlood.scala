@@ -29,7 +29,7 @@ object feFlood {
         // than set to undefined.
         val v = a.value
         if (v.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(v.get.asInstanceOf[js.Any]): Unit
-      case m: TagMod[svg.feFlood.tag.type] @unchecked =>
+      case m =>
         array.push(m)
     }
     new Builder(array)

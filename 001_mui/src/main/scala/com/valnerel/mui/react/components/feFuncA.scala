@@ -31,7 +31,7 @@ object feFuncA {
       case a: OptionalAttrPair[svg.feFuncA.tag.type] @unchecked =>
         val v = a.value
         if (v.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(v.get.asInstanceOf[js.Any]): Unit
-      case m: TagMod[svg.feFuncA.tag.type] @unchecked =>
+      case m =>
         array.push(m)
     }
     // With the empty loop, the array here is always two entries: name and empty props.

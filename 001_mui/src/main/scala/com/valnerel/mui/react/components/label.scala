@@ -388,174 +388,174 @@ object label {
     /**
      * Handlers go through the same cast as attribute values, under the camelCase React event name.
      */
-    inline def onAbort(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onAbort", value.asInstanceOf[js.Any])
+    inline def onAbort(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onAbort", js.Any.fromFunction1(value))
   
-    inline def onAnimationEnd(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationEnd", value.asInstanceOf[js.Any])
+    inline def onAnimationEnd(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationEnd", js.Any.fromFunction1(value))
   
-    inline def onAnimationIteration(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationIteration", value.asInstanceOf[js.Any])
+    inline def onAnimationIteration(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationIteration", js.Any.fromFunction1(value))
   
-    inline def onAnimationStart(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationStart", value.asInstanceOf[js.Any])
+    inline def onAnimationStart(value:  SyntheticAnimationEvent[HTMLLabelElement] => Unit): this.type = setProp("onAnimationStart", js.Any.fromFunction1(value))
   
-    inline def onAuxClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onAuxClick", value.asInstanceOf[js.Any])
+    inline def onAuxClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onAuxClick", js.Any.fromFunction1(value))
   
     /**
      * onBeforeInput, onChange, onInput, onInvalid, onReset and onSubmit take SyntheticEvent with
      * `EventTarget & HTMLLabelElement`. The media and load handlers use SyntheticEvent[Event,
      * HTMLLabelElement]. A handler lambda has to match the specific signature.
      */
-    inline def onBeforeInput(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onBeforeInput", value.asInstanceOf[js.Any])
+    inline def onBeforeInput(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onBeforeInput", js.Any.fromFunction1(value))
   
-    inline def onBlur(value:  SyntheticFocusEvent[HTMLLabelElement] => Unit): this.type = setProp("onBlur", value.asInstanceOf[js.Any])
+    inline def onBlur(value:  SyntheticFocusEvent[HTMLLabelElement] => Unit): this.type = setProp("onBlur", js.Any.fromFunction1(value))
   
-    inline def onCanPlay(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onCanPlay", value.asInstanceOf[js.Any])
+    inline def onCanPlay(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onCanPlay", js.Any.fromFunction1(value))
   
-    inline def onCanPlayThrough(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onCanPlayThrough", value.asInstanceOf[js.Any])
+    inline def onCanPlayThrough(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onCanPlayThrough", js.Any.fromFunction1(value))
   
-    inline def onChange(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onChange", value.asInstanceOf[js.Any])
+    inline def onChange(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onChange", js.Any.fromFunction1(value))
   
-    inline def onClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onClick", value.asInstanceOf[js.Any])
+    inline def onClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onClick", js.Any.fromFunction1(value))
   
-    inline def onCompositionEnd(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionEnd", value.asInstanceOf[js.Any])
+    inline def onCompositionEnd(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionEnd", js.Any.fromFunction1(value))
   
-    inline def onCompositionStart(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionStart", value.asInstanceOf[js.Any])
+    inline def onCompositionStart(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionStart", js.Any.fromFunction1(value))
   
-    inline def onCompositionUpdate(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionUpdate", value.asInstanceOf[js.Any])
+    inline def onCompositionUpdate(value:  SyntheticCompositionEvent[HTMLLabelElement] => Unit): this.type = setProp("onCompositionUpdate", js.Any.fromFunction1(value))
   
-    inline def onContextMenu(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onContextMenu", value.asInstanceOf[js.Any])
+    inline def onContextMenu(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onContextMenu", js.Any.fromFunction1(value))
   
-    inline def onCopy(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onCopy", value.asInstanceOf[js.Any])
+    inline def onCopy(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onCopy", js.Any.fromFunction1(value))
   
-    inline def onCut(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onCut", value.asInstanceOf[js.Any])
+    inline def onCut(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onCut", js.Any.fromFunction1(value))
   
-    inline def onDoubleClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onDoubleClick", value.asInstanceOf[js.Any])
+    inline def onDoubleClick(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onDoubleClick", js.Any.fromFunction1(value))
   
     /**
      * The drag handlers take DragEvent from react.mod, not a slinky.web class, so lambdas written
      * for slinky drag events do not fit.
      */
-    inline def onDrag(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDrag", value.asInstanceOf[js.Any])
+    inline def onDrag(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDrag", js.Any.fromFunction1(value))
   
-    inline def onDragEnd(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragEnd", value.asInstanceOf[js.Any])
+    inline def onDragEnd(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragEnd", js.Any.fromFunction1(value))
   
-    inline def onDragEnter(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragEnter", value.asInstanceOf[js.Any])
+    inline def onDragEnter(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragEnter", js.Any.fromFunction1(value))
   
-    inline def onDragExit(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragExit", value.asInstanceOf[js.Any])
+    inline def onDragExit(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragExit", js.Any.fromFunction1(value))
   
-    inline def onDragLeave(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragLeave", value.asInstanceOf[js.Any])
+    inline def onDragLeave(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragLeave", js.Any.fromFunction1(value))
   
-    inline def onDragOver(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragOver", value.asInstanceOf[js.Any])
+    inline def onDragOver(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragOver", js.Any.fromFunction1(value))
   
-    inline def onDragStart(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragStart", value.asInstanceOf[js.Any])
+    inline def onDragStart(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDragStart", js.Any.fromFunction1(value))
   
-    inline def onDrop(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDrop", value.asInstanceOf[js.Any])
+    inline def onDrop(value:  DragEvent[HTMLLabelElement] => Unit): this.type = setProp("onDrop", js.Any.fromFunction1(value))
   
-    inline def onDurationChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onDurationChange", value.asInstanceOf[js.Any])
+    inline def onDurationChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onDurationChange", js.Any.fromFunction1(value))
   
-    inline def onEmptied(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEmptied", value.asInstanceOf[js.Any])
+    inline def onEmptied(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEmptied", js.Any.fromFunction1(value))
   
-    inline def onEncrypted(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEncrypted", value.asInstanceOf[js.Any])
+    inline def onEncrypted(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEncrypted", js.Any.fromFunction1(value))
   
-    inline def onEnded(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEnded", value.asInstanceOf[js.Any])
+    inline def onEnded(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onEnded", js.Any.fromFunction1(value))
   
-    inline def onError(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onError", value.asInstanceOf[js.Any])
+    inline def onError(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onError", js.Any.fromFunction1(value))
   
-    inline def onFocus(value:  SyntheticFocusEvent[HTMLLabelElement] => Unit): this.type = setProp("onFocus", value.asInstanceOf[js.Any])
+    inline def onFocus(value:  SyntheticFocusEvent[HTMLLabelElement] => Unit): this.type = setProp("onFocus", js.Any.fromFunction1(value))
   
-    inline def onInput(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onInput", value.asInstanceOf[js.Any])
+    inline def onInput(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onInput", js.Any.fromFunction1(value))
   
-    inline def onInvalid(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onInvalid", value.asInstanceOf[js.Any])
+    inline def onInvalid(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onInvalid", js.Any.fromFunction1(value))
   
-    inline def onKeyDown(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyDown", value.asInstanceOf[js.Any])
+    inline def onKeyDown(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyDown", js.Any.fromFunction1(value))
   
-    inline def onKeyPress(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyPress", value.asInstanceOf[js.Any])
+    inline def onKeyPress(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyPress", js.Any.fromFunction1(value))
   
-    inline def onKeyUp(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyUp", value.asInstanceOf[js.Any])
+    inline def onKeyUp(value:  SyntheticKeyboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onKeyUp", js.Any.fromFunction1(value))
   
-    inline def onLoad(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoad", value.asInstanceOf[js.Any])
+    inline def onLoad(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoad", js.Any.fromFunction1(value))
   
-    inline def onLoadStart(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadStart", value.asInstanceOf[js.Any])
+    inline def onLoadStart(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadStart", js.Any.fromFunction1(value))
   
-    inline def onLoadedData(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadedData", value.asInstanceOf[js.Any])
+    inline def onLoadedData(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadedData", js.Any.fromFunction1(value))
   
-    inline def onLoadedMetadata(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadedMetadata", value.asInstanceOf[js.Any])
+    inline def onLoadedMetadata(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onLoadedMetadata", js.Any.fromFunction1(value))
   
-    inline def onMouseDown(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseDown", value.asInstanceOf[js.Any])
+    inline def onMouseDown(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseDown", js.Any.fromFunction1(value))
   
-    inline def onMouseEnter(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseEnter", value.asInstanceOf[js.Any])
+    inline def onMouseEnter(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseEnter", js.Any.fromFunction1(value))
   
-    inline def onMouseLeave(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseLeave", value.asInstanceOf[js.Any])
+    inline def onMouseLeave(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseLeave", js.Any.fromFunction1(value))
   
-    inline def onMouseMove(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseMove", value.asInstanceOf[js.Any])
+    inline def onMouseMove(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseMove", js.Any.fromFunction1(value))
   
-    inline def onMouseOut(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseOut", value.asInstanceOf[js.Any])
+    inline def onMouseOut(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseOut", js.Any.fromFunction1(value))
   
-    inline def onMouseOver(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseOver", value.asInstanceOf[js.Any])
+    inline def onMouseOver(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseOver", js.Any.fromFunction1(value))
   
-    inline def onMouseUp(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseUp", value.asInstanceOf[js.Any])
+    inline def onMouseUp(value:  SyntheticMouseEvent[HTMLLabelElement] => Unit): this.type = setProp("onMouseUp", js.Any.fromFunction1(value))
   
-    inline def onPaste(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onPaste", value.asInstanceOf[js.Any])
+    inline def onPaste(value:  SyntheticClipboardEvent[HTMLLabelElement] => Unit): this.type = setProp("onPaste", js.Any.fromFunction1(value))
   
-    inline def onPause(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPause", value.asInstanceOf[js.Any])
+    inline def onPause(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPause", js.Any.fromFunction1(value))
   
-    inline def onPlay(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPlay", value.asInstanceOf[js.Any])
+    inline def onPlay(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPlay", js.Any.fromFunction1(value))
   
-    inline def onPlaying(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPlaying", value.asInstanceOf[js.Any])
+    inline def onPlaying(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onPlaying", js.Any.fromFunction1(value))
   
-    inline def onPointerCancel(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerCancel", value.asInstanceOf[js.Any])
+    inline def onPointerCancel(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerCancel", js.Any.fromFunction1(value))
   
-    inline def onPointerDown(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerDown", value.asInstanceOf[js.Any])
+    inline def onPointerDown(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerDown", js.Any.fromFunction1(value))
   
-    inline def onPointerEnter(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerEnter", value.asInstanceOf[js.Any])
+    inline def onPointerEnter(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerEnter", js.Any.fromFunction1(value))
   
-    inline def onPointerLeave(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerLeave", value.asInstanceOf[js.Any])
+    inline def onPointerLeave(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerLeave", js.Any.fromFunction1(value))
   
-    inline def onPointerMove(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerMove", value.asInstanceOf[js.Any])
+    inline def onPointerMove(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerMove", js.Any.fromFunction1(value))
   
-    inline def onPointerOut(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerOut", value.asInstanceOf[js.Any])
+    inline def onPointerOut(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerOut", js.Any.fromFunction1(value))
   
-    inline def onPointerOver(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerOver", value.asInstanceOf[js.Any])
+    inline def onPointerOver(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerOver", js.Any.fromFunction1(value))
   
-    inline def onPointerUp(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerUp", value.asInstanceOf[js.Any])
+    inline def onPointerUp(value:  SyntheticPointerEvent[HTMLLabelElement] => Unit): this.type = setProp("onPointerUp", js.Any.fromFunction1(value))
   
-    inline def onProgress(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onProgress", value.asInstanceOf[js.Any])
+    inline def onProgress(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onProgress", js.Any.fromFunction1(value))
   
-    inline def onRateChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onRateChange", value.asInstanceOf[js.Any])
+    inline def onRateChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onRateChange", js.Any.fromFunction1(value))
   
-    inline def onReset(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onReset", value.asInstanceOf[js.Any])
+    inline def onReset(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onReset", js.Any.fromFunction1(value))
   
-    inline def onResize(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onResize", value.asInstanceOf[js.Any])
+    inline def onResize(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onResize", js.Any.fromFunction1(value))
   
-    inline def onScroll(value:  SyntheticUIEvent[HTMLLabelElement] => Unit): this.type = setProp("onScroll", value.asInstanceOf[js.Any])
+    inline def onScroll(value:  SyntheticUIEvent[HTMLLabelElement] => Unit): this.type = setProp("onScroll", js.Any.fromFunction1(value))
   
-    inline def onSeeked(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSeeked", value.asInstanceOf[js.Any])
+    inline def onSeeked(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSeeked", js.Any.fromFunction1(value))
   
-    inline def onSeeking(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSeeking", value.asInstanceOf[js.Any])
+    inline def onSeeking(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSeeking", js.Any.fromFunction1(value))
   
-    inline def onSelect(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSelect", value.asInstanceOf[js.Any])
+    inline def onSelect(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSelect", js.Any.fromFunction1(value))
   
-    inline def onStalled(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onStalled", value.asInstanceOf[js.Any])
+    inline def onStalled(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onStalled", js.Any.fromFunction1(value))
   
-    inline def onSubmit(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onSubmit", value.asInstanceOf[js.Any])
+    inline def onSubmit(value:  SyntheticEvent[EventTarget & HTMLLabelElement, Event] => Unit): this.type = setProp("onSubmit", js.Any.fromFunction1(value))
   
-    inline def onSuspend(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSuspend", value.asInstanceOf[js.Any])
+    inline def onSuspend(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onSuspend", js.Any.fromFunction1(value))
   
-    inline def onTimeUpdate(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onTimeUpdate", value.asInstanceOf[js.Any])
+    inline def onTimeUpdate(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onTimeUpdate", js.Any.fromFunction1(value))
   
-    inline def onTouchCancel(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchCancel", value.asInstanceOf[js.Any])
+    inline def onTouchCancel(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchCancel", js.Any.fromFunction1(value))
   
-    inline def onTouchEnd(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchEnd", value.asInstanceOf[js.Any])
+    inline def onTouchEnd(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchEnd", js.Any.fromFunction1(value))
   
-    inline def onTouchMove(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchMove", value.asInstanceOf[js.Any])
+    inline def onTouchMove(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchMove", js.Any.fromFunction1(value))
   
-    inline def onTouchStart(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchStart", value.asInstanceOf[js.Any])
+    inline def onTouchStart(value:  SyntheticTouchEvent[HTMLLabelElement] => Unit): this.type = setProp("onTouchStart", js.Any.fromFunction1(value))
   
-    inline def onTransitionEnd(value:  SyntheticTransitionEvent[HTMLLabelElement] => Unit): this.type = setProp("onTransitionEnd", value.asInstanceOf[js.Any])
+    inline def onTransitionEnd(value:  SyntheticTransitionEvent[HTMLLabelElement] => Unit): this.type = setProp("onTransitionEnd", js.Any.fromFunction1(value))
   
-    inline def onVolumeChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onVolumeChange", value.asInstanceOf[js.Any])
+    inline def onVolumeChange(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onVolumeChange", js.Any.fromFunction1(value))
   
-    inline def onWaiting(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onWaiting", value.asInstanceOf[js.Any])
+    inline def onWaiting(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onWaiting", js.Any.fromFunction1(value))
   
-    inline def onWheel(value:  SyntheticWheelEvent[HTMLLabelElement] => Unit): this.type = setProp("onWheel", value.asInstanceOf[js.Any])
+    inline def onWheel(value:  SyntheticWheelEvent[HTMLLabelElement] => Unit): this.type = setProp("onWheel", js.Any.fromFunction1(value))
   
     inline def placeholder(value:  String): this.type = setProp("placeholder", value.asInstanceOf[js.Any])
   

@@ -1,0 +1,5 @@
+package com.valnerel.mui.muiMaterial.anon
+
+import org.scalablytyped.runtime.StObject
+
+trait Disabled extends StObject

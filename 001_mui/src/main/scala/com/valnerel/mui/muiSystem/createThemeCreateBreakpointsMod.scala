@@ -1,0 +1,6 @@
+package com.valnerel.mui.muiSystem
+
+object createThemeCreateBreakpointsMod {
+  
+  type Breakpoint = String
+}

@@ -1,0 +1,5 @@
+package com.valnerel.mui.react.anon
+
+import org.scalablytyped.runtime.StObject
+
+trait Html extends StObject

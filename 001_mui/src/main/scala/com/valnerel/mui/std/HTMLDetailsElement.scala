@@ -1,0 +1,5 @@
+package com.valnerel.mui.std
+
+import org.scalablytyped.runtime.StObject
+
+trait HTMLDetailsElement extends StObject

@@ -1,0 +1,3 @@
+package com.valnerel.mui.std
+
+type NonNullable[T] = T
