@@ -23,7 +23,7 @@ object AccessTime {
     // Slot 0 holds the component and slot 1 the props dictionary. Attribute writes go to index 1,
     // so this order must stay.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod[Tag]].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case x: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -40,7 +40,7 @@ object AccessTime {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    new StyledComponent.Builder(component, new js.Object(), elementBuilderFactory = { newComponent => 
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), wrap = { newComponent => 
       val builder = js.Array[Any](newComponent, js.Dictionary.empty)
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
     })

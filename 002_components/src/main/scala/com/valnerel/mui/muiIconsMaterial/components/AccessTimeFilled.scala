@@ -25,7 +25,7 @@ object AccessTimeFilled {
    */
   implicit def make(companion: AccessTimeFilled.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod[Tag]].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case x: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -45,7 +45,7 @@ object AccessTimeFilled {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // The factory wraps the styled component in the same two-slot layout, so styled icons keep the
     // plain icon's builder API.
-    new StyledComponent.Builder(component, new js.Object(), elementBuilderFactory = { newComponent => 
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), wrap = { newComponent => 
       val builder = js.Array[Any](newComponent, js.Dictionary.empty)
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
     })

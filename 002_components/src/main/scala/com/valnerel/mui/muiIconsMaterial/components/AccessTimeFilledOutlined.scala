@@ -23,7 +23,7 @@ object AccessTimeFilledOutlined {
     // Index 1 must be the props dictionary, since the attribute cases below update builder(1) in
     // place.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod[Tag]].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case x: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -42,7 +42,7 @@ object AccessTimeFilledOutlined {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // newComponent is the styled wrapper, not the raw icon, so it goes in slot 0 in place of
     // component.
-    new StyledComponent.Builder(component, new js.Object(), elementBuilderFactory = { newComponent => 
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), wrap = { newComponent => 
       val builder = js.Array[Any](newComponent, js.Dictionary.empty)
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
     })

@@ -25,7 +25,7 @@ object AccessTimeFilledRounded {
     // Slot 0 is the rendered component and slot 1 the props object that attribute pairs are
     // written into.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod[Tag]].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case x: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -44,7 +44,7 @@ object AccessTimeFilledRounded {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // Builds the same two-slot array around the styled component, so the result is used like the
     // plain icon.
-    new StyledComponent.Builder(component, new js.Object(), elementBuilderFactory = { newComponent => 
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), wrap = { newComponent => 
       val builder = js.Array[Any](newComponent, js.Dictionary.empty)
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
     })

@@ -21,7 +21,7 @@ object AccessTimeOutlined {
   implicit def make(companion: AccessTimeOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Element 0 is the component and element 1 the props object that attributes are written into.
     val arr = js.Array[Any](component, js.Dictionary.empty[Any])
-    val mods: Seq[TagMod[Any]] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
     // Attributes go into the props object at index 1, anything else is appended as a child
     mods.foreach { mod =>

@@ -22,7 +22,7 @@ object AccountTreeOutlined {
     // index 1, so this order must hold.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: slinky.core.AttrPair[_] => 
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -40,7 +40,7 @@ object AccountTreeOutlined {
   /**
    * Styling yields a new component, wrapped here with fresh empty props.
    */
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object, js.Array()){ newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent: js.Any, js.Dictionary.empty: js.Dictionary[Any])) }
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](component, new js.Object, js.Array())({ newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent: js.Any, js.Dictionary.empty: js.Dictionary[Any])) })
   
   /**
    * p takes the props position at index 1.

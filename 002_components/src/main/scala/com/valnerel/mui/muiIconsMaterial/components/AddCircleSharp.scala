@@ -25,7 +25,7 @@ object AddCircleSharp {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 1 must stay the props dictionary, because the attribute cases write into index 1.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
       case a: slinky.core.AttrPair[_] => {

@@ -25,7 +25,7 @@ object AddCircleTwoTone {
     // Keep index 1 as the props dictionary, since the AttrPair and OptionalAttrPair cases update
     // that slot.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
       case a: slinky.core.AttrPair[_] => {

@@ -25,7 +25,7 @@ object AddComment {
     // The layout is [component, props]. The attribute writes below address props by index 1, so
     // this order is required.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
       case a: slinky.core.AttrPair[_] => {

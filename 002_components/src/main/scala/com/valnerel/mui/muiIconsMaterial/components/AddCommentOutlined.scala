@@ -24,7 +24,7 @@ object AddCommentOutlined {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Attribute writes rely on index 1 holding the props dictionary.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
       case a: slinky.core.AttrPair[_] => {

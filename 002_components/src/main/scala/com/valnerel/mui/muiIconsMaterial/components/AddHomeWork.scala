@@ -32,13 +32,13 @@ object AddHomeWork {
       js.Dictionary.empty
     )
     
-    val mods = Seq.empty[TagMod] 
+    val mods = Seq.empty[TagMod[Any]] 
 
     mods foreach {
-      case attr: slinky.core.AttrPair => 
+      case attr: slinky.core.AttrPair[_] => 
           elements(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](elements)
-      case opt: slinky.core.OptionalAttrPair => 
+      case opt: slinky.core.OptionalAttrPair[_] => 
           if (opt.value.isDefined) {
             val value = opt.value.get
             elements(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(value)

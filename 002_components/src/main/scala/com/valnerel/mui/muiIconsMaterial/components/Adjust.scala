@@ -42,15 +42,15 @@ object Adjust {
   
   def styled: mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
     component = component,
-    style = new js.Object(),
-    classes = js.Array[String | js.Dictionary[Boolean]]()
-  ) { newComponent =>
+    rawCss = new js.Object(),
+    args = js.Array[String | js.Dictionary[Boolean]]()
+  )({ newComponent =>
     val args: js.Array[Any] = js.Array(newComponent, js.Dictionary.empty)
     
     new mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       args
     )
-  }
+  })
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     new mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

@@ -33,9 +33,9 @@ object AdminPanelSettingsOutlined {
     */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    defaultProps = new js.Object().asInstanceOf[js.Object with Props],
-    defaultTagMods = js.Array(),
-    build = (component: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[js.Any](component, js.Dictionary.empty))
+    rawCss = new js.Object().asInstanceOf[js.Object with Props],
+    args = js.Array(),
+    wrap = (component: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[js.Any](component, js.Dictionary.empty))
   )
 
   /**

@@ -24,7 +24,7 @@ object AirlineSeatFlatAngledOutlined {
     // slot 1, so this order must stay.
     val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
     // attribute mods go into the props dictionary, everything else becomes a child
-    for (mod <- Seq[TagMod]())
+    for (mod <- Seq[TagMod[Any]]())
       mod match {
         case a:  slinky.core.AttrPair[_] =>
           stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -52,7 +52,8 @@ object AllInclusiveSharp {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component = component,
-      defaultProps = new js.Object().asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg]
+      rawCss = new js.Object().asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg],
+      args = js.Array()
     )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**

@@ -21,14 +21,14 @@ object AnchorRounded {
    */
   implicit def make(companion: AnchorRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(AnchorRounded.component, js.Dictionary.empty))()
   /**
-   * builderFactory wraps newComponent, so styled variants render that component, not this icon
+   * wrap builds on newComponent, so styled variants render that component, not this icon
    * directly.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = AnchorRounded.component,
-    defaultProps = new js.Object,
-    rules = js.Array[StyledComponent.Rule](),
-    builderFactory = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array[Any](),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
   )
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(AnchorRounded.component, p))
 }

@@ -22,9 +22,9 @@ object AnchorSharp {
   implicit def make(companion: AnchorSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(AnchorSharp.component, js.Dictionary.empty))()
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = AnchorSharp.component,
-    defaultProps = new js.Object,
-    rules = js.Array[StyledComponent.Rule](),
-    builderFactory = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array[Any](),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
   )
   /**
    * Uses the same array layout as make, but puts the caller's props in slot one.

@@ -20,14 +20,14 @@ object AnchorTwoTone {
    */
   implicit def make(companion: AnchorTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(AnchorTwoTone.component, js.Dictionary.empty))()
   /**
-   * Styling starts with no default props and no rules. builderFactory receives the styled
+   * Styling starts with no default props and no rules. wrap receives the styled
    * component, not AnchorTwoTone.component.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = AnchorTwoTone.component,
-    defaultProps = new js.Object,
-    rules = js.Array[StyledComponent.Rule](),
-    builderFactory = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array[Any](),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
   )
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(AnchorTwoTone.component, p))
 }

@@ -22,7 +22,7 @@ object Animation {
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
     // The sequence is empty, so this loop never runs and make always yields empty props and no
     // children.
-    Seq.empty[slinky.core.TagMod].foreach((mod: slinky.core.TagMod) =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach((mod: slinky.core.TagMod[Any]) =>
       mod match {
         case x: slinky.core.AttrPair[?] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(x.name)(x.value)

@@ -22,7 +22,7 @@ object AnimationOutlined {
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
     // With an empty sequence the loop body never runs, so the result carries no props and no
     // children.
-    Seq.empty[slinky.core.TagMod].foreach((mod: slinky.core.TagMod) =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach((mod: slinky.core.TagMod[Any]) =>
       mod match {
         case x: slinky.core.AttrPair[?] =>
           // A repeated attribute name overwrites the earlier value, so the last pair wins.

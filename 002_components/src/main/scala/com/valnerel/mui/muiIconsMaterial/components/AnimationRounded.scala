@@ -21,7 +21,7 @@ object AnimationRounded {
     // the props dictionary staying second.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
     // Because the sequence is empty, this builder always starts with an empty props dictionary.
-    Seq.empty[slinky.core.TagMod].foreach((mod: slinky.core.TagMod) =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach((mod: slinky.core.TagMod[Any]) =>
       mod match {
         case x: slinky.core.AttrPair[?] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(x.name)(x.value)

@@ -21,7 +21,7 @@ object AnimationSharp {
     // withProps builds.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
     // The sequence is empty, so no attribute or child is ever added here.
-    Seq.empty[slinky.core.TagMod].foreach((mod: slinky.core.TagMod) =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach((mod: slinky.core.TagMod[Any]) =>
       mod match {
         case x: slinky.core.AttrPair[?] =>
           // Writing by name means a later pair with the same name replaces the earlier one.

@@ -26,7 +26,7 @@ object AnnouncementTwoTone {
     // that. Code reading slot 1 depends on this order.
     val array: js.Array[Any] = js.Array(this.component, js.Dictionary.empty)
     
-    Seq[TagMod]().foreach(((mod: TagMod) => mod match {
+    Seq[TagMod[Any]]().foreach(((mod: TagMod[Any]) => mod match {
       case attr: slinky.core.AttrPair[_]
       => {
         array.apply(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)

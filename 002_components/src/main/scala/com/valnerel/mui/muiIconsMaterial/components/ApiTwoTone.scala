@@ -30,7 +30,7 @@ object ApiTwoTone {
         builder.args(1).asInstanceOf[js.Dynamic].updateDynamic(pair.name)(pair.value)
       case optionalPair: OptionalAttrPair[_] =>
         optionalPair.value.foreach(builder.args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalPair.name)(_))
-      case otherTagMod => builder.args.push(otherTagMod)
+      case otherTagMod => builder.args.asInstanceOf[js.Array[Any]].push(otherTagMod)
     }
     builder
   }

@@ -28,7 +28,7 @@ object AppBlocking {
       case optionalPair: OptionalAttrPair[_] =>
         // An absent optional value leaves the prop unset rather than writing an empty entry.
         optionalPair.value.foreach(builder.args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalPair.name)(_))
-      case otherTagMod => builder.args.push(otherTagMod)
+      case otherTagMod => builder.args.asInstanceOf[js.Array[Any]].push(otherTagMod)
     }
     builder
   }

@@ -28,7 +28,7 @@ object AppBlockingRounded {
       case optionalPair: OptionalAttrPair[_] =>
         optionalPair.value.foreach(builder.args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalPair.name)(_))
       // Anything that is not an attribute is pushed after the props as a child.
-      case otherTagMod => builder.args.push(otherTagMod)
+      case otherTagMod => builder.args.asInstanceOf[js.Array[Any]].push(otherTagMod)
     }
     builder
   }

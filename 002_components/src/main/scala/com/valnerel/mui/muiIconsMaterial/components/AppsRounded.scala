@@ -26,10 +26,10 @@ object AppsRounded {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component = component,
-      defaultProps = (new js.Object()).asInstanceOf[Props],
-      mods = js.Array(),
-      buildFromJsProps = (newComponent: js.Any) => {
-        // Wraps the styled component with empty props, so values from defaultProps or earlier
+      rawCss = (new js.Object()).asInstanceOf[Props],
+      args = js.Array(),
+      wrap = (newComponent: js.Any) => {
+        // Wraps the styled component with empty props, so values from rawCss or earlier
         // calls are not carried into this builder.
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty[Any]))
       }

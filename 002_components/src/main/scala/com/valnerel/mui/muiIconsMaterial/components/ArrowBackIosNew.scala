@@ -20,9 +20,9 @@ object ArrowBackIosNew {
    * own builder with empty props.
    */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array[StyledComponent.Builder.FunOrStringOrObject]()){ newComponent =>
+    new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
 
   /**
    * Binds the module's default export, so this path must name a module the icons package actually

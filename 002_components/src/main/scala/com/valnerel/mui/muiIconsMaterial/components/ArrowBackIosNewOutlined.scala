@@ -20,9 +20,9 @@ object ArrowBackIosNewOutlined {
    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, js.Dictionary.empty))()
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array[StyledComponent.Builder.FunOrStringOrObject]()){ newComponent =>
+    new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
 
   @JSImport("@mui/icons-material/ArrowBackIosNewOutlined", JSImport.Default)
   @js.native

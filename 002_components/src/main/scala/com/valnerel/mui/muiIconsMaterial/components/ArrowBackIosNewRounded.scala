@@ -18,9 +18,9 @@ object ArrowBackIosNewRounded {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
     // Starts from an empty options object and an empty style list; the callback wraps the
     // resulting component with empty props, as make does.
-    new StyledComponent.Builder(component, new js.Object, js.Array[StyledComponent.Builder.FunOrStringOrObject]()){ newComponent =>
+    new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
 
   /**
    * Default export of this module path; the path must name a module the icons package provides.

@@ -23,7 +23,7 @@ object ArrowLeftTwoTone {
       // Index 0 holds the imported component and index 1 a new empty props dictionary on every
       // call; the cases below depend on this layout.
       val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
-    val mods                     = Seq[TagMod]()
+    val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       // Plain attributes are written as keys on the props dictionary at index 1.
       case a: slinky.core.AttrPair[_] =>
@@ -58,7 +58,7 @@ object ArrowLeftTwoTone {
     new StyledComponent.Builder(
       component,
       (new js.Object).asInstanceOf[js.Object],
-      js.Array[js.Object | muiMaterial.Color | Unit](),
+      js.Array[js.Object | Unit](),
       (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
     )
 

@@ -24,7 +24,7 @@ object ArrowOutwardOutlined {
       // Index 0 is the imported component and index 1 a props dictionary that is new on each call.
       // Attribute writes below always target index 1.
       val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
-    val mods                     = Seq[TagMod]()
+    val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this
@@ -58,7 +58,7 @@ object ArrowOutwardOutlined {
     new StyledComponent.Builder(
       component,
       (new js.Object).asInstanceOf[js.Object],
-      js.Array[js.Object | muiMaterial.Color | Unit](),
+      js.Array[js.Object | Unit](),
       (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
     )
 

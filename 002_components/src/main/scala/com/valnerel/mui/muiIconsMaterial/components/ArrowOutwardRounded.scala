@@ -23,7 +23,7 @@ object ArrowOutwardRounded {
       // Layout: index 0 is the imported component, index 1 a fresh empty props dictionary per
       // call. The match below puts attributes at index 1.
       val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
-    val mods                     = Seq[TagMod]()
+    val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this
@@ -57,7 +57,7 @@ object ArrowOutwardRounded {
     new StyledComponent.Builder(
       component,
       (new js.Object).asInstanceOf[js.Object],
-      js.Array[js.Object | muiMaterial.Color | Unit](),
+      js.Array[js.Object | Unit](),
       (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
     )
 

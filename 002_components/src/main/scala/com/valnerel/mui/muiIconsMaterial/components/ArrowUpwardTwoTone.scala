@@ -21,7 +21,7 @@ object ArrowUpwardTwoTone {
     // stBuilding(1), so this order must not change.
     val stBuilding = js.Array[js.Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
-    scala.Seq.empty[slinky.core.TagMod].foreach {
+    scala.Seq.empty[slinky.core.TagMod[Any]].foreach {
             case attr: slinky.core.AttrPair[_] =>
               stBuilding(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
               new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuilding)

@@ -23,7 +23,7 @@ object ArtTrackRounded {
     // and children are pushed after both.
     val stBuilding = js.Array[js.Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
-    scala.Seq.empty[slinky.core.TagMod].foreach {
+    scala.Seq.empty[slinky.core.TagMod[Any]].foreach {
             case attr: slinky.core.AttrPair[_] =>
               stBuilding(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
               new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuilding)

@@ -24,7 +24,7 @@ object AspectRatioRounded {
     // Slot 0 holds the native component and slot 1 the props dictionary that attributes are
     // written into. It starts with no keys.
     val componentArgs = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case attrPair: slinky.core.AttrPair[?] =>
         componentArgs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](componentArgs)

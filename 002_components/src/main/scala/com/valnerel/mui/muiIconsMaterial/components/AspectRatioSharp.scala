@@ -24,7 +24,7 @@ object AspectRatioSharp {
     // The array must keep this order: the native component first, then the props object, which
     // begins with no entries.
     val componentArgs = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case attrPair: slinky.core.AttrPair[?] =>
         componentArgs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](componentArgs)

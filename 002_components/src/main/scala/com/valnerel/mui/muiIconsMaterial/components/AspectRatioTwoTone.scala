@@ -24,7 +24,7 @@ object AspectRatioTwoTone {
     // Position 0 is the component and position 1 is the props object. That object starts empty
     // until attributes are added.
     val componentArgs = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case attrPair: slinky.core.AttrPair[?] =>
         componentArgs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](componentArgs)

@@ -24,7 +24,7 @@ object AssistantDirectionSharp {
     // Slot 0 is the component and slot 1 the props dictionary; the attribute writes below index
     // slot 1, so this order must hold.
     val builderArgs = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach { mod =>
+    Seq[TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           builderArgs.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -33,7 +33,7 @@ object AtmSharp {
             StBuildingComponent_this
           )
         }
-      case mod: slinky.core.TagMod[?]        => StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
+      case mod => StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       StBuildingComponent_this

@@ -42,10 +42,10 @@ object AttachEmailTwoTone {
 
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = AttachEmailTwoTone.component,
-    style     = new js.Object,
-    mods      = js.Array()
+    rawCss    = new js.Object,
+    args      = js.Array()
   )(
-    builderFn = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
 
   /**

@@ -21,7 +21,7 @@ object AutoFixNormalOutlined {
   implicit def make(companion: AutoFixNormalOutlined.type): SharedBuilder[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 is the component and slot 1 the props dictionary the attribute cases write into.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

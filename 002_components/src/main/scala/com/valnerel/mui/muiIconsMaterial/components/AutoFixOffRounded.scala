@@ -48,12 +48,12 @@ object AutoFixOffRounded {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     // The callback wraps the styled component in the same two-slot layout, with empty props.
     new StyledComponent.Builder(component, new js.Object, new js.Array[js.Any], { newComponent: js.Any =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](new js.Array[js.Any](newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary.empty))
     })
   
   /**
    * The given Props fill slot 1 directly, and nothing else is merged in.
    */
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](new js.Array[js.Any](component, p))
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p))
 }

@@ -16,7 +16,7 @@ object AutoMode {
     // Every call makes a new array and dictionary, so separate uses never see each other's props.
     val builder = js.Array[js.Any](component, js.Dictionary.empty)
     // applies the (empty) list of modifiers to the props dictionary
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach {
       case a: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

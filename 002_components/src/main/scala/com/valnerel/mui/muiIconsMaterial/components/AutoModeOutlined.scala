@@ -17,7 +17,7 @@ object AutoModeOutlined {
     // props.
     val builder = js.Array[js.Any](component, js.Dictionary.empty)
     // applies the (empty) list of modifiers to the props dictionary
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach {
       case a: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -21,7 +21,7 @@ object AutoModeTwoTone {
     // Slot 0 must remain the component and slot 1 the props object: attribute writes target index
     // 1, and children are pushed after it.
     val builderArgs: js.Array[Any] = js.Array(component, js.Dictionary.empty[String])
-    val mods: Seq[slinky.core.TagMod] = Seq.empty
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty
     // attributes go into the props object, everything else is appended as a child
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => {

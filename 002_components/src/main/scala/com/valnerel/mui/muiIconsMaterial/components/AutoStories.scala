@@ -21,7 +21,7 @@ object AutoStories {
     // Index 0 must stay the component and index 1 the props object, because attribute writes go to
     // index 1 and children follow it.
     val builderArgs: js.Array[Any] = js.Array(component, js.Dictionary.empty[String])
-    val mods: Seq[slinky.core.TagMod] = Seq.empty
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty
     // attributes go into the props object, everything else is appended as a child
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => {

@@ -21,7 +21,7 @@ object AutoStoriesOutlined {
     // Keep the component at index 0 and the props object at index 1: attribute writes go to index
     // 1, and children are pushed behind it.
     val builderArgs: js.Array[Any] = js.Array(component, js.Dictionary.empty[String])
-    val mods: Seq[slinky.core.TagMod] = Seq.empty
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty
     // attributes go into the props object, everything else is appended as a child
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => {

@@ -21,7 +21,7 @@ object BabyChangingStationOutlined {
     // Slot 0 holds the component, slot 1 the props dictionary that addMod writes into.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, everything else is appended as a child
-    def addMod(mod: slinky.core.TagMod): Any = mod match {
+    def addMod(mod: slinky.core.TagMod[Any]): Any = mod match {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.`SVGSVGElement`](StBuildingComponent_this)
@@ -33,7 +33,7 @@ object BabyChangingStationOutlined {
       case _ =>
         StBuildingComponent_this.push(mod);
     }
-    Seq[slinky.core.TagMod]().foreach(addMod);;
+    Seq[slinky.core.TagMod[Any]]().foreach(addMod);;
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.`SVGSVGElement`](StBuildingComponent_this)
   }
   

@@ -21,7 +21,7 @@ type Props = DefaultComponentPropsSvgIconTypeMapsvg
     // 1 and pushes everything else after it, so this order must stay.
     val StBuildingComponent_this: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
     // This list is empty, so the loop never runs and the builder starts with no props.
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -21,7 +21,7 @@ type Props = DefaultComponentPropsSvgIconTypeMapsvg
     // slot 1 and any other modifier is pushed after it, so this layout must stay.
     val StBuildingComponent_this: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
     // With this empty list the loop never runs.
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

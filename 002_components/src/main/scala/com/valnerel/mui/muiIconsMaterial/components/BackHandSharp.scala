@@ -20,7 +20,7 @@ type Props = DefaultComponentPropsSvgIconTypeMapsvg
     // Slot 0 is the component and slot 1 the props dictionary. Attribute writes target index 1,
     // and other modifiers are appended after it, so neither slot may move.
     val StBuildingComponent_this: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -21,7 +21,7 @@ type Props = DefaultComponentPropsSvgIconTypeMapsvg
     // order.
     val StBuildingComponent_this: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
     // This list is empty, so none of the cases below ever run here.
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

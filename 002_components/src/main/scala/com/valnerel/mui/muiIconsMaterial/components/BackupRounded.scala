@@ -18,7 +18,7 @@ object BackupRounded {
   implicit def make(companion: BackupRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 is the component, slot 1 the props dictionary that attribute mods write into.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
   
     
     // With mods empty this loop adds nothing, so the builder starts with empty props.

@@ -19,7 +19,7 @@ object BackupSharp {
     // Index 0 holds the component and index 1 the props; attributes are written into index 1, so
     // this layout must not change.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
   
     
     mods.foreach {

@@ -18,7 +18,7 @@ object BackupTable {
    */
   implicit def make(companion: BackupTable.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
   
     
     mods.foreach {

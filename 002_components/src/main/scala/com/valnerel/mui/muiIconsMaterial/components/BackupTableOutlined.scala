@@ -19,7 +19,7 @@ object BackupTableOutlined {
   implicit def make(companion: BackupTableOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 is the component, slot 1 the props; the mod cases below rely on that order.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
   
     
     // mods is empty, so no attribute or child is added here.

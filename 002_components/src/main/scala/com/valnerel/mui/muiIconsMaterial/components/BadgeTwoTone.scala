@@ -25,14 +25,14 @@ object BadgeTwoTone {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
-    // Starts with no shared or modification params, and f wraps each styled component with empty
+    // Starts with no shared or modification params, and wrap wraps each styled component with empty
     // props.
     new StyledComponent.Builder(
       component = this.component,
-      commonParams = new js.Object(),
-      modificationParams = js.Array()
+      rawCss = new js.Object(),
+      args = js.Array()
     )(
-      f = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     )
   }
 

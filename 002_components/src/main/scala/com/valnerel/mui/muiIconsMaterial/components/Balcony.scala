@@ -44,7 +44,7 @@ object Balcony {
   
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     // Each restyled component gets a builder with its own fresh, empty props dictionary.
-    new StyledComponent.Builder(component, js.Object(), js.Array[js.Any]()) ({(newComponent: SvgIconComponent[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg]) =>
+    new StyledComponent.Builder(component, js.Object(), js.Array[js.Any]()) ({(newComponent: js.Object) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary()))
     })
   

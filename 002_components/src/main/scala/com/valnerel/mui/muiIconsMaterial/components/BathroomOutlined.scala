@@ -17,7 +17,7 @@ object BathroomOutlined {
     // any other modifier is appended after them.
     val args = js.Array[Any](component, js.Dictionary.empty)
     // no modifiers are applied when building from the companion
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>

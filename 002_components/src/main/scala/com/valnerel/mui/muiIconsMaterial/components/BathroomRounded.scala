@@ -22,7 +22,7 @@ object BathroomRounded {
     // name; index 0 is the imported component.
     val args = js.Array[Any](component, js.Dictionary.empty)
     // no modifiers are applied when building from the companion
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       
@@ -31,7 +31,7 @@ object BathroomRounded {
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
       
       // Anything that is not an attribute pair is pushed after the props, in the order seen.
-      case m: TagMod =>
+      case m =>
         args.push(m)
     }
     

@@ -24,7 +24,7 @@ object BathroomSharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val args = js.Array[Any](component, js.Dictionary.empty)
     // no modifiers are applied when building from the companion
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         // Setting a key that already exists overwrites it, so a later pair with the same name
         // wins.
@@ -35,7 +35,7 @@ object BathroomSharp {
         if (o.value.isDefined)
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
       
-      case m: TagMod =>
+      case m =>
         args.push(m)
     }
     

@@ -26,7 +26,7 @@ object BathroomTwoTone {
     // dictionary.
     val args = js.Array[Any](component, js.Dictionary.empty)
     // no modifiers are applied when building from the companion
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       
@@ -35,7 +35,7 @@ object BathroomTwoTone {
           // Guarded by isDefined, so get never throws here.
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
       
-      case m: TagMod =>
+      case m =>
         args.push(m)
     }
     

@@ -23,7 +23,7 @@ object Battery0BarSharp {
     val builder = js.Array[js.Any](component, js.Dictionary.empty)
     
     // Attributes go into the props dictionary, everything else is appended as a child
-    def addMod(mod: TagMod): Any = mod match {
+    def addMod(mod: TagMod[Any]): Any = mod match {
       case x: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](builder)
@@ -41,7 +41,7 @@ object Battery0BarSharp {
       case _ => builder.push(mod.asInstanceOf[js.Any])
     }
     
-    Seq[TagMod]().foreach(addMod)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](builder)
   }
   

@@ -22,12 +22,12 @@ object Battery30Sharp {
     // Slot 0 holds the component and slot 1 the props dictionary. Props are written through index
     // 1, so this order must hold.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
-      case a: slinky.core.AttrPair =>
+      case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
-      case o: slinky.core.OptionalAttrPair =>
+      case o: slinky.core.OptionalAttrPair[_] =>
         if (o.value.isDefined) {
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

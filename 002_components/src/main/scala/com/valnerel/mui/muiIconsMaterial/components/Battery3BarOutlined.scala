@@ -25,12 +25,12 @@ object Battery3BarOutlined {
     // Position matters: 0 is the component and 1 the props dictionary that later updates write
     // into.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
-      case a: slinky.core.AttrPair =>
+      case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
-      case o: slinky.core.OptionalAttrPair =>
+      case o: slinky.core.OptionalAttrPair[_] =>
         if (o.value.isDefined) {
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

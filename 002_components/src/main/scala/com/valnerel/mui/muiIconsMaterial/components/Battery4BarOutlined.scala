@@ -26,7 +26,7 @@ object Battery4BarOutlined {
     // Fixed layout: index 0 is the component, index 1 the props object, and later entries are
     // children. The loop below relies on these positions.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props object at index 1, anything else is appended as a child
     mods.foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

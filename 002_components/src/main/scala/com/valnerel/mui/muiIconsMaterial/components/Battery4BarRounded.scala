@@ -26,7 +26,7 @@ object Battery4BarRounded {
     // Positions are fixed: the component at index 0, the props object at index 1, and children
     // after it. The attribute loop writes to index 1 by position.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props object at index 1, anything else is appended as a child
     mods.foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -26,7 +26,7 @@ object Battery4BarTwoTone {
     // Layout rule: the component at index 0, the props object at index 1, and children from index
     // 2 on. Attributes in the loop are written to index 1.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props object at index 1, anything else is appended as a child
     mods.foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

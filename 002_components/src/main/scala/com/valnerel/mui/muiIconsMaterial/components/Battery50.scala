@@ -11,7 +11,7 @@ import org.scalajs.dom
 object Battery50 {
 
   /**
-   * Bound to the whole module namespace, not the default export.
+   * Bound to the module's default export, not the whole namespace.
    */
   @js.native
   @JSImport("@mui/icons-material/Battery50", JSImport.Default)

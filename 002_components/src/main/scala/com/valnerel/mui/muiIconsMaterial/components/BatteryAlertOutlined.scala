@@ -31,7 +31,7 @@ object BatteryAlertOutlined {
           __value(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(opt.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__value)
         }
-      case mod: TagMod[_] =>
+      case mod =>
         __value.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__value)

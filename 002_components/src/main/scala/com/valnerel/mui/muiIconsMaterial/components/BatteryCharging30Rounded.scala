@@ -23,7 +23,7 @@ object BatteryCharging30Rounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props object; children follow from slot 2.
     val stBuildingComponentThis = js.Array[js.Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach { mod =>
+    Seq.empty[TagMod[Any]].foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

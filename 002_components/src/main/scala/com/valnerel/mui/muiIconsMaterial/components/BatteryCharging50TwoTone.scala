@@ -17,9 +17,9 @@ object BatteryCharging50TwoTone {
 
   def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
     component = component,
-    defaultProps = new scala.scalajs.js.Object(),
-    extraStyles = scala.scalajs.js.Array(),
-    f = { newComponent =>
+    rawCss = new scala.scalajs.js.Object(),
+    args = scala.scalajs.js.Array(),
+    wrap = { newComponent =>
       // Wraps the styled component, not the original, again with empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty))
     })

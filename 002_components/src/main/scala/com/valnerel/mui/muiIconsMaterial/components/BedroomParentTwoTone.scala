@@ -19,7 +19,7 @@ object BedroomParentTwoTone {
    */
   implicit def make(companion: BedroomParentTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))()
   
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component = component, defaultProps = new js.Object(), styles = js.Array[js.Function1[scala.scalajs.js.Dynamic, scala.scalajs.js.Object]](), factory = (newComponent: js.Object) => SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component = component, rawCss = new js.Object(), args = js.Array[js.Function1[scala.scalajs.js.Dynamic, scala.scalajs.js.Object]](), wrap = (newComponent: js.Object) => SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
   
   /**
    * Keeps the component first and p second. Anything reading this array by position relies on that

@@ -40,9 +40,9 @@ object BeenhereOutlined {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array[Any]()){ newComponent => 
+    new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent => 
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[js.Any]))
-    }
+    })
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     // The given props fill slot 1 as they are, cast with no conversion.

@@ -28,8 +28,8 @@ object BikeScooterOutlined {
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = 
     // The callback wraps the styled result in the same builder type, again with empty props.
-    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]()) 
-      (newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
   
   /**
    * p is cast, not checked, and takes slot 1 in place of the empty dictionary.

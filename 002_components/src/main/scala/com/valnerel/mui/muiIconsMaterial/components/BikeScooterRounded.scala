@@ -31,8 +31,8 @@ object BikeScooterRounded {
     )()
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = 
-    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]()) 
-      (newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
   
   /**
    * The caller's props fill slot 1 as they are. The cast does no runtime check.

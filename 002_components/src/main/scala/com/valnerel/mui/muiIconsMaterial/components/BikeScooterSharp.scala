@@ -28,8 +28,8 @@ object BikeScooterSharp {
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = 
     // Styling starts from an empty options object and no style arguments.
-    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]()) 
-      (newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
   
   /**
    * This has the same two-slot array shape as make, but slot 1 holds p.

@@ -32,8 +32,8 @@ object BikeScooterTwoTone {
     )()
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = 
-    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]()) 
-      (newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any]())(
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty[String])))
   
   /**
    * p goes in unchecked through the cast, replacing the empty props.

@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 object BlindsTwoTone {
   
   /**
-   * Namespace binds the whole module object rather than its default export, and that object is
-   * what every builder below receives.
+   * Default binds the module's default export rather than the whole module object, and that export
+   * is what every builder below receives.
    */
   @JSImport("@mui/icons-material/BlindsTwoTone", JSImport.Default)
   @js.native

@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 object BlockOutlined {
   
   /**
-   * Importing by namespace binds the module object itself; a default import would change what
-   * lands in slot 0.
+   * Importing the default export binds the icon component itself; a namespace import would change
+   * what lands in slot 0.
    */
   @JSImport("@mui/icons-material/BlockOutlined", JSImport.Default)
   @js.native

@@ -27,7 +27,7 @@ object BloodtypeTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // args(0) is the component, args(1) collects the props
     val array = js.Array[js.Any](component, js.Dictionary.empty)
-    val mods  = Seq.empty[slinky.core.TagMod]
+    val mods  = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>{
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -39,7 +39,6 @@ object BluetoothSearchingRounded {
         case tagMod => array.push(tagMod.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-      .args
   }
   
   

@@ -41,7 +41,7 @@ object BorderTopSharp {
     new StyledComponent.Builder(
       component,
       new js.Object,
-      js.Array[muiMaterial.styles.SimpleStyles | com.valnerel.mui.CssObject[muiMaterial.styles.ThemedStyleProps]]()
+      js.Array[Any]()
     )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
   
   /**

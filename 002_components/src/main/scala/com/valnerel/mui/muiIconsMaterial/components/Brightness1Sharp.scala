@@ -19,7 +19,7 @@ object Brightness1Sharp {
     // Index 0 holds the component and index 1 its props dictionary; the attribute cases below
     // write to index 1.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component.asInstanceOf[scala.scalajs.js.Any], scala.scalajs.js.Dictionary[scala.scalajs.js.Any]())
-    val mods = scala.collection.immutable.Seq[slinky.core.TagMod]()
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary at index 1, anything else is appended as a child
     mods.foreach {
       // A repeated attribute name overwrites the earlier value, so the last one wins.
@@ -39,7 +39,7 @@ object Brightness1Sharp {
   }
 
   
-  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder(this.component, new js.Object(), js.Array(), f = {
+  def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder(this.component, new js.Object(), js.Array(), wrap = {
     // Each component made through styled starts with a fresh, empty props dictionary.
     newComponent: js.Any => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary[Any]()))
   })

@@ -22,7 +22,7 @@ object Brightness3Sharp {
     // Index 0 is the component and index 1 the props dictionary; the attribute cases write through
     // apply(1), so keep this order.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach { mod =>
       mod match {
@@ -59,9 +59,9 @@ object Brightness3Sharp {
     // dictionary.
     new com.valnerel.mui.StyledComponent.Builder(
       component = component,
-      defaultProps = new js.Object().asInstanceOf[Props],
+      rawCss = new js.Object().asInstanceOf[Props],
       args = js.Array[Any](),
-      buildSBC = newComponent =>
+      wrap = newComponent =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
           org.scalajs.dom.SVGSVGElement
         ](args            = js.Array[Any](newComponent, js.Dictionary.empty))

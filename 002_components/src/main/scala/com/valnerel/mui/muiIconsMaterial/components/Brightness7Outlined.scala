@@ -21,13 +21,13 @@ object Brightness7Outlined {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute mods write into.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
-    def addMod(StBuildingComponent_this: js.Array[Any], mod: TagMod): Any = mod match {
+    def addMod(StBuildingComponent_this: js.Array[Any], mod: TagMod[Any]): Any = mod match {
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
       // An absent optional attribute sets no key at all.
       case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)}
       case _ => StBuildingComponent_this.push(mod)
     }
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     mods.foreach(addMod(StBuildingComponent_this, _))
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
   }

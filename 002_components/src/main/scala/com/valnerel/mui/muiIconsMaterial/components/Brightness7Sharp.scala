@@ -18,7 +18,7 @@ object Brightness7Sharp {
     // indexes directly.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
-    def addMod(StBuildingComponent_this: js.Array[Any], mod: TagMod): Any = mod match {
+    def addMod(StBuildingComponent_this: js.Array[Any], mod: TagMod[Any]): Any = mod match {
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
       // When the optional value is None nothing is written, so the key stays absent rather than
       // set to undefined.
@@ -26,7 +26,7 @@ object Brightness7Sharp {
       // Non-attribute mods land after the props slot, from index 2 on, as children.
       case _ => StBuildingComponent_this.push(mod)
     }
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     mods.foreach(addMod(StBuildingComponent_this, _))
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
   }

@@ -25,11 +25,11 @@ object BrightnessLowOutlined {
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach{
       // Props are written into index 1, so children pushed later always come after it.
-      case x: slinky.core.AttrPair[_ @unchecked] => 
+      case x: slinky.core.AttrPair[?] => 
         res(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(res)
       // An empty optional attribute writes no prop and adds no child.
-      case x: slinky.core.OptionalAttrPair[_ @unchecked] => if (x.value.isDefined) {
+      case x: slinky.core.OptionalAttrPair[?] => if (x.value.isDefined) {
         res(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(res)
       }

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object BrushOutlined {
   
   /**
-   * Binds the module's whole namespace object, not its default export.
+   * Binds the module's default export, not its whole namespace object.
    */
   @js.native
   @JSImport("@mui/icons-material/BrushOutlined", JSImport.Default)

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object BrushRounded {
   
   /**
-   * Binds the module's whole namespace object rather than its default export.
+   * Binds the module's default export rather than its whole namespace object.
    */
   @js.native
   @JSImport("@mui/icons-material/BrushRounded", JSImport.Default)

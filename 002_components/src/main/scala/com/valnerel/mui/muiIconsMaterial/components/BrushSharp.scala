@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object BrushSharp {
   
   /**
-   * Binds the module's namespace object, not its default export.
+   * Binds the module's default export, not its namespace object.
    */
   @js.native
   @JSImport("@mui/icons-material/BrushSharp", JSImport.Default)

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 object BrushTwoTone {
   
   /**
-   * Imports the module's namespace object rather than its default export.
+   * Imports the module's default export rather than its namespace object.
    */
   @js.native
   @JSImport("@mui/icons-material/BrushTwoTone", JSImport.Default)

@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 object BubbleChartTwoTone {
   
   /**
-   * Namespace binds the whole module object, not its default export; every builder here wraps this
-   * value.
+   * Default binds the module's default export, not the whole module object; every builder here
+   * wraps this value.
    */
   @JSImport("@mui/icons-material/BubbleChartTwoTone", JSImport.Default)
   @js.native

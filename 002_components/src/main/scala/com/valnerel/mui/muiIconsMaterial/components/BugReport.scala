@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Every builder below wraps this namespace object rather than the module's default export.
+ * Every builder below wraps the module's default export rather than its namespace object.
  */
 object BugReport {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Whole-module namespace binding; the builders take it as the first array element.
+ * Default-export binding; the builders take it as the first array element.
  */
 object BugReportOutlined {
   

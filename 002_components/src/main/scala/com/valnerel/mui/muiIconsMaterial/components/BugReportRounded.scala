@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * The builders below pair this namespace object with a props object.
+ * The builders below pair this default export with a props object.
  */
 object BugReportRounded {
   

@@ -2,6 +2,7 @@ package com.valnerel.mui
 package muiIconsMaterial
 package components
 
+import com.valnerel.mui
 import scala.scalajs.js
 import org.scalajs.dom.SVGSVGElement
 

@@ -20,7 +20,7 @@ object BurstModeSharp {
     // Index 0 holds the component and index 1 the props dictionary; anything pushed later becomes
     // a child.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = js.Array[TagMod]()
+    val mods = js.Array[TagMod[Any]]()
     
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
@@ -44,7 +44,7 @@ object BurstModeSharp {
     new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object,
-      js.Array[TagMod](),
+      js.Array[TagMod[Any]](),
       {newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))}
     )
   

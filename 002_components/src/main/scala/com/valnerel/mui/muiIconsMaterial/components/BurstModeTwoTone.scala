@@ -17,7 +17,7 @@ object BurstModeTwoTone {
     // Slot 0 is the component, slot 1 the props dictionary; children are pushed after them in
     // order.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = js.Array[TagMod]()
+    val mods = js.Array[TagMod[Any]]()
     
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
@@ -42,7 +42,7 @@ object BurstModeTwoTone {
     new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object,
-      js.Array[TagMod](),
+      js.Array[TagMod[Any]](),
       {newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))}
     )
   

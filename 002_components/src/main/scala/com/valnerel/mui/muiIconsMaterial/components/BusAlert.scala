@@ -19,7 +19,7 @@ object BusAlert {
   implicit def make(companion: BusAlert.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Layout: component at index 0, props at index 1, then children in push order.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = js.Array[TagMod]()
+    val mods = js.Array[TagMod[Any]]()
     
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
@@ -42,7 +42,7 @@ object BusAlert {
     new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object,
-      js.Array[TagMod](),
+      js.Array[TagMod[Any]](),
       {newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))}
     )
   

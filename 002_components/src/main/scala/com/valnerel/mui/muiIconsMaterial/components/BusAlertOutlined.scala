@@ -19,7 +19,7 @@ object BusAlertOutlined {
   implicit def make(companion: BusAlertOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Props must stay at index 1 because the attribute cases write into builder(1).
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = js.Array[TagMod]()
+    val mods = js.Array[TagMod[Any]]()
     
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {
@@ -44,7 +44,7 @@ object BusAlertOutlined {
     new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object,
-      js.Array[TagMod](),
+      js.Array[TagMod[Any]](),
       {newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))}
     )
   

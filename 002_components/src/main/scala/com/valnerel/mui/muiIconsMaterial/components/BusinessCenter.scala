@@ -10,7 +10,7 @@ object BusinessCenter {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * JSImport.Namespace binds the whole module namespace object, not its default export.
+   * JSImport.Default binds the module's default export, not its whole namespace object.
    */
   @JSImport("@mui/icons-material/BusinessCenter", JSImport.Default)
   @js.native

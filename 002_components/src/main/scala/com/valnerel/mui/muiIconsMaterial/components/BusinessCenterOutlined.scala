@@ -10,7 +10,7 @@ object BusinessCenterOutlined {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * JSImport.Namespace binds the whole module namespace object rather than its default export.
+   * JSImport.Default binds the module's default export rather than its whole namespace object.
    */
   @JSImport("@mui/icons-material/BusinessCenterOutlined", JSImport.Default)
   @js.native

@@ -10,7 +10,7 @@ object BusinessCenterSharp {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * JSImport.Namespace binds the whole module namespace object rather than its default export.
+   * JSImport.Default binds the module's default export rather than its whole namespace object.
    */
   @JSImport("@mui/icons-material/BusinessCenterSharp", JSImport.Default)
   @js.native

@@ -21,7 +21,7 @@ object CallMissedOutgoing {
     // Slot 0 holds the component and slot 1 the props dictionary. Everything after slot 1 is a
     // child. The attribute cases write into slot 1 by index, so this order must hold.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    (Seq.empty[TagMod]).foreach { mod =>
+    (Seq.empty[TagMod[Any]]).foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(

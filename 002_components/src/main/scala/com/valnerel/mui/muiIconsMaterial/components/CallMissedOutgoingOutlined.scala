@@ -21,7 +21,7 @@ object CallMissedOutgoingOutlined {
     // The attribute cases depend on this layout: the component at index 0, the props dictionary at
     // index 1, and children pushed after it.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    (Seq.empty[TagMod]).foreach { mod =>
+    (Seq.empty[TagMod[Any]]).foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(

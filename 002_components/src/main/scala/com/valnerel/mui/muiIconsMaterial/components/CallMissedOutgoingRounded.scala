@@ -21,7 +21,7 @@ object CallMissedOutgoingRounded {
     // Index 1 must stay the props dictionary, because both attribute cases update it by position
     // before any child is pushed.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    (Seq.empty[TagMod]).foreach { mod =>
+    (Seq.empty[TagMod[Any]]).foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(

@@ -21,7 +21,7 @@ object CallMissedOutgoingSharp {
     // The array has the shape [component, props, children...]. Attribute pairs are written into
     // index 1, and everything else is pushed after it.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    (Seq.empty[TagMod]).foreach { mod =>
+    (Seq.empty[TagMod[Any]]).foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(

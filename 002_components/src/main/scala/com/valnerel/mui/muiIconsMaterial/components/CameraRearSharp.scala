@@ -21,7 +21,7 @@ object CameraRearSharp {
     // Slot 0 holds the component and slot 1 the props object; the loop below writes into arr(1),
     // so this order must stay.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     // attributes go into the props object, everything else is appended as a child
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>

@@ -19,7 +19,7 @@ object CameraRoll {
     // Slot 0 holds the component and slot 1 the props dictionary. The cases below write attributes
     // into slot 1 and push every other modifier after it.
     val StBuildingComponent_this: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = scala.collection.immutable.Seq[TagMod]()
+    val mods = scala.collection.immutable.Seq[TagMod[Any]]()
     mods.foreach {
       case a: _root_.slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic]

@@ -19,7 +19,7 @@ object CameraRollRounded {
     // Position 0 is the component and position 1 the props dictionary. Attribute pairs below are
     // written into position 1, and other modifiers are pushed after it.
     val StBuildingComponent_this: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = scala.collection.immutable.Seq[TagMod]()
+    val mods = scala.collection.immutable.Seq[TagMod[Any]]()
     mods.foreach {
       case a: _root_.slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic]

@@ -43,7 +43,7 @@ object Campaign {
       component,
       new js.Object(),
       js.Array()
-    )((newComponent: StyledComponent.AnyComponent) =>
+    )((newComponent: js.Object) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(
           newComponent,

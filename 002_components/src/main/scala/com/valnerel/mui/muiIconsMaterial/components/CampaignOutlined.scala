@@ -46,7 +46,7 @@ object CampaignOutlined {
       component,
       new js.Object(),
       js.Array()
-    )((newComponent: StyledComponent.AnyComponent) =>
+    )((newComponent: js.Object) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(
           newComponent,

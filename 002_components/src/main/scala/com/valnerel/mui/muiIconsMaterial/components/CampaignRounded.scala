@@ -44,7 +44,7 @@ object CampaignRounded {
       component,
       new js.Object(),
       js.Array()
-    )((newComponent: StyledComponent.AnyComponent) =>
+    )((newComponent: js.Object) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(
           newComponent,

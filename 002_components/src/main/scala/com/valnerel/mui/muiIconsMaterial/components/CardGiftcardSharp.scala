@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CardGiftcardSharp {
   
   /**
-    * Imported from Mui `@material-ui/icons/CardGiftcardSharp`
+    * Imported from Mui `@mui/icons-material/CardGiftcardSharp`
     */
   @js.native
   @JSImport("@mui/icons-material/CardGiftcardSharp", JSImport.Default)

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CardGiftcardTwoTone {
   
   /**
-    * Imported from Mui `@material-ui/icons/CardGiftcardTwoTone`
+    * Imported from Mui `@mui/icons-material/CardGiftcardTwoTone`
     */
   @js.native
   @JSImport("@mui/icons-material/CardGiftcardTwoTone", JSImport.Default)

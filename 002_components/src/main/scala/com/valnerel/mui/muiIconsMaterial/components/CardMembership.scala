@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CardMembership {
   
   /**
-    * Imported from Mui `@material-ui/icons/CardMembership`
+    * Imported from Mui `@mui/icons-material/CardMembership`
     */
   @js.native
   @JSImport("@mui/icons-material/CardMembership", JSImport.Default)

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object CardMembershipOutlined {
   
   /**
-    * Imported from Mui `@material-ui/icons/CardMembershipOutlined`
+    * Imported from Mui `@mui/icons-material/CardMembershipOutlined`
     */
   @js.native
   @JSImport("@mui/icons-material/CardMembershipOutlined", JSImport.Default)

@@ -47,7 +47,7 @@ object CastleOutlined {
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] =
     new StyledComponent.Builder(component, new js.Object(), js.Array[Any]()) (
-      f = newComponent => {
+      wrap = newComponent => {
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array[Any](newComponent, js.Dictionary.empty)
       )

@@ -29,7 +29,7 @@ object CenterFocusStrongOutlined {
     ] =
       // Starts from an empty style object and no arguments; each styled component gets an empty
       // props dictionary, the same start as make.
-      new StyledComponent.Builder(component, new scala.scalajs.js.Object)(js.Array[js.Any]())(
+      new StyledComponent.Builder(component, new scala.scalajs.js.Object, js.Array[js.Any]())(
         newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
       )
 

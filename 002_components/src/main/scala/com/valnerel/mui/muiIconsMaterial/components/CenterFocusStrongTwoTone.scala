@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusStrongTwoTone {
-  @JSImport("@mui/icons-material/CenterFocusStrongTwoTone", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusStrongTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

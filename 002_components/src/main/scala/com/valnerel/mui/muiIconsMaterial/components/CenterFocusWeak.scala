@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
  * Bound to the module's default export, so a mismatched path fails when the import is resolved.
  */
 object CenterFocusWeak {
-  @JSImport("@mui/icons-material/CenterFocusWeak", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusWeak", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

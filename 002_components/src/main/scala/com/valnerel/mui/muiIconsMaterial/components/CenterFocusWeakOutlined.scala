@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusWeakOutlined {
-  @JSImport("@mui/icons-material/CenterFocusWeakOutlined", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusWeakOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

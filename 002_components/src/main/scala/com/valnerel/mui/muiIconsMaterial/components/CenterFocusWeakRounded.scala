@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CenterFocusWeakRounded {
-  @JSImport("@mui/icons-material/CenterFocusWeakRounded", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/CenterFocusWeakRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

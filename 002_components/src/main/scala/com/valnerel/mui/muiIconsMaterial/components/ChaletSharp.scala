@@ -26,7 +26,7 @@ object ChaletSharp {
     // slot 0 holds the component, slot 1 the props object
     val __args = js.Array[Any](component, js.Dictionary.empty[js.Any])
     
-    val __params     = Seq[slinky.core.TagMod]()
+    val __params     = Seq[slinky.core.TagMod[Any]]()
     __params.foreach {
       case a: slinky.core.AttrPair[_] =>
         __args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

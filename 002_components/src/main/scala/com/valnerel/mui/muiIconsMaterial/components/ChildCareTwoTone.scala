@@ -20,11 +20,11 @@ object ChildCareTwoTone {
     val arr = scala.scalajs.js.Array[Any](ChildCareTwoTone.component, scala.scalajs.js.Dictionary.empty)
     // The sequence is empty, so the match never runs and the builder always gets the component
     // with an empty props object.
-    scala.collection.Seq[TagMod]().foreach {
-      case a: AttrPair =>
+    scala.collection.Seq[TagMod[Any]]().foreach {
+      case a: AttrPair[_] =>
         arr(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[_] =>
         if (o.value.isDefined) {
           arr(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)

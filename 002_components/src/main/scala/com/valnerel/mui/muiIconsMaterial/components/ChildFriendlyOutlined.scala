@@ -20,11 +20,11 @@ object ChildFriendlyOutlined {
     val arr = scala.scalajs.js.Array[Any](ChildFriendlyOutlined.component, scala.scalajs.js.Dictionary.empty)
     // With an empty sequence the match never runs, so the builder always gets the component with
     // an empty props object.
-    scala.collection.Seq[TagMod]().foreach {
-      case a: AttrPair =>
+    scala.collection.Seq[TagMod[Any]]().foreach {
+      case a: AttrPair[_] =>
         arr(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[_] =>
         if (o.value.isDefined) {
           arr(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](arr)

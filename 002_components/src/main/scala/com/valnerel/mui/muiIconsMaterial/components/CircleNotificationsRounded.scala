@@ -21,7 +21,7 @@ object CircleNotificationsRounded {
   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 1 must stay the props dictionary, since each attribute case writes into array(1).
     val array: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
   
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

@@ -28,9 +28,9 @@ object ClassOutlined {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = 
     StyledComponent.Builder(
       component = component,
-      options = new js.Object(),
-      passedStyles = js.Array[js.Any | StyledComponent.PassedStyles[Props]](),
-      builder = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+      rawCss = new js.Object(),
+      args = js.Array[js.Any](),
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     )
   
   def withProps(

@@ -31,10 +31,10 @@ object CleaningServicesOutlined {
   
   def styled: com.valnerel.mui.StyledComponent.Builder[com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = {
     new com.valnerel.mui.StyledComponent.Builder(
-      comp = component,
-      defaultProps = new js.Object(),
-      otherArgs = js.Array(),
-      argsFromClass = (newComponent: js.Object) => {
+      component = component,
+      rawCss = new js.Object(),
+      args = js.Array(),
+      wrap = (newComponent: js.Object) => {
         // The component made by styling replaces index 0; props start empty again.
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
       }

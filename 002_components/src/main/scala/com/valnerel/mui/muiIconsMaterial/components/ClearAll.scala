@@ -22,7 +22,7 @@ object ClearAll {
       // Slot 0 holds the component and slot 1 the props dictionary. Attribute writes always target
       // slot 1.
       val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-      val mods = Seq[slinky.core.TagMod]()
+      val mods = Seq[slinky.core.TagMod[Any]]()
       
       mods.foreach{
         mod =>

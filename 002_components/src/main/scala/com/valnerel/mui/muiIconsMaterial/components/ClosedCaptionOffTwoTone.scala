@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ClosedCaptionOffTwoTone {
 
-  @js.native @JSImport("@mui/icons-material", "ClosedCaptionOffTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "ClosedCaptionOffTwoTone")
   val component: js.Object = js.native
   
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ClosedCaptionOutlined {
 
-  @js.native @JSImport("@mui/icons-material", "ClosedCaptionOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "ClosedCaptionOutlined")
   val component: js.Object = js.native
   
   type Props = anon.DefaultComponentPropsSvgIconTypeMapsvg

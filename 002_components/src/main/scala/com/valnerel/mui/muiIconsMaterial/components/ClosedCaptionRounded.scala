@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ClosedCaptionRounded {
 
-  @js.native @JSImport("@mui/icons-material", "ClosedCaptionRounded", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "ClosedCaptionRounded")
   val component: js.Object = js.native
   
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ClosedCaptionSharp {
 
-  @js.native @JSImport("@mui/icons-material", "ClosedCaptionSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "ClosedCaptionSharp")
   val component: js.Object = js.native
   
   /**

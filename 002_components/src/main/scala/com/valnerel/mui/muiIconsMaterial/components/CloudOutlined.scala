@@ -44,10 +44,10 @@ object CloudOutlined {
    */
   def styled: StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = component,
-    defaultProps = new js.Object().asInstanceOf[js.Object with anon.DefaultComponentPropsSvgIconTypeMapsvg],
-    stylesFn = js.Array()
+    rawCss = new js.Object().asInstanceOf[js.Object with anon.DefaultComponentPropsSvgIconTypeMapsvg],
+    args = js.Array()
   )(
-    builderFn = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    wrap = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
   
   /**

@@ -20,9 +20,9 @@ object ConstructionSharp {
     // next.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
-    def addMod(mod: TagMod) =
+    def addMod(mod: TagMod[Any]) =
       mod match {
         // Writing to an existing name overwrites it in the props dictionary, so a repeated
         // attribute ends with its last value.

@@ -19,9 +19,9 @@ object ConstructionTwoTone {
     // A new array per conversion stops props from leaking between uses.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
-    def addMod(mod: TagMod) =
+    def addMod(mod: TagMod[Any]) =
       mod match {
         // A repeated attribute name overwrites the earlier value in the props dictionary, so the
         // last one wins.

@@ -19,9 +19,9 @@ object ContactEmergency {
     // children. It is rebuilt on each conversion so separate uses share no props.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
-    def addMod(mod: TagMod) =
+    def addMod(mod: TagMod[Any]) =
       mod match {
         // Setting a name already present replaces it, so the last attribute with a given name
         // wins.

@@ -19,9 +19,9 @@ object ContactEmergencyOutlined {
     // after it. A new array per conversion keeps each use's props separate.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
-    def addMod(mod: TagMod) =
+    def addMod(mod: TagMod[Any]) =
       mod match {
         // A later attribute with the same name overwrites the earlier one in the props dictionary.
         case p: _root_.slinky.core.AttrPair[_] =>

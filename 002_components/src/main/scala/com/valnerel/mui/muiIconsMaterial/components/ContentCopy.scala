@@ -28,7 +28,7 @@ object ContentCopy {
     // two builders from sharing props.
     val StBuildingComponent_this = js.Array[Any](ContentCopy.component, js.Dictionary.empty)
   
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
   
     mods.foreach {
         case a: slinky.core.AttrPair[_] =>

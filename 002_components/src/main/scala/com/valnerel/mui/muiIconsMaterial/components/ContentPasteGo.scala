@@ -15,7 +15,7 @@ object ContentPasteGo {
     // Slot 0 holds the component and slot 1 its props dictionary. The match below writes into slot
     // 1, so this order must not change.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq(
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq(
       
     )
     mods.foreach {

@@ -57,8 +57,9 @@ object CoronavirusOutlined {
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new StyledComponent.Builder(
     component,
-    empty = new js.Object,
-    make = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(newComponent, js.Dictionary.empty)
     )
   )

@@ -17,7 +17,7 @@ object CountertopsSharp {
   implicit def make(companion: CountertopsSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component, slot 1 its props dictionary; the builder depends on that layout.
     val StBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    (Seq[TagMod]()).foreach {
+    (Seq[TagMod[Any]]()).foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent)

@@ -17,7 +17,7 @@ object CountertopsTwoTone {
   implicit def make(companion: CountertopsTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 its props dictionary; the builder expects this order.
     val StBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    (Seq[TagMod]()).foreach {
+    (Seq[TagMod[Any]]()).foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent)

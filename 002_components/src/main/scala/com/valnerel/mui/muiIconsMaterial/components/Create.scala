@@ -17,7 +17,7 @@ object Create {
   implicit def make(companion: Create.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component and slot 1 the props dictionary; the builder reads them by position.
     val StBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    (Seq[TagMod]()).foreach {
+    (Seq[TagMod[Any]]()).foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent)

@@ -24,7 +24,7 @@ object CreditCardSharp {
     // Slot 0 holds the component and slot 1 the props object. The cases below write into
     // builder(1), so this order must stay.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       // A None value leaves the key out of the props instead of setting it to undefined.

@@ -20,7 +20,7 @@ object CreditCardTwoTone {
     // builder(1) must stay the props dictionary. Attribute cases write into it by name, and
     // everything else is pushed after it.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       // A repeated attribute name overwrites the earlier value.
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])

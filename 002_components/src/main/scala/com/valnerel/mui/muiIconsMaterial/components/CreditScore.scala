@@ -23,7 +23,7 @@ object CreditScore {
     // The layout is [component, props, children...]. builder(1) is addressed by index below, so
     // nothing may be inserted before it.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       // Only a defined value is written, so an empty option adds no key.

@@ -20,7 +20,7 @@ object CreditScoreOutlined {
     // The cases below rely on slot 1 being the props dictionary and slot 0 being the imported
     // component.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       // Undefined options are skipped, so no key with an undefined value reaches the props.

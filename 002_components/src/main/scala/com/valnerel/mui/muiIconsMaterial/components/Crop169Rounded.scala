@@ -21,7 +21,7 @@ object Crop169Rounded {
     // Slot 0 holds the component and slot 1 the props dictionary; any children follow from slot 2.
     val StBuildingComponent_this: js.Array[Any] = js.Array(Crop169Rounded.component, js.Dictionary.empty[Any])
     // The sequence is empty, so no case runs and the builder starts with no props or children.
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case a: AttrPair[_] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)

@@ -21,7 +21,7 @@ object Crop169Sharp {
     // Slot 0 is the component and slot 1 the props dictionary; children go after slot 1.
     val StBuildingComponent_this: js.Array[Any] = js.Array(Crop169Sharp.component, js.Dictionary.empty[Any])
     // The sequence is empty, so none of these cases ever runs here.
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case a: AttrPair[_] => 
         // Setting a name that is already present replaces the earlier value.
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

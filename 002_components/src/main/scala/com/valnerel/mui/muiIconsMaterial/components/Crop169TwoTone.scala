@@ -20,7 +20,7 @@ object Crop169TwoTone {
     // The order is fixed: the component at slot 0, props at slot 1, and children after that.
     val StBuildingComponent_this: js.Array[Any] = js.Array(Crop169TwoTone.component, js.Dictionary.empty[Any])
     // This runs over an empty sequence, so the builder always starts empty.
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case a: AttrPair[_] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)

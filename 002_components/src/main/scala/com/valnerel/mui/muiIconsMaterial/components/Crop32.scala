@@ -20,7 +20,7 @@ object Crop32 {
     // Slot 0 holds the component and slot 1 the props; children are appended after them.
     val StBuildingComponent_this: js.Array[Any] = js.Array(Crop32.component, js.Dictionary.empty[Any])
     // The sequence is empty, so no attribute or child is added here.
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case a: AttrPair[_] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)

@@ -42,7 +42,7 @@ object CropRotate {
   def styled: com.valnerel.mui.StyledComponent.Builder[
     com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, 
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
-  ] = new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array[js.Any]()){newInstance => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array[Any](newInstance, scala.scalajs.js.Dictionary.empty))}
+  ] = new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array[js.Any]())({newInstance => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array[Any](newInstance, scala.scalajs.js.Dictionary.empty))})
   
   /**
    * p is stored by reference, not copied, into the props slot.

@@ -33,7 +33,7 @@ object CropSquareOutlined {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
         }
       // Anything that is not an attribute pair is appended after the props slot.
-      case m: TagMod[_] =>
+      case m =>
         arr.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)

@@ -33,7 +33,7 @@ object CropSquareRounded {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
         }
       // Non-attribute modifiers are pushed after the props slot.
-      case m: TagMod[_] =>
+      case m =>
         arr.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)

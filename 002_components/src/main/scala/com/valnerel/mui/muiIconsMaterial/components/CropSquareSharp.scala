@@ -33,7 +33,7 @@ object CropSquareSharp {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
         }
       // Other modifiers go after the props slot, in the order given.
-      case m: TagMod[_] =>
+      case m =>
         arr.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)

@@ -33,7 +33,7 @@ object CropSquareTwoTone {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
         }
       // Remaining modifiers are appended behind the props slot.
-      case m: TagMod[_] =>
+      case m =>
         arr.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)

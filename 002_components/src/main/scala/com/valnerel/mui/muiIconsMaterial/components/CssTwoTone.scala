@@ -25,7 +25,7 @@ object CssTwoTone {
         js.Dictionary.empty
       )
     // attribute mods go into the props dictionary, all others are pushed as children
-    val mods: Seq[slinky.core.TagMod] = Seq.empty[slinky.core.TagMod]
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       case optionalAttr: slinky.core.OptionalAttrPair[_] => optionalAttr.value.foreach(v => builder(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttr.name)(v.asInstanceOf[js.Any]))

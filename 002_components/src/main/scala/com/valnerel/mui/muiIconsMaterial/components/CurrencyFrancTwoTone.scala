@@ -19,7 +19,7 @@ object CurrencyFrancTwoTone {
     // Slot 0 holds the component and slot 1 the props dictionary; the builder depends on this
     // two-element layout.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case x: slinky.core.AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)

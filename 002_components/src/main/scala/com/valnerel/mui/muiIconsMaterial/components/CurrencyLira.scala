@@ -19,7 +19,7 @@ object CurrencyLira {
     // Index 0 must stay the component and index 1 the props object; other entries follow after
     // them.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case x: slinky.core.AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)

@@ -18,7 +18,7 @@ object CurrencyLiraOutlined {
   implicit def make(companion: CurrencyLiraOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // The array is built as component then props dictionary; the builder reads props from index 1.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case x: slinky.core.AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)

@@ -39,7 +39,7 @@ object CurtainsClosed {
           )
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)
         }
-      case m: slinky.core.TagMod[_] =>
+      case m =>
         builder.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)

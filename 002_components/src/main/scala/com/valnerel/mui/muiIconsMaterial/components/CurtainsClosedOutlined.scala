@@ -38,7 +38,7 @@ object CurtainsClosedOutlined {
           )
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)
         }
-      case m: slinky.core.TagMod[_] =>
+      case m =>
         builder.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)

@@ -38,7 +38,7 @@ object CurtainsClosedRounded {
           )
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)
         }
-      case m: slinky.core.TagMod[_] =>
+      case m =>
         // Anything that is not an attribute goes after the props slot, so indexes 0 and 1 stay
         // fixed.
         builder.push(m)

@@ -24,7 +24,7 @@ object DangerousRounded {
     val args = js.Array[Any](component, js.Dictionary.empty)
     
     // attribute modifiers go into the props dictionary, anything else is appended as a child
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // A None value adds no key at all.
       case a: slinky.core.OptionalAttrPair[_] => a.value.foreach(v => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(v.asInstanceOf[js.Any]))

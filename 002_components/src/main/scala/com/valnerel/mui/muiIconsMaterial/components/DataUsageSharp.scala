@@ -21,14 +21,14 @@ object DataUsageSharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   
   /**
-   * b rebuilds around the styled component, again with empty props; no default theme functions are
+   * wrap rebuilds around the styled component, again with empty props; no style functions are
    * given.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
-    comp = component,
-    abstractComp = new js.Object,
-    defaultTheme = js.Array[js.Function1[js.Object, js.Object]](),
-    b = ((newComponent: js.Object) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    component = component,
+    rawCss = new js.Object,
+    args = js.Array[js.Function1[js.Object, js.Object]](),
+    wrap = ((newComponent: js.Object) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array(newComponent, js.Dictionary.empty)
     ))
   )

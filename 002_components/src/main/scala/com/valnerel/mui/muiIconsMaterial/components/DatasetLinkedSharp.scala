@@ -10,7 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object DatasetLinkedSharp {
   /**
-   * Reads the module namespace, or the global MaterialUIIcons when the output has no JS modules.
+   * Reads the module's default export, or the global MaterialUIIcons when the output has no JS
+   * modules.
    */
   @js.native
   @JSImport("@mui/icons-material/DatasetLinkedSharp", JSImport.Default, globalFallback = "MaterialUIIcons")

@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object DatasetLinkedTwoTone {
   /**
-   * Uses the module namespace, falling back to the global MaterialUIIcons when emitting without JS
-   * modules.
+   * Uses the module's default export, falling back to the global MaterialUIIcons when emitting
+   * without JS modules.
    */
   @js.native
   @JSImport("@mui/icons-material/DatasetLinkedTwoTone", JSImport.Default, globalFallback = "MaterialUIIcons")

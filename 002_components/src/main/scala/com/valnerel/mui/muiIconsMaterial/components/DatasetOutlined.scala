@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object DatasetOutlined {
   /**
-   * Bound to the module namespace, or to the global MaterialUIIcons when the output uses no JS
-   * modules.
+   * Bound to the module's default export, or to the global MaterialUIIcons when the output uses no
+   * JS modules.
    */
   @js.native
   @JSImport("@mui/icons-material/DatasetOutlined", JSImport.Default, globalFallback = "MaterialUIIcons")

@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object DatasetRounded {
   /**
-   * Taken from the module namespace, or from the global MaterialUIIcons when no JS modules are
-   * emitted.
+   * Taken from the module's default export, or from the global MaterialUIIcons when no JS modules
+   * are emitted.
    */
   @js.native
   @JSImport("@mui/icons-material/DatasetRounded", JSImport.Default, globalFallback = "MaterialUIIcons")

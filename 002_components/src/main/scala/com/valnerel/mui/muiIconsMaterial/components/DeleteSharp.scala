@@ -22,7 +22,7 @@ object DeleteSharp {
         component, js.Dictionary.empty)
 
       // Applies the (empty) list of modifiers: attributes go into the props dictionary, anything else is appended
-      Seq.empty[TagMod].foreach {
+      Seq.empty[TagMod[Any]].foreach {
         case _attr: AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic]
             .updateDynamic(_attr.name)(_attr.value)

@@ -36,7 +36,7 @@ object DensityMediumTwoTone {
           case None =>
         }
 
-      case tagMod: TagMod[_] =>
+      case tagMod =>
         // Other modifiers are appended after the props slot, so a first child lands at index 2.
         __buildingComponent.push(tagMod)
     }

@@ -36,7 +36,7 @@ object DensitySmall {
           case None =>
         }
 
-      case tagMod: TagMod[_] =>
+      case tagMod =>
         // Non-attribute modifiers go after the props slot; one child sits at index 2.
         __buildingComponent.push(tagMod)
     }

@@ -36,7 +36,7 @@ object DensitySmallOutlined {
           case None =>
         }
 
-      case tagMod: TagMod[_] =>
+      case tagMod =>
         // Any remaining modifier is pushed after the props slot, so the first child ends up at
         // index 2.
         __buildingComponent.push(tagMod)

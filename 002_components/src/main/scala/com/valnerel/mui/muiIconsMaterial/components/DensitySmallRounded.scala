@@ -36,7 +36,7 @@ object DensitySmallRounded {
           case None =>
         }
 
-      case tagMod: TagMod[_] =>
+      case tagMod =>
         // Modifiers that are not attributes follow the props slot, so one child lands at index 2.
         __buildingComponent.push(tagMod)
     }

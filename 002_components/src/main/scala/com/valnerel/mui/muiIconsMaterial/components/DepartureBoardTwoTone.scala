@@ -14,7 +14,7 @@ object DepartureBoardTwoTone {
     JSImport.Default
   )
   /**
-   * Binds the whole ES module namespace object from the esm path.
+   * Binds the module's default export.
    */
   val component: js.Object = js.native
 

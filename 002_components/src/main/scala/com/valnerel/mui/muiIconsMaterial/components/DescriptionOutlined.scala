@@ -24,7 +24,7 @@ object DescriptionOutlined {
   def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component,
     new js.Object(),
-    js.Array(): js.Array[StrictStyleInterpolation],
+    js.Array(): js.Array[Any],
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 

@@ -27,12 +27,12 @@ object DeviceUnknownRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 holds the component and index 1 the props object.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
-    mods.foreach { mod: slinky.core.TagMod =>
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
+    mods.foreach { mod: slinky.core.TagMod[Any] =>
       mod match {
-        case a: slinky.core.AttrPair =>
+        case a: slinky.core.AttrPair[?] =>
           StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-        case o: slinky.core.OptionalAttrPair =>
+        case o: slinky.core.OptionalAttrPair[?] =>
           if (o.value.isDefined)
           { StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get) }
         case m => StBuildingComponent_this.push(m)

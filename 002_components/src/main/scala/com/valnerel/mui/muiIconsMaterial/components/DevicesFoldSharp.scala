@@ -24,13 +24,13 @@ object DevicesFoldSharp {
       muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, 
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
     ] = 
-    // Each result of transform wraps the newly styled component with empty props, keeping the
+    // Each result of wrap holds the newly styled component with empty props, keeping the
     // two-slot order used by make.
     new com.valnerel.mui.StyledComponent.Builder(
       component = this.component, 
-      style = new js.Object, 
-      addStyles = js.Array(), 
-      transform = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+      rawCss = new js.Object, 
+      args = js.Array(), 
+      wrap = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

@@ -27,13 +27,13 @@ object DevicesFoldTwoTone {
       muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, 
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
     ] = 
-    // Style and addStyles start empty. The transform keeps the slot order of component first, then
+    // rawCss and args start empty. The wrap keeps the slot order of component first, then
     // props.
     new com.valnerel.mui.StyledComponent.Builder(
       component = this.component, 
-      style = new js.Object, 
-      addStyles = js.Array(), 
-      transform = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+      rawCss = new js.Object, 
+      args = js.Array(), 
+      wrap = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

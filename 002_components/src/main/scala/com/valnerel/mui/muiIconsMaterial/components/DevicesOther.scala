@@ -31,9 +31,9 @@ object DevicesOther {
     // carry over here.
     new com.valnerel.mui.StyledComponent.Builder(
       component = this.component, 
-      style = new js.Object, 
-      addStyles = js.Array(), 
-      transform = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+      rawCss = new js.Object, 
+      args = js.Array(), 
+      wrap = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =

@@ -23,9 +23,9 @@ object DialerSipOutlined {
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = DialerSipOutlined.component,
-    defaultTheme = new js.Object,
-    stylesOrFn = js.Array[js.Any](),
-    f = {(newComponent: js.Any)=>
+    rawCss = new js.Object,
+    args = js.Array[js.Any](),
+    wrap = {(newComponent: js.Any)=>
       // The styled component is paired with a fresh empty props dictionary of its own.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }

@@ -23,9 +23,9 @@ object DialerSipSharp {
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = DialerSipSharp.component,
-    defaultTheme = new js.Object,
-    stylesOrFn = js.Array[js.Any](),
-    f = {(newComponent: js.Any)=>
+    rawCss = new js.Object,
+    args = js.Array[js.Any](),
+    wrap = {(newComponent: js.Any)=>
       // Each styled result pairs the new component with a fresh empty props dictionary.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }

@@ -39,8 +39,8 @@ object DirectionsBoatFilledTwoTone {
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new com.valnerel.mui.StyledComponent.Builder(
     component = component,
-    defaults = new js.Object,
-    css = js.Array[js.Any]()
+    rawCss = new js.Object,
+    args = js.Array[js.Any]()
   )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**

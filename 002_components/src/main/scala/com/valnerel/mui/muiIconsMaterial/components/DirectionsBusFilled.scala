@@ -24,12 +24,12 @@ object DirectionsBusFilled {
       // Slot 0 holds the component and slot 1 the props dictionary. Attribute pairs write into
       // slot 1 and other TagMods follow it, so the order must stay.
       val array = js.Array[Any](component, js.Dictionary.empty)
-      Seq[TagMod]()
+      Seq[TagMod[Any]]()
         .foreach{
-          case a: AttrPair =>
+          case a: AttrPair[?] =>
             array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-          case a: OptionalAttrPair => if (a.value.isDefined) {
+          case a: OptionalAttrPair[?] => if (a.value.isDefined) {
             array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
           }

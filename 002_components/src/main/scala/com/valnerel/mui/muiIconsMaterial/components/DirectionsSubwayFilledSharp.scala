@@ -40,8 +40,8 @@ object DirectionsSubwayFilledSharp {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     // The callback starts the styled component with fresh empty props.
     new StyledComponent.Builder(component.asInstanceOf[js.Any], new js.Object, js.Array(), { newComponent =>
-  		new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
-  	})
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+    })
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     // p fills the props slot as given, instead of the empty dictionary that make starts from.

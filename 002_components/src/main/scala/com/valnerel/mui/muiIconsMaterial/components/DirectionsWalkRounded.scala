@@ -21,7 +21,7 @@ object DirectionsWalkRounded {
     // Slot 0 holds the component and slot 1 the props object; attribute cases write only into slot
     // 1.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach{
+    Seq.empty[slinky.core.TagMod[Any]].foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       // Non-attribute mods are appended after the props slot.

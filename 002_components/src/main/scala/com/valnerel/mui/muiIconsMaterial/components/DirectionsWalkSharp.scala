@@ -15,7 +15,7 @@ object DirectionsWalkSharp {
   
   implicit def make(companion: DirectionsWalkSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach{
+    Seq.empty[slinky.core.TagMod[Any]].foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // Optional attributes are written only when a value is present; an absent one leaves the key
       // unset.

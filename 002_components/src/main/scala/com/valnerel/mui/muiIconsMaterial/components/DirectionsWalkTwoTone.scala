@@ -19,7 +19,7 @@ object DirectionsWalkTwoTone {
    */
   implicit def make(companion: DirectionsWalkTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach{
+    Seq.empty[slinky.core.TagMod[Any]].foreach{
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // Must stay ahead of the catch-all below, or an optional attribute would be pushed as a
       // child instead of set as a prop.

@@ -17,7 +17,7 @@ object DirtyLens {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // Each mod is routed by kind: attributes set keys on slot 1, and anything else is pushed after
     // it.
-    Seq.empty[slinky.core.TagMod].foreach{
+    Seq.empty[slinky.core.TagMod[Any]].foreach{
       // Writes through js.Dynamic, so a later attribute with the same name overwrites an earlier
       // one.
       case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

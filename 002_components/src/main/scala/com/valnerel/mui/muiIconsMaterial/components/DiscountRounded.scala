@@ -28,7 +28,7 @@ object DiscountRounded {
     // must stay in that order.
     val buildingComponent =
       js.Array[Any](DiscountRounded.component.asInstanceOf[js.Any], js.Dictionary.empty[String])
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
       case attrPair: slinky.core.AttrPair[_] =>

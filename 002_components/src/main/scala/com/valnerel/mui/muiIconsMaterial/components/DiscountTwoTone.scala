@@ -27,7 +27,7 @@ object DiscountTwoTone {
     // Slot 0 holds the component, slot 1 the props dictionary, later slots children; the first two
     // must stay in that order.
     val buildingComponent = js.Array[Any](DiscountTwoTone.component.asInstanceOf[js.Any], js.Dictionary.empty[String])
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     // attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
       case attrPair: slinky.core.AttrPair[_] =>

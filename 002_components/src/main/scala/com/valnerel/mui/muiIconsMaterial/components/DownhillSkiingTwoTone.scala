@@ -11,7 +11,7 @@ import slinky.core.TagMod
 
 object DownhillSkiingTwoTone {
   /**
-   * Bound to the whole JS module namespace; it fills slot 0 of every builder array here.
+   * Bound to the JS module's default export; it fills slot 0 of every builder array here.
    */
   @js.native
   @JSImport("@mui/icons-material/DownhillSkiingTwoTone", JSImport.Default, "MaterialUIIcons")
@@ -25,13 +25,13 @@ object DownhillSkiingTwoTone {
   implicit def make(companion: DownhillSkiingTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component, slot 1 the props object; builders rely on this order.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val tagMods = Seq[TagMod]()
+    val tagMods = Seq[TagMod[Any]]()
     
     tagMods.foreach{ 
-      case attr : AttrPair =>
+      case attr : AttrPair[?] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
-      case optionalAttr: OptionalAttrPair =>
+      case optionalAttr: OptionalAttrPair[?] =>
         optionalAttr.value match {
           case Some(attrValue) =>
             array(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttr.name)(attrValue)

@@ -42,10 +42,10 @@ object DriveFolderUploadTwoTone {
     builder
   }
   
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object, js.Array[js.Any]()){ newComponent =>
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object, js.Array[js.Any]())({ newComponent =>
     // The styled component gets its own fresh, empty props dictionary.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
-  }
+  })
   
   /**
    * Puts p itself in slot 1 instead of a new empty dictionary.

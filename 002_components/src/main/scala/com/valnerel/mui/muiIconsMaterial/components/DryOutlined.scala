@@ -19,7 +19,7 @@ object DryOutlined {
     // Slot 0 holds the component and slot 1 the props; later entries are children, so this order
     // must stay.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         // A later pair with the same name overwrites the earlier value.

@@ -39,7 +39,7 @@ object EMobiledataSharp {
       _root_.scala.scalajs.js.|[
         _root_.scala.scalajs.js.Object,
         _root_.scala.Function1[
-          _root_.com.valnerel.mui.styles.ExtendTheme.Theme,
+          _root_.com.valnerel.mui.muiMaterial.stylesCreateThemeMod.Theme,
           _root_.scala.scalajs.js.Object
         ]
       ]

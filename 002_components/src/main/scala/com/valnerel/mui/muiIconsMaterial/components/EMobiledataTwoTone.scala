@@ -40,7 +40,7 @@ object EMobiledataTwoTone {
       _root_.scala.scalajs.js.|[
         _root_.scala.scalajs.js.Object,
         _root_.scala.Function1[
-          _root_.com.valnerel.mui.styles.ExtendTheme.Theme,
+          _root_.com.valnerel.mui.muiMaterial.stylesCreateThemeMod.Theme,
           _root_.scala.scalajs.js.Object
         ]
       ]

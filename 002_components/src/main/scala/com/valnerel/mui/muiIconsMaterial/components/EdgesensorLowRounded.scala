@@ -27,7 +27,7 @@ object EdgesensorLowRounded {
     // two-slot layout.
     val builder = js.Array[js.Any](component, js.Dictionary.empty)
     // applies the (empty) list of modifiers to the props object
-    _root_.scala.Seq.empty[TagMod].foreach {
+    _root_.scala.Seq.empty[TagMod[Any]].foreach {
       case a: _root_.slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]);
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)

@@ -22,7 +22,7 @@ object EditAttributesOutlined {
     // index.
     val stBuildingComponent = js.Array[js.Any](component, js.Dictionary.empty)
     // props go into the dictionary at index 1, everything else is appended as a child
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case m: slinky.core.AttrPair[_] =>
         stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value)
       case m: slinky.core.OptionalAttrPair[_] =>

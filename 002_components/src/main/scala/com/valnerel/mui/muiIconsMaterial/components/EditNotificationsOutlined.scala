@@ -25,14 +25,14 @@ object EditNotificationsOutlined {
             // Slot 0 holds the component and slot 1 the props object; applyMod writes props
             // through index 1, so this order must be kept.
             val buildingComponent: js.Array[Any] = js.Array(component, g.Dictionary.empty)
-            val mods: Seq[TagMod] = scala.Seq.empty[TagMod]
+            val mods: Seq[TagMod[Any]] = scala.Seq.empty[TagMod[Any]]
             // attribute modifiers go into the props object, anything else is appended as a child
-            def applyMod(mod: TagMod): Unit = {
+            def applyMod(mod: TagMod[Any]): Unit = {
               mod match {
-                case a: AttrPair =>
+                case a: AttrPair[?] =>
                   buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
                 // A None value leaves the key absent instead of storing undefined.
-                case a: OptionalAttrPair =>
+                case a: OptionalAttrPair[?] =>
                   if (a.value.isDefined) {
                     buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
                   }

@@ -1,7 +1,7 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
-import com.valnerel.mui.muiIconsMaterial.materialIconsMod
+import com.valnerel.mui.muiMaterial.{stylesCreateThemeMod => materialIconsMod}
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js

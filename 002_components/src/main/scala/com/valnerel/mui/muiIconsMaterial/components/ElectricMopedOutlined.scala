@@ -33,9 +33,9 @@ object ElectricMopedOutlined {
     )
     // Pairs set keys on the slot-1 props, empty optional pairs set none, and other modifiers go
     // after slot 1.
-    Seq[TagMod](
+    Seq[TagMod[Any]](
     ).foreach{
-      case a: AttrPair =>
+      case a: AttrPair[_] =>
         buffer(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buffer)
       case o: OptionalAttrPair[_] =>

@@ -25,7 +25,7 @@ object EscalatorRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // args(0) is the component, args(1) the props object, further entries are children
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods                     = scala.Seq[TagMod]()
+    val mods                     = scala.Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -33,7 +33,7 @@ object EscalatorWarningSharp {
   : StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement,
   ]]
-  = new StyledComponent.Builder(component, js.Object(), js.Array[StyleRuleFn]())({ newComponent: js.Any =>
+  = new StyledComponent.Builder(component, js.Object(), js.Array[Any]())({ newComponent: js.Any =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     })
   

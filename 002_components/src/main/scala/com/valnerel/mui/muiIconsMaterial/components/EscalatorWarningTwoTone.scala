@@ -32,7 +32,7 @@ object EscalatorWarningTwoTone {
   : StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement,
   ]]
-  = new StyledComponent.Builder(component, js.Object(), js.Array[StyleRuleFn]())({ newComponent: js.Any =>
+  = new StyledComponent.Builder(component, js.Object(), js.Array[Any]())({ newComponent: js.Any =>
       // The styled component gets a fresh builder, starting again from empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     })

@@ -35,7 +35,7 @@ object Euro {
   : StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement,
   ]]
-  = new StyledComponent.Builder(component, js.Object(), js.Array[StyleRuleFn]())({ newComponent: js.Any =>
+  = new StyledComponent.Builder(component, js.Object(), js.Array[Any]())({ newComponent: js.Any =>
       // Each styled result starts again from empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     })

@@ -2,7 +2,7 @@ package com.valnerel.mui
 package muiIconsMaterial
 package components
 
-import mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
+import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 

@@ -23,10 +23,10 @@ object EventBusyRounded {
   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // addMod writes props through index 1, so the empty dictionary must stay in that slot.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
     // Attributes go into the props object at index 1, anything else is appended as a child
-    def addMod(mod: TagMod): Any = mod match {
+    def addMod(mod: TagMod[Any]): Any = mod match {
       // A later pair with the same name overwrites an earlier one.
       case p: AttrPair[_] => {
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.asInstanceOf[js.Any])

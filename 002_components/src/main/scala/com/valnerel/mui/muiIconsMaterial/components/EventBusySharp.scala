@@ -23,10 +23,10 @@ object EventBusySharp {
   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Layout is fixed: index 0 the component, index 1 the props object, children from index 2 on.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
 
     // Attributes go into the props object at index 1, anything else is appended as a child
-    def addMod(mod: TagMod): Any = mod match {
+    def addMod(mod: TagMod[Any]): Any = mod match {
       case p: AttrPair[_] => {
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

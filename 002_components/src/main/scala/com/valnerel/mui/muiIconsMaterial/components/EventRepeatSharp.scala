@@ -25,14 +25,14 @@ object EventRepeatSharp {
     )()
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object(), js.Array()) { newComponent =>
+    new StyledComponent.Builder(component, new js.Object(), js.Array())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(
           newComponent,
           js.Dictionary.empty
         )
       )
-    }
+    })
 
   /**
    * p replaces that empty dictionary as the starting props.

@@ -26,14 +26,14 @@ object EventRepeatTwoTone {
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     // The builder is rebuilt around newComponent, so styling keeps the same props type.
-    new StyledComponent.Builder(component, new js.Object(), js.Array()) { newComponent =>
+    new StyledComponent.Builder(component, new js.Object(), js.Array())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(
           newComponent,
           js.Dictionary.empty
         )
       )
-    }
+    })
 
   def withProps(p: Props) =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

@@ -25,14 +25,14 @@ object EventRounded {
     )()
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object(), js.Array()) { newComponent =>
+    new StyledComponent.Builder(component, new js.Object(), js.Array())({ newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(
           newComponent,
           js.Dictionary.empty
         )
       )
-    }
+    })
 
   /**
    * Same two-slot array as make, component first, but the props slot holds p instead of an empty

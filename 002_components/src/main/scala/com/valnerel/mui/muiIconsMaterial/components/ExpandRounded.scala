@@ -36,8 +36,8 @@ object ExpandRounded {
       dom.SVGSVGElement
     ]](
       component,
-      init = new js.Object(),
-      modList = scala.scalajs.js.Array()
+      rawCss = new js.Object(),
+      args = scala.scalajs.js.Array()
     )((newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](
       scala.scalajs.js.Array(newComponent, js.Dictionary.empty)
     ))

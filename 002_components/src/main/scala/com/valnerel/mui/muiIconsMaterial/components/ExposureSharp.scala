@@ -43,12 +43,12 @@ object ExposureSharp {
   
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     org.scalajs.dom.SVGSVGElement
-  ]] = new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array()) { newComponent =>
+  ]] = new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array())({ newComponent =>
     // The styled component takes slot 0 in place of the original, with empty props.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array(newComponent, js.Dictionary.empty)
     )
-  }
+  })
   
   /**
    * Slot 1 holds p itself rather than a new dictionary.

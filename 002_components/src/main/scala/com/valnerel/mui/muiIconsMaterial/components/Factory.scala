@@ -19,9 +19,9 @@ object Factory {
           js.Dictionary.empty
         )
     
-        val mods = Seq[TagMod[slinky.web.svg.svg.tag.type]](
+    val mods = Seq[TagMod[slinky.web.svg.svg.tag.type]](
           
-        )
+    )
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -20,9 +20,9 @@ object FactoryRounded {
           js.Dictionary.empty
         )
     
-        val mods = Seq[TagMod[slinky.web.svg.svg.tag.type]](
+    val mods = Seq[TagMod[slinky.web.svg.svg.tag.type]](
           
-        )
+    )
     mods.foreach {
       case a: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -36,7 +36,7 @@ object FastRewindTwoTone {
           buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(value.asInstanceOf[js.Any])
           SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](buildingComponent)
         }
-      case tagMod: TagMod[slinky.web.svg.svg.tag.type] =>
+      case tagMod =>
         buildingComponent.push(tagMod)
     }
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](buildingComponent)

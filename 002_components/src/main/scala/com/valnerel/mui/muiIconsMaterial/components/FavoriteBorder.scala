@@ -1,6 +1,5 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
-import com.valnerel.mui.SharedImports._
 import com.valnerel.mui.StyledComponent
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
@@ -27,7 +26,7 @@ object FavoriteBorder {
    * slot.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component = component, defaultProps = js.Object(), styles = js.Array[Any]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
+    new StyledComponent.Builder(component = component, rawCss = js.Object(), args = js.Array[Any]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
   /**
    * Puts p in the props slot as is.
    */

@@ -24,17 +24,17 @@ object FilterBAndW {
     // so this layout must not change.
     val StBuildingComponent_this: js.Array[Any] =
       js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // attributes go into the props object, anything else is appended as a child
     mods.foreach {
-      case a: AttrPair =>
+      case a: AttrPair[?] =>
         StBuildingComponent_this(1)
           .asInstanceOf[js.Dynamic]
           .updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
           StBuildingComponent_this
         )
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         // Only a defined value writes a key; None leaves the prop unset.
         if (o.value.isDefined) {
           StBuildingComponent_this(1)

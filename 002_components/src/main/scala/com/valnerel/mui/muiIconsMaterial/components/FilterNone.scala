@@ -10,8 +10,8 @@ object FilterNone {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * JSImport.Namespace binds the whole module namespace object for this icon path, not its default
-   * export.
+   * JSImport.Default binds the default export for this icon path, not its whole module namespace
+   * object.
    */
   @js.native
   @JSImport("@mui/icons-material/FilterNone", JSImport.Default)

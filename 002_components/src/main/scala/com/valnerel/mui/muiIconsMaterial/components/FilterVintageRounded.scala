@@ -30,9 +30,9 @@ object FilterVintageRounded {
   
   def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = component.asInstanceOf[js.Any],
-    facade = new js.Object,
-    styles = js.Array(),
-    buildStyle = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   
   /**

@@ -24,14 +24,14 @@ object FilterVintageSharp {
     ))()
   
   /**
-   * Each call returns a new builder with no styles; buildStyle gives the styled component empty
+   * Each call returns a new builder with no styles; wrap gives the styled component empty
    * props.
    */
   def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = component.asInstanceOf[js.Any],
-    facade = new js.Object,
-    styles = js.Array(),
-    buildStyle = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   
   /**

@@ -20,7 +20,7 @@ object FireTruckRounded {
   implicit def make(companion: FireTruckRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val arr = js.Array[Any](component, js.Dictionary.empty)
     // Apply the (empty) list of modifiers: attributes go into the props object, anything else is a child
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case x: AttrPair[_] => arr(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
       case x: OptionalAttrPair[_] => if (x.value.isDefined) arr(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get)
       case x => arr.push(x)

@@ -58,7 +58,7 @@ object FiveMpSharp {
       .Builder[
         DefaultComponentPropsSvgIconTypeMapsvg,
         SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]
-      ](FiveMpSharp.component, new js.Object()) { newComponent =>
+      ](FiveMpSharp.component, new js.Object(), js.Array()) { newComponent =>
       // The styled component takes the place of FiveMpSharp.component at index 0, starting from
       // empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

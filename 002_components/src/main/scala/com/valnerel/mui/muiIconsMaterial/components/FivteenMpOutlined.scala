@@ -58,7 +58,7 @@ object FivteenMpOutlined {
       .Builder[
         DefaultComponentPropsSvgIconTypeMapsvg,
         SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]
-      ](FivteenMpOutlined.component, new js.Object()) { newComponent =>
+      ](FivteenMpOutlined.component, new js.Object(), js.Array()) { newComponent =>
       // The styled component takes the place of FivteenMpOutlined.component at index 0, starting
       // from empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

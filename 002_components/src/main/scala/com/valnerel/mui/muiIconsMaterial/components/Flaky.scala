@@ -50,7 +50,7 @@ object Flaky {
     )
   }
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
-    component, new js.Object, js.Array[AnyStyles](),
+    component, new js.Object, js.Array[Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary.empty))
   )
   

@@ -48,7 +48,7 @@ object FolderCopy {
     SVGSVGElement]] =
     // The styled result gets its own builder with fresh, empty props.
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      SVGSVGElement]](component, new js.Object)(newComp =>
+      SVGSVGElement]](component, new js.Object, js.Array())(newComp =>
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array(newComp, js.Dictionary.empty)
       )

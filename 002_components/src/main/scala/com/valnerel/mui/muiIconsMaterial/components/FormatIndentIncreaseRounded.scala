@@ -31,7 +31,7 @@ object FormatIndentIncreaseRounded {
     // A new array and dictionary on every conversion, so two builders never share props.
     val args = js.Array[Any](component, js.Dictionary.empty)
     // applies the (empty) list of tag modifiers to the props
-    for (mod <- scala.Seq[slinky.core.TagMod]()) {
+    for (mod <- scala.Seq[slinky.core.TagMod[Any]]()) {
       mod match {
         case mod: slinky.core.AttrPair[_] => 
           args(1).asInstanceOf[js.Dynamic].updateDynamic(mod.name)(mod.value)

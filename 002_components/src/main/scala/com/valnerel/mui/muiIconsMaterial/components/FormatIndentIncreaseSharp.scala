@@ -33,7 +33,7 @@ object FormatIndentIncreaseSharp {
     // A new array and dictionary on every conversion, so two builders never share props.
     val args = js.Array[Any](component, js.Dictionary.empty)
     // applies the (empty) list of tag modifiers to the props
-    for (mod <- scala.Seq[slinky.core.TagMod]()) {
+    for (mod <- scala.Seq[slinky.core.TagMod[Any]]()) {
       mod match {
         case mod: slinky.core.AttrPair[_] => 
           // Writes into args(1), so the props object must stay second in the array.

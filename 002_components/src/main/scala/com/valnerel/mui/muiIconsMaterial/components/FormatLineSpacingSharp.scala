@@ -48,9 +48,9 @@ object FormatLineSpacingSharp {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder(
       component = component,
-      options = new js.Object,
-      templateStrings = js.Array[js.Any](),
-      transformArgs = (newComponent: js.Any) =>
+      rawCss = new js.Object,
+      args = js.Array[js.Any](),
+      wrap = (newComponent: js.Any) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
           js.Array[Any](newComponent, js.Dictionary.empty[js.Any])
         )

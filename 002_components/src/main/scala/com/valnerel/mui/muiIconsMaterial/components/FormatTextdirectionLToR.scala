@@ -32,11 +32,11 @@ object FormatTextdirectionLToR {
     component,
     new js.Object(),
     js.Array()
-  ){ (newComponent: Any) =>
+  )({ (newComponent: Any) =>
     // The styled component gets a fresh builder with empty props; nothing set earlier carries
     // over.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
-  }
+  })
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Array order is the component first, then props, as in every builder here.

@@ -16,9 +16,9 @@ object FormatTextdirectionRToLSharp {
       // Slot 0 holds the component and slot 1 holds a props dictionary. addMod writes attributes
       // into slot 1 by that fixed index, so this order must stay.
       val __material_sc_this = js.Array(component.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])
-      val mods: Seq[TagMod] = Seq()
+      val mods: Seq[TagMod[Any]] = Seq()
   
-      def addMod(mod: TagMod) = {
+      def addMod(mod: TagMod[Any]) = {
         mod match {
           case attr: slinky.core.AttrPair[_] => __material_sc_this(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
           // An unset optional attribute is skipped, so its key stays absent from the props rather

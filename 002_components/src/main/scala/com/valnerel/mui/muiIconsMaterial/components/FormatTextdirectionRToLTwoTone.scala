@@ -16,9 +16,9 @@ object FormatTextdirectionRToLTwoTone {
       // The component sits at slot 0 and the props dictionary at slot 1. The attribute cases index
       // slot 1 directly, so that position is fixed.
       val __material_sc_this = js.Array(component.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])
-      val mods: Seq[TagMod] = Seq()
+      val mods: Seq[TagMod[Any]] = Seq()
   
-      def addMod(mod: TagMod) = {
+      def addMod(mod: TagMod[Any]) = {
         mod match {
           case attr: slinky.core.AttrPair[_] => __material_sc_this(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
           // Optional attributes are written only when defined, so an empty one leaves no key at

@@ -16,9 +16,9 @@ object FormatUnderlined {
       // addMod relies on this layout: the component first, then the props dictionary at index 1.
       // Reordering would send attributes into the wrong slot.
       val __material_sc_this = js.Array(component.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])
-      val mods: Seq[TagMod] = Seq()
+      val mods: Seq[TagMod[Any]] = Seq()
   
-      def addMod(mod: TagMod) = {
+      def addMod(mod: TagMod[Any]) = {
         mod match {
           case attr: slinky.core.AttrPair[_] => __material_sc_this(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
           // An attribute whose value is None is dropped instead of being stored as an empty value.

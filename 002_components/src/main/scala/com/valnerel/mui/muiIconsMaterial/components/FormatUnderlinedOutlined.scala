@@ -16,9 +16,9 @@ object FormatUnderlinedOutlined {
       // Index 0 is the component and index 1 is the props dictionary that both attribute cases
       // update in place, so keep this order.
       val __material_sc_this = js.Array(component.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])
-      val mods: Seq[TagMod] = Seq()
+      val mods: Seq[TagMod[Any]] = Seq()
   
-      def addMod(mod: TagMod) = {
+      def addMod(mod: TagMod[Any]) = {
         mod match {
           // A plain attribute overwrites any earlier value stored under the same name in the
           // props.

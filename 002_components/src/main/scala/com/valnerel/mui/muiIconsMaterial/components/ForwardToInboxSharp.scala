@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ForwardToInboxSharp {
   /**
-   * JSImport.Namespace binds the whole module object at this path rather than a default export;
+   * JSImport.Default binds the default export of the module at this path, not the whole module;
    * slot 0 of every builder array built here holds it.
    */
   @JSImport("@mui/icons-material/ForwardToInboxSharp", JSImport.Default)

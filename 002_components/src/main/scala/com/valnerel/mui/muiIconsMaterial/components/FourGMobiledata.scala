@@ -11,7 +11,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 /**
  * The object name spells out the leading digit because a Scala identifier can't start with one.
- * The import path and global keep "4g".
+ * The global keeps "4g".
  */
 object FourGMobiledata {
   

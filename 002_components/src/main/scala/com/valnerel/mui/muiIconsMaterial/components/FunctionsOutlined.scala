@@ -31,7 +31,7 @@ object FunctionsOutlined {
           array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
         }
-      case mod: TagMod[_] =>
+      case mod =>
         array.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)

@@ -21,11 +21,11 @@ object GppMaybeOutlined {
     // Slot 0 holds the component and slot 1 the props; children are pushed after them.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     
-    Seq[slinky.core.TagMod]().foreach {
-      case a: _root_.slinky.core.AttrPair =>
+    Seq[slinky.core.TagMod[Any]]().foreach {
+      case a: _root_.slinky.core.AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       // A None value leaves the key absent rather than setting it to undefined.
-      case a: _root_.slinky.core.OptionalAttrPair =>
+      case a: _root_.slinky.core.OptionalAttrPair[?] =>
         if (a.value.isDefined) StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
       case m => StBuildingComponent_this.push(m)
     }

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object GridGoldenratioOutlined {
   
   /**
-   * Namespace binds the package's whole module object rather than its default export.
+   * Default binds the package's default export rather than its whole module object.
    */
   @JSImport("@mui/icons-material/GridGoldenratioOutlined", JSImport.Default)
   @js.native

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object GridGoldenratioRounded {
   
   /**
-   * Namespace imports the whole module object of the package, not its default export.
+   * Default imports the default export of the package, not its whole module object.
    */
   @JSImport("@mui/icons-material/GridGoldenratioRounded", JSImport.Default)
   @js.native

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object GridGoldenratioSharp {
   
   /**
-   * Namespace binds the package's full module object rather than its default export.
+   * Default binds the package's default export rather than its full module object.
    */
   @JSImport("@mui/icons-material/GridGoldenratioSharp", JSImport.Default)
   @js.native

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object GridGoldenratioTwoTone {
   
   /**
-   * Namespace imports the whole module object exported by the package, not its default export.
+   * Default imports the default export of the package, not its whole module object.
    */
   @JSImport("@mui/icons-material/GridGoldenratioTwoTone", JSImport.Default)
   @js.native

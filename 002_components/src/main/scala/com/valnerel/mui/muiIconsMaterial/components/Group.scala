@@ -18,7 +18,7 @@ object Group {
     // Slot 0 holds the component and slot 1 the props dictionary, with children after them, so
     // this order must stay.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case tagMod: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(tagMod.name)(tagMod.value)
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)

@@ -20,7 +20,7 @@ object GroupAddTwoTone:
     // index.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
 
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case o: OptionalAttrPair[_] =>

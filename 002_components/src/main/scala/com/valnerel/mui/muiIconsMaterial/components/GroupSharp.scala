@@ -21,11 +21,11 @@ object GroupSharp {
     // Slot 0 holds the component, slot 1 the props; the loop writes attributes into index 1, so
     // keep this order.
     val args = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // Attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
-      case a: AttrPair     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o: OptionalAttrPair =>
+      case a: AttrPair[?]     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[?] =>
         // An empty optional leaves the key unset rather than storing undefined.
         if (o.value.isDefined)
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)

@@ -21,11 +21,11 @@ object GroupTwoTone {
     // The loop writes attributes into index 1, so the props dictionary must stay right after the
     // component.
     val args = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // Attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
-      case a: AttrPair     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o: OptionalAttrPair =>
+      case a: AttrPair[?]     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[?] =>
         // Only defined optional values become props; None adds no key.
         if (o.value.isDefined)
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)

@@ -21,11 +21,11 @@ object GroupWork {
     // Index 0 is the component and index 1 the props dictionary; attributes are written into index
     // 1, so the order matters.
     val args = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // Attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
-      case a: AttrPair     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o: OptionalAttrPair =>
+      case a: AttrPair[?]     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[?] =>
         // None is skipped entirely, so no key appears in the props.
         if (o.value.isDefined)
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)

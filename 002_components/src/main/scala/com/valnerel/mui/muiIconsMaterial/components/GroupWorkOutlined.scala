@@ -21,11 +21,11 @@ object GroupWorkOutlined {
     // Attributes are written into index 1, so the props dictionary must follow the component
     // directly.
     val args = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // Attributes go into the props dictionary, everything else becomes a child
     mods.foreach {
-      case a: AttrPair     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o: OptionalAttrPair =>
+      case a: AttrPair[?]     => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[?] =>
         // An empty optional adds no key instead of one holding undefined.
         if (o.value.isDefined)
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)

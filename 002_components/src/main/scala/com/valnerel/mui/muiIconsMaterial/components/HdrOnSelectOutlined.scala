@@ -26,11 +26,11 @@ object HdrOnSelectOutlined {
     // The layout is the component at index 0 and the props dictionary at index 1. Attribute pairs
     // are written into index 1, so it must stay a dictionary.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods  = Seq.empty[TagMod]
+    val mods  = Seq.empty[TagMod[Any]]
     mods.foreach { mod =>
       mod match {
-        case a: slinky.core.AttrPair           => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        case o: slinky.core.OptionalAttrPair   => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+        case a: slinky.core.AttrPair[?]           => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        case o: slinky.core.OptionalAttrPair[?]   => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
         case other => array.push(mod.asInstanceOf[js.Any])
       }
     }

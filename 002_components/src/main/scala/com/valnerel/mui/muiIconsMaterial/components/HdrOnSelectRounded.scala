@@ -26,11 +26,11 @@ object HdrOnSelectRounded {
     // The component goes at index 0 and the props dictionary at index 1. Attribute pairs are
     // written by name into index 1.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods  = Seq.empty[TagMod]
+    val mods  = Seq.empty[TagMod[Any]]
     mods.foreach { mod =>
       mod match {
-        case a: slinky.core.AttrPair           => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        case o: slinky.core.OptionalAttrPair   => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+        case a: slinky.core.AttrPair[?]           => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        case o: slinky.core.OptionalAttrPair[?]   => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
         case other => array.push(mod.asInstanceOf[js.Any])
       }
     }

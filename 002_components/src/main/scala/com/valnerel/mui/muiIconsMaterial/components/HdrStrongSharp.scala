@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-/* Imported from @material-ui/icons/HdrStrongSharp */
+/* Imported from @mui/icons-material/HdrStrongSharp */
 object HdrStrongSharp {
   @JSImport("@mui/icons-material/HdrStrongSharp", "default")
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-/* Imported from @material-ui/icons/HdrStrongTwoTone */
+/* Imported from @mui/icons-material/HdrStrongTwoTone */
 object HdrStrongTwoTone {
   @JSImport("@mui/icons-material/HdrStrongTwoTone", "default")
   @js.native

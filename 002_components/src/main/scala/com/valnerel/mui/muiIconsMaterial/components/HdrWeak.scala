@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-/* Imported from @material-ui/icons/HdrWeak */
+/* Imported from @mui/icons-material/HdrWeak */
 object HdrWeak {
   @JSImport("@mui/icons-material/HdrWeak", "default")
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 import slinky.core._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
-/* Imported from @material-ui/icons/HdrWeakOutlined */
+/* Imported from @mui/icons-material/HdrWeakOutlined */
 object HdrWeakOutlined {
   @JSImport("@mui/icons-material/HdrWeakOutlined", "default")
   @js.native

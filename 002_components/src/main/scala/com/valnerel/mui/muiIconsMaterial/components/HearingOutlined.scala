@@ -22,12 +22,12 @@ object HearingOutlined {
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
     
     // attributes go into the props dictionary, any other modifier becomes a child
-    (Seq[TagMod]()).foreach {
+    (Seq[TagMod[Any]]()).foreach {
       // When a name is written twice, the last value wins.
-      case t: AttrPair                                             => StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(t.name)(t.value)
+      case t: AttrPair[?]                                          => StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(t.name)(t.value)
       // An unset optional attribute is skipped, so the key stays absent instead of holding
       // undefined.
-      case o: OptionalAttrPair => if (o.value.isDefined) { StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get) }
+      case o: OptionalAttrPair[?] => if (o.value.isDefined) { StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get) }
       case mod                                                     => StBuildingComponent_this.push(mod.asInstanceOf[scala.scalajs.js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

@@ -17,7 +17,7 @@ import slinky.core.TagMod
 object HelpCenterTwoTone {
   
   @js.native
-  @JSImport("@mui/icons-material", "HelpCenterTwoTone", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpCenterTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ import slinky.core.TagMod
 object HelpOutline {
   
   @js.native
-  @JSImport("@mui/icons-material", "HelpOutline", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpOutline")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

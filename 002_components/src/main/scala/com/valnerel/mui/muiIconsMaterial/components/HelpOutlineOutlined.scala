@@ -16,7 +16,7 @@ import slinky.core.TagMod
 object HelpOutlineOutlined {
   
   @js.native
-  @JSImport("@mui/icons-material", "HelpOutlineOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpOutlineOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -16,7 +16,7 @@ import slinky.core.TagMod
 object HelpOutlineRounded {
   
   @js.native
-  @JSImport("@mui/icons-material", "HelpOutlineRounded", JSImport.Default)
+  @JSImport("@mui/icons-material", "HelpOutlineRounded")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

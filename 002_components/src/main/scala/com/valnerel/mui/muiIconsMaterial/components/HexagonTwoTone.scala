@@ -24,13 +24,13 @@ object HexagonTwoTone {
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
     ] =
-    // Starts with an empty theme and no parameters; cons wraps the styled component with empty
+    // Starts with an empty theme and no parameters; wrap wraps the styled component with empty
     // props.
     new StyledComponent.Builder(
       component    = HexagonTwoTone.component,
-      baseTheme    = new js.Object,
-      parameters   = js.Array[js.Function1[Any, js.Object]](),
-      cons         = (
+      rawCss       = new js.Object,
+      args         = js.Array[js.Function1[Any, js.Object]](),
+      wrap         = (
         (newComponent: Any) => 
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
       )

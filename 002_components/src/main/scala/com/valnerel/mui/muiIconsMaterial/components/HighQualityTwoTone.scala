@@ -28,16 +28,16 @@ object HighQualityTwoTone {
     // Slot 0 holds the component and slot 1 its props dictionary; withProps and styled use the
     // same two-slot layout.
     val builder = js.Array[Any](HighQualityTwoTone.component, js.Dictionary.empty)
-    for (m ← Seq[TagMod]()) {
+    for (m ← Seq[TagMod[Any]]()) {
       import slinky.core._
       m match {
-        case s:AttrPair                          => builder(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+        case s:AttrPair[?]                       => builder(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
           SVGSVGElement
         ](builder)
-        case s:OptionalAttrPair if s.value.isDefined => builder(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+        case s:OptionalAttrPair[?] if s.value.isDefined => builder(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
           SVGSVGElement
         ](builder)
-        case s:OptionalAttrPair                  => ()
+        case s:OptionalAttrPair[?]               => ()
         case c                                   => builder.push(c)
       }
     }

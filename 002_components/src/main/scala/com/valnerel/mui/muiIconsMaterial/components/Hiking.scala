@@ -42,7 +42,7 @@ object Hiking {
    * the same two-slot layout, with a new empty props dictionary.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array[com.valnerel.mui.AnyStyleOrFn]())(newComponent =>
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array[Any]())(newComponent =>
         SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
       )
 

@@ -19,9 +19,9 @@ object HistoryOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary, so the loop below writes
     // attributes through index 1.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty[scala.scalajs.js.Any])
-    val mods = scala.Seq[slinky.core.TagMod]()
+    val mods = scala.Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
-    mods.foreach { (mod: slinky.core.TagMod) => 
+    mods.foreach { (mod: slinky.core.TagMod[Any]) => 
       mod match {
         case (a: slinky.core.AttrPair[_]) => StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
         // An unset optional attribute adds no key at all, rather than a key holding undefined.

@@ -48,7 +48,7 @@ object HistoryToggleOffTwoTone {
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       buildingComponent
-    ).args
+    )
   }
   
   /**

@@ -48,7 +48,7 @@ object Hive {
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       buildingComponent
-    ).args
+    )
   }
   
   /**

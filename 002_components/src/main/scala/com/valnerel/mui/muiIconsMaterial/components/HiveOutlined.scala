@@ -48,7 +48,7 @@ object HiveOutlined {
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       buildingComponent
-    ).args
+    )
   }
   
   /**

@@ -47,9 +47,9 @@ object HorizontalSplitTwoTone {
       .StyledComponent
       .Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]](
         component = component,
-        defaultProps = new js.Object(),
-        css = js.Array[Any](),
-        f = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+        rawCss = new js.Object(),
+        args = js.Array[Any](),
+        wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
       )
   
   /**

@@ -26,7 +26,7 @@ object HourglassBottomOutlined {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ]](component = HourglassBottomOutlined.component, new js.Object)(
+    ]](component = HourglassBottomOutlined.component, new js.Object,
       js.Array(),
       (newComponent: js.Any) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

@@ -25,7 +25,7 @@ object HourglassBottomRounded {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ]](component = HourglassBottomRounded.component, new js.Object)(
+    ]](component = HourglassBottomRounded.component, new js.Object,
       js.Array(),
       (newComponent: js.Any) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

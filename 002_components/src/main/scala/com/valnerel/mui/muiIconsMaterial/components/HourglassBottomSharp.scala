@@ -27,7 +27,7 @@ object HourglassBottomSharp {
   ]] =
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ]](component = HourglassBottomSharp.component, new js.Object)(
+    ]](component = HourglassBottomSharp.component, new js.Object,
       js.Array(),
       (newComponent: js.Any) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

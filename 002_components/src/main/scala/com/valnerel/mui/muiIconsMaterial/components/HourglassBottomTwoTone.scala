@@ -28,7 +28,7 @@ object HourglassBottomTwoTone {
   ]] =
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ]](component = HourglassBottomTwoTone.component, new js.Object)(
+    ]](component = HourglassBottomTwoTone.component, new js.Object,
       js.Array(),
       (newComponent: js.Any) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

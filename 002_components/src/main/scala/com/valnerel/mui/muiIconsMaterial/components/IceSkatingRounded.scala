@@ -24,12 +24,12 @@ object IceSkatingRounded {
     // Slot 0 holds the component and slot 1 its props object, which starts empty; styled and
     // withProps keep this same two-slot layout.
     val __earlyInitializers = js.Array[Any](component, js.Dictionary.empty)
-    val __finalMods = scala.collection.Seq.empty[slinky.core.TagMod]
+    val __finalMods = scala.collection.Seq.empty[slinky.core.TagMod[Any]]
     __finalMods.foreach {
-      case attr: slinky.core.AttrPair =>
+      case attr: slinky.core.AttrPair[?] =>
         __earlyInitializers(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__earlyInitializers)
-      case optAttr: slinky.core.OptionalAttrPair =>
+      case optAttr: slinky.core.OptionalAttrPair[?] =>
         if (optAttr.value.isDefined) {
           __earlyInitializers(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__earlyInitializers)
@@ -47,7 +47,7 @@ object IceSkatingRounded {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object(),
-      js.Array[muiMaterial.StylesRules](),
+      js.Array[Any](),
       (c: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array[Any](c, js.Dictionary.empty)
       )

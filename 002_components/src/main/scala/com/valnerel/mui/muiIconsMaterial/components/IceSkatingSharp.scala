@@ -24,12 +24,12 @@ object IceSkatingSharp {
     // Slot 0 is the component and slot 1 its props object, empty at first; styled and withProps
     // build the same two-slot array.
     val __earlyInitializers = js.Array[Any](component, js.Dictionary.empty)
-    val __finalMods = scala.collection.Seq.empty[slinky.core.TagMod]
+    val __finalMods = scala.collection.Seq.empty[slinky.core.TagMod[Any]]
     __finalMods.foreach {
-      case attr: slinky.core.AttrPair =>
+      case attr: slinky.core.AttrPair[?] =>
         __earlyInitializers(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__earlyInitializers)
-      case optAttr: slinky.core.OptionalAttrPair =>
+      case optAttr: slinky.core.OptionalAttrPair[?] =>
         if (optAttr.value.isDefined) {
           __earlyInitializers(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__earlyInitializers)
@@ -47,7 +47,7 @@ object IceSkatingSharp {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object(),
-      js.Array[muiMaterial.StylesRules](),
+      js.Array[Any](),
       (c: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array[Any](c, js.Dictionary.empty)
       )

@@ -2,7 +2,6 @@ package com.valnerel.mui
 package muiIconsMaterial
 package components
 
-import com.valnerel.mui.ImplicitShorthands._
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js

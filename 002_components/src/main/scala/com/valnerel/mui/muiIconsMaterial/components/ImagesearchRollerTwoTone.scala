@@ -10,7 +10,7 @@ object ImagesearchRollerTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * JSImport.Namespace binds the whole module namespace object, not its default export.
+   * JSImport.Default binds the default export, not the whole module namespace object.
    */
   @JSImport("@mui/icons-material/ImagesearchRollerTwoTone", JSImport.Default)
   @js.native

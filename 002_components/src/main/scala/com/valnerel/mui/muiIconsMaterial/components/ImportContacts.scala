@@ -10,7 +10,7 @@ object ImportContacts {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * Namespace import: component is the whole module object, not its default export.
+   * Default import: component is the default export, not the whole module object.
    */
   @JSImport("@mui/icons-material/ImportContacts", JSImport.Default)
   @js.native

@@ -10,7 +10,7 @@ object ImportContactsRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * Namespace import: component is the whole module object rather than its default export.
+   * Default import: component is the default export rather than the whole module object.
    */
   @JSImport("@mui/icons-material/ImportContactsRounded", JSImport.Default)
   @js.native

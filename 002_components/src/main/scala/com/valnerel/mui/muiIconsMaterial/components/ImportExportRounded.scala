@@ -37,7 +37,7 @@ object ImportExportRounded {
 
       // Every element is a TagMod, so this case matches anything. It must stay after the two
       // attribute cases, or they would never be reached.
-      case cmod: TagMod[ReactElement] =>
+      case cmod =>
         buildingComponent.push(cmod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

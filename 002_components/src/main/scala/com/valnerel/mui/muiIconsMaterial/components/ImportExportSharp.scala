@@ -31,7 +31,7 @@ object ImportExportSharp {
           buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(some.name)(some.value.get)
         }
 
-      case cmod: TagMod[ReactElement] =>
+      case cmod =>
         buildingComponent.push(cmod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

@@ -37,7 +37,7 @@ object ImportExportTwoTone {
 
       // This catch-all case has to come last, because every element of the sequence is a TagMod.
       // Anything not matched above is pushed after the props.
-      case cmod: TagMod[ReactElement] =>
+      case cmod =>
         buildingComponent.push(cmod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

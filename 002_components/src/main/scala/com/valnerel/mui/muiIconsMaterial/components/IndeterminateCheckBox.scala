@@ -24,14 +24,14 @@ object IndeterminateCheckBox {
     // args(0) is the component, args(1) the props object, the rest are children
     val buildingArgs = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
   
     mods.foreach {
-      case a: AttrPair       => {
+      case a: AttrPair[?]       => {
         buildingArgs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingArgs)
       }
-      case a: OptionalAttrPair => a.value match {
+      case a: OptionalAttrPair[?] => a.value match {
         case Some(v) => {
           buildingArgs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(v)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingArgs)
@@ -50,10 +50,10 @@ object IndeterminateCheckBox {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      wrappedComponent = component,
-      outerTheme = new js.Object,
-      interpolations = js.Array(),
-      buildWithArgs = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
+      component = component,
+      rawCss = new js.Object,
+      args = js.Array(),
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
     )
   }
   

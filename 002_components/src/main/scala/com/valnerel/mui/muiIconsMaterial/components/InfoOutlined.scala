@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object InfoOutlined {
   /**
-   * Default export of the icon's ESM module; changing the path without a matching module breaks
+   * Default export of the icon's module; changing the path without a matching module breaks
    * the import.
    */
   @js.native

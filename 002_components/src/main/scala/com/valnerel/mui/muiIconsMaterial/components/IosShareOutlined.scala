@@ -20,7 +20,7 @@ object IosShareOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component, and slot 1 is the props object that the attribute cases write into.
     val __builderArgs = js.Array[Any](component, js.Dictionary.empty)
-            val __mods: Seq[TagMod] = Seq()
+            val __mods: Seq[TagMod[Any]] = Seq()
     __mods.foreach {
       case a: AttrPair[_] =>
         __builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
@@ -41,8 +41,8 @@ object IosShareOutlined {
   */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      comp = component,
-      options = new js.Object(),
+      component = component,
+      rawCss = new js.Object(),
       args = js.Array[Any]()
     )({ newComponent => 
       

@@ -20,7 +20,7 @@ object IosShareRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 holds the component, index 1 the props, and children start at index 2.
     val __builderArgs = js.Array[Any](component, js.Dictionary.empty)
-            val __mods: Seq[TagMod] = Seq()
+            val __mods: Seq[TagMod[Any]] = Seq()
     __mods.foreach {
       case a: AttrPair[_] =>
         // Attribute names become props keys, and a repeated name keeps the last value.
@@ -41,8 +41,8 @@ object IosShareRounded {
   */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      comp = component,
-      options = new js.Object(),
+      component = component,
+      rawCss = new js.Object(),
       args = js.Array[Any]()
     )({ newComponent => 
       

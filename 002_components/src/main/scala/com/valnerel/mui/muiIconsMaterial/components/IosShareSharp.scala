@@ -23,7 +23,7 @@ object IosShareSharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Position matters: the component comes first, the props second, and children after.
     val __builderArgs = js.Array[Any](component, js.Dictionary.empty)
-            val __mods: Seq[TagMod] = Seq()
+            val __mods: Seq[TagMod[Any]] = Seq()
     __mods.foreach {
       case a: AttrPair[_] =>
         // A name that is set twice keeps its last value.
@@ -44,8 +44,8 @@ object IosShareSharp {
   */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      comp = component,
-      options = new js.Object(),
+      component = component,
+      rawCss = new js.Object(),
       args = js.Array[Any]()
     )({ newComponent => 
       

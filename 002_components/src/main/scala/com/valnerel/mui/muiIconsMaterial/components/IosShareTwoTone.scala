@@ -23,7 +23,7 @@ object IosShareTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // The props object sits at index 1, and the attribute cases below change it in place.
     val __builderArgs = js.Array[Any](component, js.Dictionary.empty)
-            val __mods: Seq[TagMod] = Seq()
+            val __mods: Seq[TagMod[Any]] = Seq()
     __mods.foreach {
       case a: AttrPair[_] =>
         __builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
@@ -44,8 +44,8 @@ object IosShareTwoTone {
   */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      comp = component,
-      options = new js.Object(),
+      component = component,
+      rawCss = new js.Object(),
       args = js.Array[Any]()
     )({ newComponent => 
       

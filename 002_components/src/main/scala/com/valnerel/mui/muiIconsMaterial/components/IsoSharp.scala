@@ -12,7 +12,7 @@ object IsoSharp {
    * Slot 0 of every builder array below always holds this imported icon, and slot 1 holds its
    * props object.
    */
-  @js.native @JSImport("@mui/icons-material", "IsoSharp", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "IsoSharp")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object IsoTwoTone {
-  @js.native @JSImport("@mui/icons-material", "IsoTwoTone", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "IsoTwoTone")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

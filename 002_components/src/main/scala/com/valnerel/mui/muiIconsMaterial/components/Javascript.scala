@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object Javascript {
-  @js.native @JSImport("@mui/icons-material", "Javascript", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "Javascript")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

@@ -8,7 +8,7 @@ import org.scalajs.dom.SVGSVGElement
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object JavascriptOutlined {
-  @js.native @JSImport("@mui/icons-material", "JavascriptOutlined", JSImport.Default)
+  @js.native @JSImport("@mui/icons-material", "JavascriptOutlined")
   val component: js.Object = js.native
   
   type Props = DefaultComponentPropsSvgIconTypeMapsvg

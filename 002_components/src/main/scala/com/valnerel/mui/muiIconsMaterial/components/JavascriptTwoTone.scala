@@ -31,7 +31,7 @@ object JavascriptTwoTone {
     args(0) = component
     args(1) = js.Dictionary.empty
     
-    var mods: Seq[TagMod] = Seq.empty
+    var mods: Seq[TagMod[Any]] = Seq.empty
     
     mods.foreach {(mod) =>
       mod match {

@@ -24,7 +24,7 @@ object JoinInner {
     // Slot 0 is the component, slot 1 the props; writes go to array(1), so this order must hold.
     val array = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
 
     mods.foreach {
           case t: slinky.core.AttrPair[_] =>

@@ -27,7 +27,7 @@ object JoinLeftSharp {
         } else { c }
       // Anything that is not an attribute, such as a child element, is appended after the props,
       // landing at index 2 or later.
-      case m => { c.args.push(m); c } })
+      case m => { c.args.asInstanceOf[js.Array[Any]].push(m); c } })
   }
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](

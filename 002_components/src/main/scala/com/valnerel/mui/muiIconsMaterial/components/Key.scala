@@ -5,10 +5,8 @@ package components
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
 
 object Key {
-  @JSGlobal
   @js.annotation.JSImport("@mui/icons-material/Key", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native

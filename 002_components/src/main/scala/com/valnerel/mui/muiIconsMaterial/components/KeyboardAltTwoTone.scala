@@ -21,7 +21,7 @@ object KeyboardAltTwoTone {
     // Slot 0 holds the component and slot 1 the props dictionary; attribute writes go through
     // index 1, so this order must stay.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach { mod =>
       mod match {

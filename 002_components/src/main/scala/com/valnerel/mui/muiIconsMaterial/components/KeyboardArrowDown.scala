@@ -21,7 +21,7 @@ object KeyboardArrowDown {
     // Index 0 must be the component and index 1 the props dictionary, since attributes are written
     // through builder(1).
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach { mod =>
       mod match {

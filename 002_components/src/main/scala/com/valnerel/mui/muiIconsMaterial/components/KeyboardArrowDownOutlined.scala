@@ -21,7 +21,7 @@ object KeyboardArrowDownOutlined {
     // Position 0 is the component and position 1 the props dictionary; attribute updates rely on
     // index 1, so keep this layout.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach { mod =>
       mod match {

@@ -21,7 +21,7 @@ object KeyboardArrowDownRounded {
     // Element 0 is the component and element 1 the props dictionary; writes go through builder(1),
     // so this ordering must hold.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach { mod =>
       mod match {

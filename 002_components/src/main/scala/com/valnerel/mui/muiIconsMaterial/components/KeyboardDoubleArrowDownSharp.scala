@@ -23,7 +23,7 @@ object KeyboardDoubleArrowDownSharp {
     // Slot 0 holds the component and slot 1 the props dictionary; withProps and styled keep this
     // two-slot layout.
     val stBuildingComponent = (js.Array[Any](component, js.Dictionary.empty))
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

@@ -32,7 +32,7 @@ object KeyboardReturn {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](b.args)
       }
         else ()
-      case m => b.args.push(m)
+      case m => b.args.asInstanceOf[js.Array[Any]].push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](b.args)
   }

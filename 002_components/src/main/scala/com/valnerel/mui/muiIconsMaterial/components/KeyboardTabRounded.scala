@@ -22,7 +22,7 @@ object KeyboardTabRounded {
     // Slot 0 holds the component and slot 1 the props dictionary. Attributes are written into slot
     // 1 by name, so code that reads it must keep this order.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

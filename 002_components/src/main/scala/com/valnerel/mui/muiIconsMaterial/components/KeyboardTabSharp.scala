@@ -22,7 +22,7 @@ object KeyboardTabSharp {
     // Slot 0 holds the component, slot 1 the props dictionary that attributes are written into,
     // and any later slots hold children.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

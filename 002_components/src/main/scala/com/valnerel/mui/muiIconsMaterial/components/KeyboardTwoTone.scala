@@ -44,7 +44,7 @@ object KeyboardTwoTone {
     new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object(),
-      js.Array[String | StyledComponent.Interpolation](),
+      js.Array[Any](),
       (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](scala.scalajs.js.Array(newComponent.asInstanceOf[scala.scalajs.js.Any], scala.scalajs.js.Dictionary.empty))
     )
   

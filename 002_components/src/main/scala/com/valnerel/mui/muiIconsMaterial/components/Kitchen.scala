@@ -26,7 +26,7 @@ object Kitchen {
     // after both.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case m: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

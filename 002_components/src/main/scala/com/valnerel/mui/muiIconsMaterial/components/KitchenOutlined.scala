@@ -20,7 +20,7 @@ object KitchenOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute pairs write into.
     // Other modifiers are appended after these two.
     val array = js.Array[js.Any](this.component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
     

@@ -20,7 +20,7 @@ object KitchenSharp {
     // The builder expects the component at index 0 and the props dictionary at index 1, where
     // attribute pairs are written. Other modifiers follow.
     val array = js.Array[js.Any](this.component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
     

@@ -20,7 +20,7 @@ object KitchenTwoTone {
     // Index 0 is the component and index 1 the props dictionary that attribute pairs update.
     // Remaining modifiers are appended after both.
     val array = js.Array[js.Any](this.component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
     

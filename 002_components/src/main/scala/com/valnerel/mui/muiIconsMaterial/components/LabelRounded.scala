@@ -47,7 +47,7 @@ object LabelRounded {
       com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg,SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
     = 
       // Styling starts from an empty styles object and an empty array.
-      new com.valnerel.mui.StyledComponent.Builder(component, js.Object().asInstanceOf[com.valnerel.mui.ComponentStyles], js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+      new com.valnerel.mui.StyledComponent.Builder(component, js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**
    * The given props become slot 1 as they are, with no children yet.

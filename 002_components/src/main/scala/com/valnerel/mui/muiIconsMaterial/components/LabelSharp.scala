@@ -47,7 +47,7 @@ object LabelSharp {
     = 
       // The styled component gets its own builder with empty props, so props set through make do
       // not carry over.
-      new com.valnerel.mui.StyledComponent.Builder(component, js.Object().asInstanceOf[com.valnerel.mui.ComponentStyles], js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+      new com.valnerel.mui.StyledComponent.Builder(component, js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**
    * Props p sit at index 1 unchanged, with no children.

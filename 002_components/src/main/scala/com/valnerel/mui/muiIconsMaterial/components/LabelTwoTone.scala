@@ -50,7 +50,7 @@ object LabelTwoTone {
     = 
       // The callback pairs the styled component with a fresh, empty props dictionary, so it starts
       // without props.
-      new com.valnerel.mui.StyledComponent.Builder(component, js.Object().asInstanceOf[com.valnerel.mui.ComponentStyles], js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+      new com.valnerel.mui.StyledComponent.Builder(component, js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg)
     :

@@ -25,7 +25,7 @@ object LegendToggleOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary; the cases below write into
     // builder(1), so this order must hold.
     val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
 
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

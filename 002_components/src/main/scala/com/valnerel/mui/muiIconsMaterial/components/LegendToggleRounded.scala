@@ -25,7 +25,7 @@ object LegendToggleRounded {
     // Slot 0 is the component and slot 1 the props dictionary; attribute cases write into
     // builder(1), and anything else is pushed after both.
     val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
 
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

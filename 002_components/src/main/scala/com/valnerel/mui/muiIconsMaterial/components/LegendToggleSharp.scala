@@ -22,7 +22,7 @@ object LegendToggleSharp {
     // Component first, props dictionary second; builder(1) below relies on this, and children go
     // only after these two slots.
     val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
 
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

@@ -25,7 +25,7 @@ object LegendToggleTwoTone {
     // The layout is component at slot 0, props at slot 1, children after; builder(1) below depends
     // on it.
     val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
 
     // attributes go into the props dictionary, everything else is appended as a child
     mods.foreach {

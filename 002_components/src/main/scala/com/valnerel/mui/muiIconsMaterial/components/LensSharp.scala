@@ -15,7 +15,7 @@ object LensSharp {
     // Slot 0 holds the component and slot 1 the props dictionary. The cases below write into slot
     // 1 by index, so this order must hold.
     val StBuildingComponent_this = js.Array[scala.Any](component, js.Dictionary())
-    val mods = scala.collection.immutable.Seq[slinky.core.TagMod]()
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this

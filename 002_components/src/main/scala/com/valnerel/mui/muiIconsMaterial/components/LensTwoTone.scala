@@ -15,7 +15,7 @@ object LensTwoTone {
     // The builder array is positional: the component first, then the props at index 1, which the
     // attribute cases update in place.
     val StBuildingComponent_this = js.Array[scala.Any](component, js.Dictionary())
-    val mods = scala.collection.immutable.Seq[slinky.core.TagMod]()
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[Any]]()
     // Since mods is empty here, the array leaves as just the component and an empty props
     // dictionary.
     mods.foreach {

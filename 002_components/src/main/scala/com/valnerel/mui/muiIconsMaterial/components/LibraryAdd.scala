@@ -15,7 +15,7 @@ object LibraryAdd {
     // Index 1 must stay the props dictionary. Both attribute cases reach it with apply(1), and
     // children are pushed from index 2 on.
     val StBuildingComponent_this = js.Array[scala.Any](component, js.Dictionary())
-    val mods = scala.collection.immutable.Seq[slinky.core.TagMod]()
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       // The value is written even when it is null, unlike in the optional case below.
       case a: slinky.core.AttrPair[_] =>

@@ -15,7 +15,7 @@ object LibraryAddCheck {
     // The array layout is component, then props, then children, and the loop below relies on props
     // being at index 1.
     val StBuildingComponent_this = js.Array[scala.Any](component, js.Dictionary())
-    val mods = scala.collection.immutable.Seq[slinky.core.TagMod]()
+    val mods = scala.collection.immutable.Seq[slinky.core.TagMod[Any]]()
     // mods is empty, so the loop runs zero times and the result carries no attributes or children.
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>

@@ -12,7 +12,6 @@ object LibraryAddSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  import com.valnerel.mui.SharedImplicits._
   
   /**
    * Implicit, so the object itself can be used wherever this builder is expected.

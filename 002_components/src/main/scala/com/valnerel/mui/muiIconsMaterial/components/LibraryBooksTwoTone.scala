@@ -30,7 +30,7 @@ object LibraryBooksTwoTone {
     // The styled component takes the original's place at index 0, and props restart as an empty
     // dictionary, so nothing set before styling carries over.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newC, js.Dictionary.empty))
-  	}
+  }
   )
   
   /**

@@ -37,7 +37,7 @@ object LightbulbRounded {
             arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
           }
-        case n: slinky.core.TagMod[_] =>
+        case n =>
           arr.push(n.asInstanceOf[js.Any])
       }
     }

@@ -22,7 +22,7 @@ object LineStyle {
       case a: slinky.core.AttrPair[SVGSVGElement @unchecked] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // An empty optional attribute leaves its key absent instead of storing undefined.
       case o: slinky.core.OptionalAttrPair[SVGSVGElement @unchecked] => if(o.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-      case _:slinky.core.TagMod[_] => args.push(mod.asInstanceOf[js.Any])
+      case _ => args.push(mod.asInstanceOf[js.Any])
     }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)

@@ -2,7 +2,6 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
-import scala.language.`2.13`
 import scala.scalajs.js
 
 object LiquorOutlined {

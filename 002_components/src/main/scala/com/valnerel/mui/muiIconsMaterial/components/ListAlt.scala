@@ -28,7 +28,7 @@ object ListAlt {
     // Slot 0 is the component and slot 1 the props object. Attribute writes go to args(1) by
     // index, so this order must stay.
     val args = js.Array[Any](component, js.Dictionary.empty[Any])
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case attr: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)

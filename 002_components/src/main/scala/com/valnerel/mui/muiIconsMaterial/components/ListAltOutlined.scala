@@ -24,7 +24,7 @@ object ListAltOutlined {
     // Order matters: index 0 holds the component, and index 1 holds the props dictionary that
     // updateDynamic writes into.
     val args = js.Array[Any](component, js.Dictionary.empty[Any])
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case attr: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)

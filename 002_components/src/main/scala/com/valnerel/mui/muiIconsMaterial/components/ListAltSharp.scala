@@ -23,7 +23,7 @@ object ListAltSharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Keep the component first and the props second, since attributes are written into args(1).
     val args = js.Array[Any](component, js.Dictionary.empty[Any])
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case attr: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)

@@ -23,7 +23,7 @@ object ListSharp {
         case a: slinky.core.AttrPair[_] => stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any]) 
         // The first matching case wins, so this catch-all stays after the attribute cases.
-        case t: TagMod[_] =>  stBuildingComponentThis.push(t)
+        case t =>  stBuildingComponentThis.push(t)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponentThis);
   }

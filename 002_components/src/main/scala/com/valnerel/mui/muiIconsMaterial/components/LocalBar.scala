@@ -24,7 +24,7 @@ object LocalBar {
         component,
         js.Dictionary.empty,
     )
-    val mods = Seq.empty[slinky.core.TagMod]
+    val mods = Seq.empty[slinky.core.TagMod[Any]]
     
     // attribute pairs go into the props dictionary, everything else is appended as a child
     mods.foreach{ 

@@ -46,14 +46,14 @@ object LocalLaundryServiceOutlined {
   }
   
   /**
-   * Starts with an empty style and no custom style functions; make0 wraps the styled component
+   * Starts with an empty style and no custom style functions; wrap wraps the styled component
    * with a fresh empty props dictionary.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    style = new js.Object(),
-    customStyleFunctions = js.Array[js.Function1[js.Dynamic, js.Object]](),
-    make0 = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    rawCss = new js.Object(),
+    args = js.Array[js.Function1[js.Dynamic, js.Object]](),
+    wrap = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
   
   /**

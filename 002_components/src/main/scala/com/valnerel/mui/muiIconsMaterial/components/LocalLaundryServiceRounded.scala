@@ -45,14 +45,14 @@ object LocalLaundryServiceRounded {
   }
   
   /**
-   * The styled builder gets an empty style object and no custom style functions; make0 rebuilds
+   * The styled builder gets an empty style object and no custom style functions; wrap rebuilds
    * around the new component with empty props.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    style = new js.Object(),
-    customStyleFunctions = js.Array[js.Function1[js.Dynamic, js.Object]](),
-    make0 = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    rawCss = new js.Object(),
+    args = js.Array[js.Function1[js.Dynamic, js.Object]](),
+    wrap = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
   
   /**

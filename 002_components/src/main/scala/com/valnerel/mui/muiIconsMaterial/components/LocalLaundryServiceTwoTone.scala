@@ -46,14 +46,14 @@ object LocalLaundryServiceTwoTone {
   }
   
   /**
-   * The styled builder begins with an empty style and no custom style functions; make0 wraps the
+   * The styled builder begins with an empty style and no custom style functions; wrap wraps the
    * new component with empty props.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    style = new js.Object(),
-    customStyleFunctions = js.Array[js.Function1[js.Dynamic, js.Object]](),
-    make0 = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+    rawCss = new js.Object(),
+    args = js.Array[js.Function1[js.Dynamic, js.Object]](),
+    wrap = (newComponent) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   )
   
   /**

@@ -44,7 +44,7 @@ object LocalSeeTwoTone {
             left
           )
         }
-      case m: TagMod[_] =>
+      case m =>
         left.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

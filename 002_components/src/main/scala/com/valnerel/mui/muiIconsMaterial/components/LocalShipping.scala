@@ -32,7 +32,7 @@ object LocalShipping {
             left
           )
         }
-      case m: TagMod[_] =>
+      case m =>
         // Children follow the props slot in the order the modifiers appear.
         left.push(m)
     }

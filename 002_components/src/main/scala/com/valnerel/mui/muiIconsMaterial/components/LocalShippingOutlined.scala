@@ -38,7 +38,7 @@ object LocalShippingOutlined {
             left
           )
         }
-      case m: TagMod[_] =>
+      case m =>
         left.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

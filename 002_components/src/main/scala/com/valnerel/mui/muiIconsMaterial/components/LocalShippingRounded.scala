@@ -35,7 +35,7 @@ object LocalShippingRounded {
           )
         }
       // Any modifier that is not an attribute becomes a child, appended after the props.
-      case m: TagMod[_] =>
+      case m =>
         left.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

@@ -21,7 +21,7 @@ object LocalTaxi {
     // this order must stay. A new dictionary on each call keeps separate builders from sharing
     // props.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[slinky.core.TagMod]
+    val mods = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -19,17 +19,17 @@ object Looks3TwoTone {
     // The component must stay at index 0 and the props dictionary at index 1, because addMod
     // updates attributes through array(1).
     val array = js.Array[Any](component, js.Dictionary.empty)
-    def addMod(mod: TagMod): Any = mod match {
-      case a: AttrPair =>
+    def addMod(mod: TagMod[Any]): Any = mod match {
+      case a: AttrPair[?] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
       // An empty optional value is skipped, so the prop key is never written at all.
-      case o: OptionalAttrPair => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
+      case o: OptionalAttrPair[?] => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
       // Any other TagMod, such as a child, is pushed after the props dictionary, so children start
       // at index 2.
       case m => array.push(m)
     }
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }

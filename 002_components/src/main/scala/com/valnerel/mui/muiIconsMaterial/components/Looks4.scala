@@ -19,14 +19,14 @@ object Looks4 {
     // Index 0 is the component and index 1 the props object. AttrPair and OptionalAttrPair both
     // mutate index 1 in place.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    def addMod(mod: TagMod): Any = mod match {
-      case a: AttrPair =>
+    def addMod(mod: TagMod[Any]): Any = mod match {
+      case a: AttrPair[?] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-      case o: OptionalAttrPair => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
+      case o: OptionalAttrPair[?] => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
       case m => array.push(m)
     }
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }

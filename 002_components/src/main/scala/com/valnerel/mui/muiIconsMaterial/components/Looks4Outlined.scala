@@ -19,16 +19,16 @@ object Looks4Outlined {
     // addMod relies on this layout: the component at index 0 and the props at index 1, where every
     // attribute is written.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    def addMod(mod: TagMod): Any = mod match {
-      case a: AttrPair =>
+    def addMod(mod: TagMod[Any]): Any = mod match {
+      case a: AttrPair[?] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
       // A prop whose option is empty is left out entirely, not written as undefined.
-      case o: OptionalAttrPair => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
+      case o: OptionalAttrPair[?] => if (o.value.isDefined) { (array(1)).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array) }
       // Mods that are neither kind of attribute pair become extra array entries after the props.
       case m => array.push(m)
     }
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }

@@ -28,7 +28,7 @@ object LoupeTwoTone {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     // Styling starts from an empty style object and no style functions. The callback wraps the
     // styled component in a new builder with empty props.
-    new StyledComponent.Builder(component.asInstanceOf[com.valnerel.mui.ReactComponentClass[Props]], new js.Object().asInstanceOf[js.Object with scala.scalajs.js.Dynamic], js.Array[scala.scalajs.js.Function1[scala.scalajs.js.Dynamic, scala.scalajs.js.Any]]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
+    new StyledComponent.Builder(component.asInstanceOf[slinky.core.ReactComponentClass[Props]], new js.Object().asInstanceOf[js.Object with scala.scalajs.js.Dynamic], js.Array[scala.scalajs.js.Function1[scala.scalajs.js.Dynamic, scala.scalajs.js.Any]]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   def withProps
   (

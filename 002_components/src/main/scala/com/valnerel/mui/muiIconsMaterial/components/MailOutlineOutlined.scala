@@ -28,7 +28,7 @@ object MailOutlineOutlined {
     val stBuildingComponent: js.Array[Any] =
       js.Array(component, js.Dictionary.empty)
 
-    def addMod(mod: TagMod): Any = {
+    def addMod(mod: TagMod[Any]): Any = {
       import slinky.core.{AttrPair, OptionalAttrPair}
 
       mod match {
@@ -58,7 +58,7 @@ object MailOutlineOutlined {
     }
 
     Seq
-      .empty[TagMod]
+      .empty[TagMod[Any]]
       .foreach(addMod)
 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

@@ -27,7 +27,7 @@ object MailOutlineRounded {
     val stBuildingComponent: js.Array[Any] =
       js.Array(component, js.Dictionary.empty)
 
-    def addMod(mod: TagMod): Any = {
+    def addMod(mod: TagMod[Any]): Any = {
       import slinky.core.{AttrPair, OptionalAttrPair}
 
       mod match {
@@ -59,7 +59,7 @@ object MailOutlineRounded {
 
     // With no mods the array stays [component, {}].
     Seq
-      .empty[TagMod]
+      .empty[TagMod[Any]]
       .foreach(addMod)
 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

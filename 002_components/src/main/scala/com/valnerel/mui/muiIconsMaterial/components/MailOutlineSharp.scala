@@ -27,7 +27,7 @@ object MailOutlineSharp {
     val stBuildingComponent: js.Array[Any] =
       js.Array(component, js.Dictionary.empty)
 
-    def addMod(mod: TagMod): Any = {
+    def addMod(mod: TagMod[Any]): Any = {
       import slinky.core.{AttrPair, OptionalAttrPair}
 
       mod match {
@@ -57,7 +57,7 @@ object MailOutlineSharp {
     }
 
     Seq
-      .empty[TagMod]
+      .empty[TagMod[Any]]
       .foreach(addMod)
 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

@@ -19,7 +19,7 @@ object MailTwoTone {
     val builder = scala.scalajs.js.Array[Any](
       component, scala.scalajs.js.Dictionary.empty
     )
-    val mods = scala.collection.immutable.Seq.empty[slinky.core.TagMod]
+    val mods = scala.collection.immutable.Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)

@@ -15,7 +15,7 @@ object Man2Rounded {
     // Slot 0 holds the component and slot 1 its props. Attribute pairs are written into slot 1,
     // and anything else is pushed after it as a child.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case o: slinky.core.OptionalAttrPair[_] =>  if (o.value.isDefined) buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])

@@ -18,7 +18,7 @@ object Man2Sharp {
   implicit def make(companion: Man2Sharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component and slot 1 its props. Children, if any, follow from slot 2.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // An optional attribute whose value is empty is never written, so the key stays absent from

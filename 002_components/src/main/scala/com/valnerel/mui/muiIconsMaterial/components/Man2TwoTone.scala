@@ -15,7 +15,7 @@ object Man2TwoTone {
     // The builder relies on this layout: component at index 0, props dictionary at index 1,
     // children after.
     val buildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case o: slinky.core.OptionalAttrPair[_] =>  if (o.value.isDefined) buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Man4 {
   
   /**
-   * Namespace import binds the whole module object, not its default export.
+   * Default import binds the module's default export, not the whole module object.
    */
   @js.native @JSImport("@mui/icons-material/Man4", JSImport.Default)
   val component: js.Object = js.native

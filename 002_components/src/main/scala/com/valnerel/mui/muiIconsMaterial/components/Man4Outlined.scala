@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Man4Outlined {
   
   /**
-   * Binds the module namespace object of the icon package path, not a default export.
+   * Binds the default export of the icon package path, not the module namespace object.
    */
   @js.native @JSImport("@mui/icons-material/Man4Outlined", JSImport.Default)
   val component: js.Object = js.native

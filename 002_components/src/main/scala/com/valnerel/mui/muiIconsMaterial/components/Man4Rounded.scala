@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Man4Rounded {
   
   /**
-   * The whole module namespace is bound here, rather than its default export.
+   * The module's default export is bound here, rather than its whole namespace.
    */
   @js.native @JSImport("@mui/icons-material/Man4Rounded", JSImport.Default)
   val component: js.Object = js.native

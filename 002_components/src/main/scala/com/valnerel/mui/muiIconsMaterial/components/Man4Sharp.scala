@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Man4Sharp {
   
   /**
-   * JSImport.Namespace binds the full module object, not its default export.
+   * JSImport.Default binds the module's default export, not the full module object.
    */
   @js.native @JSImport("@mui/icons-material/Man4Sharp", JSImport.Default)
   val component: js.Object = js.native

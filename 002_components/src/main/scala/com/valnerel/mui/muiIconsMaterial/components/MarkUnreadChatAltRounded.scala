@@ -24,7 +24,7 @@ object MarkUnreadChatAltRounded {
     // into slot 1 and children are pushed after it.
     val builderArgs = scala.scalajs.js.Array[js.Any](component.asInstanceOf[js.Any], scala.scalajs.js.Dictionary.empty[Any])
     // Attributes go into the props dictionary, every other modifier is appended as a child
-    (scala.collection.immutable.Seq[slinky.core.TagMod](): scala.collection.immutable.Seq[slinky.core.TagMod]).foreach {
+    (scala.collection.immutable.Seq[slinky.core.TagMod[Any]](): scala.collection.immutable.Seq[slinky.core.TagMod[Any]]).foreach {
       case a: slinky.core.AttrPair[_] => {
         builderArgs.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builderArgs)

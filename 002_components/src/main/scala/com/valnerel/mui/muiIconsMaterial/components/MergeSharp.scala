@@ -18,7 +18,7 @@ object MergeSharp {
     // so this order must hold.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, any other modifier is appended as a child
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case a: AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // A None value leaves the key absent from props rather than storing it.
       case o: OptionalAttrPair[_] => if (o.value.isDefined) StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])

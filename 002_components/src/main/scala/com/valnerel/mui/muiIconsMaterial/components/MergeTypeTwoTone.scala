@@ -41,8 +41,8 @@ object MergeTypeTwoTone {
    */
   def styled = new com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
     component = component,
-    intoProps = new js.Object().asInstanceOf[Props => js.Object],
-    addChildren = js.Array[ReactElement]()
+    rawCss = new js.Object(),
+    args = js.Array[ReactElement]()
   )((newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]((js.Array(newComponent, js.Dictionary.empty): js.Array[Any])))
 
   /**

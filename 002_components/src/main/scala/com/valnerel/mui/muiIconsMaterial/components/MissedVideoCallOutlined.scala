@@ -7,7 +7,6 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MissedVideoCallOutlined {
-  /* This has no exported value, so cannot be imported or required */
   
   @js.annotation.JSImport("@mui/icons-material/MissedVideoCallOutlined", js.annotation.JSImport.Default)
   @js.native

@@ -7,7 +7,6 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MissedVideoCallRounded {
-  /* This has no exported value, so cannot be imported or required */
   
   @js.annotation.JSImport("@mui/icons-material/MissedVideoCallRounded", js.annotation.JSImport.Default)
   @js.native

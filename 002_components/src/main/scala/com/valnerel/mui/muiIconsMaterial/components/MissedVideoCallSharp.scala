@@ -7,7 +7,6 @@ import scala.scalajs.js
 import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object MissedVideoCallSharp {
-  /* This has no exported value, so cannot be imported or required */
   
   @js.annotation.JSImport("@mui/icons-material/MissedVideoCallSharp", js.annotation.JSImport.Default)
   @js.native

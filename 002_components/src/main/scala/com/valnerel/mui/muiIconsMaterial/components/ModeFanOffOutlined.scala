@@ -58,7 +58,7 @@ object ModeFanOffOutlined {
               component,
               new scala.scalajs.js.Object,
               scala.scalajs.js.Array[
-                com.valnerel.mui.StyleRuleFn[com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, scala.scalajs.js.Dictionary[scala.Any]]
+                scala.Any
               ](),
               (newComponent: scala.scalajs.js.Object) =>
                 new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

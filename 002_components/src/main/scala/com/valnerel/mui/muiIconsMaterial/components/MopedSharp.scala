@@ -20,11 +20,11 @@ object MopedSharp {
         : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props; anything pushed later goes after both.
     val StBuildingComponent_this: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
-      case a: AttrPair =>
+    Seq.empty[TagMod[Any]].foreach {
+      case a: AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined) {
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

@@ -23,7 +23,7 @@ object MoreVert {
   implicit def make(companion: MoreVert.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // slot 0 holds the component, slot 1 the props object
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    def addMod(mod: slinky.core.TagMod): Any =
+    def addMod(mod: slinky.core.TagMod[Any]): Any =
       mod match {
         case a: slinky.core.AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
@@ -37,7 +37,7 @@ object MoreVert {
         case _ => builder.push(mod)
       }
     
-    Seq[slinky.core.TagMod]().foreach(addMod)
+    Seq[slinky.core.TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
   }
   

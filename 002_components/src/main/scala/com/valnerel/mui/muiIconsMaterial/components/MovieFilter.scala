@@ -22,7 +22,7 @@ object MovieFilter {
     // attribute cases.
     val builderArgs: scala.scalajs.js.Array[scala.Any] = scala.scalajs.js.Array[scala.Any](component, scala.scalajs.js.Dictionary.empty)
     // applies the (empty) list of modifiers: attributes go into the props, anything else is appended
-    val mods: scala.Seq[slinky.core.TagMod] = scala.Seq[slinky.core.TagMod]()
+    val mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case p: slinky.core.AttrPair[_] =>
         builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value)

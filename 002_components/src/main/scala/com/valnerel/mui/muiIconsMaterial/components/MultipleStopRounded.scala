@@ -21,7 +21,7 @@ object MultipleStopRounded {
     // args holds the component at index 0 and the props at index 1. The cases below depend on that
     // order.
     val buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
@@ -29,7 +29,7 @@ object MultipleStopRounded {
       // A None value leaves the key absent instead of setting it.
       case o: slinky.core.OptionalAttrPair[_] =>
         o.value.foreach(value => buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value))
-      case mod => buildingComponent.args.push(mod.asInstanceOf[js.Any])
+      case mod => buildingComponent.args.asInstanceOf[js.Array[Any]].push(mod.asInstanceOf[js.Any])
     }
     
     buildingComponent

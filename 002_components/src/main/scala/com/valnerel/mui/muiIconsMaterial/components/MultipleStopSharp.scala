@@ -21,7 +21,7 @@ object MultipleStopSharp {
     // Index 0 holds the component and index 1 the props. The match below writes attributes into
     // index 1.
     val buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
@@ -30,7 +30,7 @@ object MultipleStopSharp {
         // An OptionalAttrPair whose value is None leaves the prop unset rather than writing a
         // value.
         o.value.foreach(value => buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value))
-      case mod => buildingComponent.args.push(mod.asInstanceOf[js.Any])
+      case mod => buildingComponent.args.asInstanceOf[js.Array[Any]].push(mod.asInstanceOf[js.Any])
     }
     
     buildingComponent

@@ -15,7 +15,7 @@ object MultipleStopTwoTone {
     companion: MultipleStopTwoTone.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     
     // With an empty mods this loop does nothing, leaving only the component and an empty props
     // object.
@@ -26,7 +26,7 @@ object MultipleStopTwoTone {
         o.value.foreach(value => buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value))
       // Anything that is not an attribute is appended after the props, so it never displaces index
       // 0 or 1.
-      case mod => buildingComponent.args.push(mod.asInstanceOf[js.Any])
+      case mod => buildingComponent.args.asInstanceOf[js.Array[Any]].push(mod.asInstanceOf[js.Any])
     }
     
     buildingComponent

@@ -21,14 +21,14 @@ object Museum {
     // Attribute cases write into args(1), so the props must stay at index 1 with the component
     // before it.
     val buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>
         o.value.foreach(value => buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value))
-      case mod => buildingComponent.args.push(mod.asInstanceOf[js.Any])
+      case mod => buildingComponent.args.asInstanceOf[js.Array[Any]].push(mod.asInstanceOf[js.Any])
     }
     
     buildingComponent

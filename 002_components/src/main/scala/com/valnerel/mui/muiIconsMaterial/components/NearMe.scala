@@ -25,8 +25,8 @@ object NearMe {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
     = new StyledComponent.Builder(
     component = component,
-    defaultTheme = new js.Object(),
-    parentRules = js.Array()
+    rawCss = new js.Object(),
+    args = js.Array()
   )(newComponent =>
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(newComponent, js.Dictionary.empty)

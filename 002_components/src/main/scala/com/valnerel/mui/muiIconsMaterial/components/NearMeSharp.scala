@@ -17,7 +17,7 @@ object NearMeSharp {
     // Index 0 holds the component, index 1 the props dictionary; attribute pairs write into index
     // 1, other mods are appended after.
     val StBuildingComponent_this = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
-    Seq.empty[TagMod].foreach { mod =>
+    Seq.empty[TagMod[Any]].foreach { mod =>
       mod match {
         case a:slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -19,7 +19,7 @@ object NfcOutlined {
     // Index 0 holds the component and index 1 the props dictionary; the cases below rely on that
     // layout, so props must stay at index 1.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       // Each attribute pair is set by name on the props at index 1, so a later pair with the same
       // name overwrites an earlier one.
@@ -35,9 +35,10 @@ object NfcOutlined {
     DefaultComponentPropsSvgIconTypeMapsvg,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new com.valnerel.mui.StyledComponent.Builder(
-    wrapped           = component,
-    options           = new js.Object(),
-    f                 = (
+    component         = component,
+    rawCss            = new js.Object(),
+    args              = js.Array(),
+    wrap              = (
       x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
     )
   )

@@ -19,7 +19,7 @@ object NfcRounded {
     // Slot 0 is the component and slot 1 the props; every mod that no earlier case matches is
     // pushed after them as a child.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case p: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.asInstanceOf[js.Any])
       case p: slinky.core.OptionalAttrPair[_] if p.value.isDefined => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.get)
@@ -33,9 +33,10 @@ object NfcRounded {
     DefaultComponentPropsSvgIconTypeMapsvg,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new com.valnerel.mui.StyledComponent.Builder(
-    wrapped           = component,
-    options           = new js.Object(),
-    f                 = (
+    component         = component,
+    rawCss            = new js.Object(),
+    args              = js.Array(),
+    wrap              = (
       x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
     )
   )

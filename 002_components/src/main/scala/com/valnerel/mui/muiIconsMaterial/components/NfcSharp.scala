@@ -19,7 +19,7 @@ object NfcSharp {
     // The builder reads this array by position: component first, props second, children after, so
     // that order must be kept.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case p: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.asInstanceOf[js.Any])
       // Only a defined optional value reaches the props; the value is unwrapped before being
@@ -35,9 +35,10 @@ object NfcSharp {
     DefaultComponentPropsSvgIconTypeMapsvg,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new com.valnerel.mui.StyledComponent.Builder(
-    wrapped           = component,
-    options           = new js.Object(),
-    f                 = (
+    component         = component,
+    rawCss            = new js.Object(),
+    args              = js.Array(),
+    wrap              = (
       x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
     )
   )

@@ -19,7 +19,7 @@ object NfcTwoTone {
     // Props live at index 1 and children from index 2 onward; the cases below write into exactly
     // these positions.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[slinky.core.TagMod]()
+    val mods = Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       // The value is cast to js.Any only for the type checker; the pair's name becomes the
       // property key on the props.
@@ -35,9 +35,10 @@ object NfcTwoTone {
     DefaultComponentPropsSvgIconTypeMapsvg,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new com.valnerel.mui.StyledComponent.Builder(
-    wrapped           = component,
-    options           = new js.Object(),
-    f                 = (
+    component         = component,
+    rawCss            = new js.Object(),
+    args              = js.Array(),
+    wrap              = (
       x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(x, js.Dictionary.empty))
     )
   )

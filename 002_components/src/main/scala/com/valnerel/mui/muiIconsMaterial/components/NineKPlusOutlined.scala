@@ -48,9 +48,9 @@ object NineKPlusOutlined {
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
     component = NineKPlusOutlined.component,
-    defaultProps = new js.Object,
-    styles = js.Array(),
-    f = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   /**
    * p itself fills slot 1, rather than being merged into an empty dictionary.

@@ -47,14 +47,14 @@ object NineKPlusRounded {
   import com.valnerel.mui.StyledComponent
   
   /**
-   * Starts with no default props and no styles. f wraps whatever component styling yields with
+   * Starts with no default props and no styles. wrap wraps whatever component styling yields with
    * fresh empty props.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
     component = NineKPlusRounded.component,
-    defaultProps = new js.Object,
-    styles = js.Array(),
-    f = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(NineKPlusRounded.component, p.asInstanceOf[js.Any]))
 }

@@ -47,14 +47,14 @@ object NineKPlusTwoTone {
   import com.valnerel.mui.StyledComponent
   
   /**
-   * f pairs the styled component with an empty props dictionary, so no props carry over from
+   * wrap pairs the styled component with an empty props dictionary, so no props carry over from
    * earlier builders.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
     component = NineKPlusTwoTone.component,
-    defaultProps = new js.Object,
-    styles = js.Array(),
-    f = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = new js.Object,
+    args = js.Array(),
+    wrap = (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(NineKPlusTwoTone.component, p.asInstanceOf[js.Any]))
 }

@@ -2,7 +2,6 @@ package com.valnerel.mui
 package muiIconsMaterial
 package components
 
-import org.scalablytyped.runtime.StOps._
 import scala.scalajs.js
 
 object NineteenMpTwoTone {

@@ -23,7 +23,7 @@ object NoBackpackOutlined {
     // children follow from slot 2.
     val args: js.Array[Any] = js.Array(NoBackpackOutlined.component, js.Dictionary.empty)
     // Apply the (empty) modifiers: attributes go into the props, anything else is appended as a child
-    val mods: Seq[slinky.core.TagMod] = Seq.empty[slinky.core.TagMod]
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       // A None value leaves the key absent rather than setting it to undefined.

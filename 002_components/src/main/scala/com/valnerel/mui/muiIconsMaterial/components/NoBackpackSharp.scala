@@ -19,7 +19,7 @@ object NoBackpackSharp {
     // update; children are pushed after it.
     val args: js.Array[Any] = js.Array(NoBackpackSharp.component, js.Dictionary.empty)
     // Apply the (empty) modifiers: attributes go into the props, anything else is appended as a child
-    val mods: Seq[slinky.core.TagMod] = Seq.empty[slinky.core.TagMod]
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       // Only defined options are written, so None omits the key entirely.

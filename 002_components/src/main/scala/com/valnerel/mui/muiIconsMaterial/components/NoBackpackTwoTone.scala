@@ -23,7 +23,7 @@ object NoBackpackTwoTone {
     // index 1.
     val args: js.Array[Any] = js.Array(NoBackpackTwoTone.component, js.Dictionary.empty)
     // Apply the (empty) modifiers: attributes go into the props, anything else is appended as a child
-    val mods: Seq[slinky.core.TagMod] = Seq.empty[slinky.core.TagMod]
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>

@@ -52,7 +52,7 @@ object NoteAltSharp {
     new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       NoteAltSharp.component,
       new js.Object(),
-      js.Array[com.valnerel.mui.RuleObj](),
+      js.Array[Any](),
       ((newComponent: js.Object) =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(
           newComponent,

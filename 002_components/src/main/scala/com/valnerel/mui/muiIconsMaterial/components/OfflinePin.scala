@@ -30,14 +30,14 @@ object OfflinePin {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] =
-    // Starts from the raw imported component with empty options and no styles. Build wraps each
+    // Starts from the raw imported component with empty options and no styles. Wrap wraps each
     // produced component with empty props, never with props set beforehand.
     new StyledComponent.Builder(
       component,
       new js.Object(),
       js.Array[js.Any]()
     )(
-      build =
+      wrap =
         newComponent =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
             js.Array(newComponent, js.Dictionary.empty)

@@ -36,7 +36,7 @@ object OfflinePinOutlined {
       new js.Object(),
       js.Array[js.Any]()
     )(
-      build =
+      wrap =
         newComponent =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
             js.Array(newComponent, js.Dictionary.empty)

@@ -30,14 +30,14 @@ object OfflinePinRounded {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] =
-    // Styled is a def, so every call gets a new options object and styles array. Build puts each
+    // Styled is a def, so every call gets a new options object and styles array. Wrap puts each
     // new component at slot 0 with empty props.
     new StyledComponent.Builder(
       component,
       new js.Object(),
       js.Array[js.Any]()
     )(
-      build =
+      wrap =
         newComponent =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
             js.Array(newComponent, js.Dictionary.empty)

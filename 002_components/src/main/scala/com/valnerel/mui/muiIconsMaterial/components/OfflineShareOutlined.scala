@@ -19,12 +19,12 @@ object OfflineShareOutlined {
     // Element 0 is the component and element 1 the props dictionary. The attribute writes below
     // index element 1, so this layout has to stay fixed.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods    = Seq[slinky.core.TagMod]()
+    val mods    = Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary, everything else becomes a child
     mods.foreach(_ match {
-                       case a: slinky.core.AttrPair =>
+                       case a: slinky.core.AttrPair[?] =>
                            builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-                       case o: slinky.core.OptionalAttrPair =>
+                       case o: slinky.core.OptionalAttrPair[?] =>
                            if (o.value.isDefined)
                              builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
                        case mod             =>

@@ -27,7 +27,7 @@ object OneKPlusTwoTone {
     companion: this.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val StBuildingComponent_this: js.Array[Any] = js.Array(OneKPlusTwoTone.component, js.Dictionary.empty)
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: AttrPair[Any @unchecked] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
@@ -38,7 +38,7 @@ object OneKPlusTwoTone {
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
           case _ =>
         }
-      case m: TagMod => StBuildingComponent_this.push(m)
+      case m => StBuildingComponent_this.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
   }

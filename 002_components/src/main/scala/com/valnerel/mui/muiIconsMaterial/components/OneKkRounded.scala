@@ -33,15 +33,15 @@ object OneKkRounded {
   }
 
   /**
-   * This starts from empty default props and no conversions, and the builder gives each new
+   * This starts from empty default props and no conversions, and wrap gives each new
    * component its own empty props dictionary.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new com.valnerel.mui.StyledComponent.Builder(
-      comp = component,
-      defaultProps = new js.Object(),
-      conversions = js.Array(),
-      builder = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+      component = component,
+      rawCss = new js.Object(),
+      args = js.Array(),
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
 
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =

@@ -44,12 +44,12 @@ object OpacityOutlined {
     // gets a fresh props dictionary.
     new com.valnerel.mui.StyledComponent.Builder(
       component,
-      new js.Object().asInstanceOf[js.Object with com.valnerel.mui.Theme],
+      new js.Object().asInstanceOf[js.Object with com.valnerel.mui.muiMaterial.stylesCreateThemeMod.Theme],
       js.Array[js.Function1[js.Any, js.Object]](),
       (
         newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
       ): Function1[
-        com.valnerel.mui.StyledComponent[DefaultComponentPropsSvgIconTypeMapsvg],
+        js.Object,
         SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
       ]
     )

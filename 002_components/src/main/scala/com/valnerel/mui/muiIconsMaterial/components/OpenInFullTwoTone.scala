@@ -28,7 +28,7 @@ object OpenInFullTwoTone {
     // Slot 0 holds the component and slot 1 the props. The loop writes attributes into arr(1) and
     // pushes children after it, so this order must hold.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

@@ -27,7 +27,7 @@ object OpenInNew {
     // The component must stay at index 0 and the props dictionary at index 1. Attribute writes
     // target arr(1), and children are pushed after it.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

@@ -28,7 +28,7 @@ object OpenInNewOff {
     // Layout is [component, props, children...]. The loop below relies on props sitting at index
     // 1.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

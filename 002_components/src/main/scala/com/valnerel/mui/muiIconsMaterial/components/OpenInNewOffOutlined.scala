@@ -27,7 +27,7 @@ object OpenInNewOffOutlined {
     // Index 0 is the component and index 1 the props dictionary. Attributes are written into
     // arr(1) and children pushed after it, so the order must not change.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
 
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach {

@@ -21,7 +21,7 @@ object OpenInNewSharp {
     // Slot 0 holds the component and slot 1 the props object; the cases below write attributes
     // into slot 1 by index, so this order must stay.
     val builder = js.Array[Any](OpenInNewSharp.component, js.Dictionary.empty[js.Any])
-    scala.Seq[slinky.core.TagMod](
+    scala.Seq[slinky.core.TagMod[Any]](
       /* add modifiers here, or at anytime prior to the component being passed to a React tag */
     ).foreach {
       case m: slinky.core.AttrPair[_] => 

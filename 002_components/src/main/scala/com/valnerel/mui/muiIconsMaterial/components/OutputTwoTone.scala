@@ -28,7 +28,7 @@ object OutputTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // args(0) is the component, args(1) holds the props, later entries are children
     val args = js.Array[Any](component, js.Dictionary.empty)
-    _root_.scala.Seq.empty[slinky.core.TagMod].foreach {
+    _root_.scala.Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

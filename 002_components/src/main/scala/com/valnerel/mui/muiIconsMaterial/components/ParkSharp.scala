@@ -29,7 +29,7 @@ object ParkSharp {
     // Slot 0 holds the component, slot 1 the props object that attributes are written into; later
     // slots hold children.
     val stBuildingComponent = js.Array[Any](component, js.Dictionary.empty)
-    def addMod(builder: js.Array[Any], mod: TagMod): Any = {
+    def addMod(builder: js.Array[Any], mod: TagMod[Any]): Any = {
       mod match {
         case a: AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
@@ -46,7 +46,7 @@ object ParkSharp {
       ()
     }
     
-    Seq[TagMod](
+    Seq[TagMod[Any]](
   
     ).foreach(mod => addMod(stBuildingComponent, mod))
     

@@ -42,7 +42,6 @@ object PatternSharp {
   }
 
   import com.valnerel.mui.StyledComponent
-  import com.valnerel.mui.facadeHelpers.FacadeConverters._
 
   /**
    * The callback puts the styled component in slot 0 with fresh, empty props.

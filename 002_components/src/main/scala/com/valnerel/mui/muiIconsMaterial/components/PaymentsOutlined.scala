@@ -22,12 +22,12 @@ object PaymentsOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary; anything pushed later follows as
     // children.
     val stBuildingComponentThis: js.Array[js.Any] = js.Array(PaymentsOutlined.component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod[raw.SVGAttributes[SVGSVGElement]]].foreach {
-      case a: AttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
+      case a: AttrPair[Any@unchecked] =>
         stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
       // An optional pair sets its prop only when the value is defined; None leaves the key absent.
-      case o: slinky.core.OptionalAttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[Any@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       case c => stBuildingComponentThis.push(c.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)

@@ -22,11 +22,11 @@ object PaymentsRounded {
     // Layout the builder relies on: component at index 0, props at index 1, children from index 2
     // onward.
     val stBuildingComponentThis: js.Array[js.Any] = js.Array(PaymentsRounded.component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod[raw.SVGAttributes[SVGSVGElement]]].foreach {
-      case a: AttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
+      case a: AttrPair[Any@unchecked] =>
         stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
-      case o: slinky.core.OptionalAttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[Any@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       // Any modifier that is not an attribute pair is appended after the props slot as a child.
       case c => stBuildingComponentThis.push(c.asInstanceOf[js.Any])
     }

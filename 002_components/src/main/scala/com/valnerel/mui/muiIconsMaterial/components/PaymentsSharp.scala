@@ -20,13 +20,13 @@ object PaymentsSharp {
    */
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val stBuildingComponentThis: js.Array[js.Any] = js.Array(PaymentsSharp.component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod[raw.SVGAttributes[SVGSVGElement]]].foreach {
-      case a: AttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
+      case a: AttrPair[Any@unchecked] =>
         // Attribute pairs are written by name onto the props dictionary at index 1, so a repeated
         // name keeps the last value.
         stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
-      case o: slinky.core.OptionalAttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[Any@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       case c => stBuildingComponentThis.push(c.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)

@@ -21,12 +21,12 @@ object PaymentsTwoTone {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 is the component, index 1 the props dictionary; children are pushed after them.
     val stBuildingComponentThis: js.Array[js.Any] = js.Array(PaymentsTwoTone.component, js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod[raw.SVGAttributes[SVGSVGElement]]].foreach {
-      case a: AttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
+      case a: AttrPair[Any@unchecked] =>
         stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
       // Only a defined optional value writes its prop; an empty one adds nothing.
-      case o: slinky.core.OptionalAttrPair[raw.SVGAttributes[SVGSVGElement]@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[Any@unchecked] => if(o.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       // Non-attribute modifiers are pushed as children after the props slot.
       case c => stBuildingComponentThis.push(c.asInstanceOf[js.Any])
     }

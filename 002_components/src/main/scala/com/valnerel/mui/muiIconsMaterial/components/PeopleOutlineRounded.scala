@@ -31,7 +31,7 @@ object PeopleOutlineRounded {
     // never share props.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
     // Applies the (empty) list of modifiers: attributes go into the props dictionary, anything else is pushed as a child
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case x: AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
       case x: OptionalAttrPair[_] =>

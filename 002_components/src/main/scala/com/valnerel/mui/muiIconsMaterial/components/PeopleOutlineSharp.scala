@@ -30,7 +30,7 @@ object PeopleOutlineSharp {
     // below depend on. A new array per call keeps separate uses from sharing props.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
     // Applies the (empty) list of modifiers: attributes go into the props dictionary, anything else is pushed as a child
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case x: AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
       case x: OptionalAttrPair[_] =>

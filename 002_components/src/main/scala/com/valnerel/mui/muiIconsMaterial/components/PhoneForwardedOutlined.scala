@@ -22,7 +22,7 @@ object PhoneForwardedOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     @inline def I = this
     val StBuildingComponent_this = js.Array[Any](I.component, js.Dictionary.empty[Any])
-    Seq[TagMod]().foreach { (mod: TagMod) => mod match {
+    Seq[TagMod[Any]]().foreach { (mod: TagMod[Any]) => mod match {
       case x: slinky.core.AttrPair[_] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)

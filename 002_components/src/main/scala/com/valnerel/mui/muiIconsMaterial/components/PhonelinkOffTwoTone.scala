@@ -22,7 +22,7 @@ object PhonelinkOffTwoTone {
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
     // Apply the tag modifiers: attributes go into the props dictionary, anything else is appended
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     
     mods.foreach {
       case a: AttrPair[_] =>

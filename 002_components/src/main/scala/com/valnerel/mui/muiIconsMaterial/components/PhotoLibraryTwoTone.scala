@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object PhotoLibraryTwoTone {
   
-  /* Exported from "@material-ui/icons/PhotoLibraryTwoTone" */
+  /* Exported from "@mui/icons-material/PhotoLibraryTwoTone" */
   @JSImport("@mui/icons-material/PhotoLibraryTwoTone", "default")
   @js.native
   val component: js.Object = js.native
@@ -25,7 +25,7 @@ object PhotoLibraryTwoTone {
     // Later slots hold children.
     val attrs = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>

@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object PhotoOutlined {
   
-  /* Exported from "@material-ui/icons/PhotoOutlined" */
+  /* Exported from "@mui/icons-material/PhotoOutlined" */
   @JSImport("@mui/icons-material/PhotoOutlined", "default")
   @js.native
   val component: js.Object = js.native
@@ -25,7 +25,7 @@ object PhotoOutlined {
     // Slot 0 is the component and slot 1 the props dictionary. Children follow from slot 2.
     val attrs = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>

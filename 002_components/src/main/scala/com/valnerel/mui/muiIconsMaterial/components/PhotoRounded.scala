@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object PhotoRounded {
   
-  /* Exported from "@material-ui/icons/PhotoRounded" */
+  /* Exported from "@mui/icons-material/PhotoRounded" */
   @JSImport("@mui/icons-material/PhotoRounded", "default")
   @js.native
   val component: js.Object = js.native
@@ -21,7 +21,7 @@ object PhotoRounded {
     // The builder relies on this order: the component first, then props, then any children.
     val attrs = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>

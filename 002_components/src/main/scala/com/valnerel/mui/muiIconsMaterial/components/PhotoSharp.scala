@@ -10,7 +10,7 @@ import slinky.core.TagMod
 
 object PhotoSharp {
   
-  /* Exported from "@material-ui/icons/PhotoSharp" */
+  /* Exported from "@mui/icons-material/PhotoSharp" */
   @JSImport("@mui/icons-material/PhotoSharp", "default")
   @js.native
   val component: js.Object = js.native
@@ -24,7 +24,7 @@ object PhotoSharp {
     // Slot 1 must stay the props dictionary, since both attribute cases write into index 1.
     val attrs = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>

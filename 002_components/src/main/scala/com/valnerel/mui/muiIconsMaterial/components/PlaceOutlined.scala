@@ -18,10 +18,10 @@ object PlaceOutlined {
   : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 is the component, slot 1 the props dictionary; pushed modifiers follow as children.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val __mods: Seq[slinky.core.TagMod] = Seq()
+    val __mods: Seq[slinky.core.TagMod[Any]] = Seq()
     
     
-    def addMod(mod: slinky.core.TagMod): Any = mod match {
+    def addMod(mod: slinky.core.TagMod[Any]): Any = mod match {
       case attr: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)

@@ -7,8 +7,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAdd {
   /**
-   * Namespace imports this icon module's whole object rather than its default export; every
-   * builder below receives that object.
+   * Default imports this icon module's default export rather than its whole object; every
+   * builder below receives that export.
    */
   @js.native
   @JSImport("@mui/icons-material/PlaylistAdd", JSImport.Default)

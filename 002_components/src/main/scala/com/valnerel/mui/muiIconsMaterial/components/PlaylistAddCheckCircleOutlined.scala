@@ -7,8 +7,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object PlaylistAddCheckCircleOutlined {
   /**
-   * Namespace binds the whole module object for this path; switching to a default import changes
-   * what every builder receives.
+   * Default binds the module's default export for this path; switching to a namespace import
+   * changes what every builder receives.
    */
   @js.native
   @JSImport("@mui/icons-material/PlaylistAddCheckCircleOutlined", JSImport.Default)

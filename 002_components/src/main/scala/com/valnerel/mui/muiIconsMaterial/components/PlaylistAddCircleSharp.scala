@@ -20,7 +20,7 @@ object PlaylistAddCircleSharp {
     // Index 0 holds the component and index 1 the props dictionary. Later entries are pushed after
     // these two, so the props slot must stay second.
     val buildingComponent = js.Array[Any](PlaylistAddCircleSharp.component, js.Dictionary.empty)
-    val mods = Seq.empty[slinky.core.TagMod]
+    val mods = Seq.empty[slinky.core.TagMod[Any]]
     mods.foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] => {

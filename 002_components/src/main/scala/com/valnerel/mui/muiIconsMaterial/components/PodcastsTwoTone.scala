@@ -36,8 +36,8 @@ object PodcastsTwoTone {
   ] =
     new StyledComponent.Builder(
       component = component,
-      styles = new js.Object(),
-      fns = js.Array[js.Function1[js.Dynamic, js.Object]]()
+      rawCss = new js.Object(),
+      args = js.Array[js.Function1[js.Dynamic, js.Object]]()
     )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**

@@ -53,7 +53,7 @@ object PollOutlined {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     org.scalajs.dom.SVGSVGElement
-  ]] = new StyledComponent.Builder(component)(
+  ]] = new StyledComponent.Builder(component,
     new js.Object(),
     js.Array[js.Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))

@@ -60,7 +60,7 @@ object PowerOffOutlined {
   ]] = new StyledComponent.Builder(
   component,
   new js.Object(),
-  js.Array[StyledComponent[_]](),
+  js.Array[Any](),
   (newComponent: js.Any) => {
     val builder: js.Array[Any] = js.Array(newComponent, js.Dictionary.empty)
 new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

@@ -56,7 +56,7 @@ object PowerOffRounded {
   ]] = new StyledComponent.Builder(
   component,
   new js.Object(),
-  js.Array[StyledComponent[_]](),
+  js.Array[Any](),
   (newComponent: js.Any) => {
     // Each styled variant starts from its own empty props object, so props never leak between
     // variants.

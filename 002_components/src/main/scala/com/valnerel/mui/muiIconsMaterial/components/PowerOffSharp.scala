@@ -56,7 +56,7 @@ object PowerOffSharp {
   ]] = new StyledComponent.Builder(
   component,
   new js.Object(),
-  js.Array[StyledComponent[_]](),
+  js.Array[Any](),
   (newComponent: js.Any) => {
     // A fresh empty dictionary per call keeps each styled component's props separate.
     val builder: js.Array[Any] = js.Array(newComponent, js.Dictionary.empty)

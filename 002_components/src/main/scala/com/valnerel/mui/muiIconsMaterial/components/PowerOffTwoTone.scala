@@ -56,7 +56,7 @@ object PowerOffTwoTone {
   ]] = new StyledComponent.Builder(
   component,
   new js.Object(),
-  js.Array[StyledComponent[_]](),
+  js.Array[Any](),
   (newComponent: js.Any) => {
     // Each call builds a new empty props object, so styled variants never share one.
     val builder: js.Array[Any] = js.Array(newComponent, js.Dictionary.empty)

@@ -25,7 +25,7 @@ object Radar {
       // Slot 0 is the component and slot 1 the props dictionary; attributes go into slot 1 and
       // children are appended after it.
       val array = js.Array[Any](component, js.Dictionary.empty)
-      for (arg <- Seq[slinky.core.TagMod]()) {
+      for (arg <- Seq[slinky.core.TagMod[Any]]()) {
         arg match {
           case a: slinky.core.AttrPair[_] =>
             array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -26,7 +26,7 @@ object RadioButtonChecked {
     // Index 0 is the component and index 1 the props object. Attribute pairs are written into
     // index 1, and other modifiers are pushed after it.
     val StBuildingComponent_this: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    Seq[TagMod]().foreach{ mod =>
+    Seq[TagMod[Any]]().foreach{ mod =>
       mod match {
         case a: AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
@@ -36,7 +36,7 @@ object RadioButtonChecked {
             StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v.asInstanceOf[js.Any])
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
           }
-        case m: TagMod =>
+        case m =>
           StBuildingComponent_this.push(m)
       }
     }

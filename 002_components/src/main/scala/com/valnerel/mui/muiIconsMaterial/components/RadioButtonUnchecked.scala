@@ -53,9 +53,9 @@ object RadioButtonUnchecked {
     DefaultComponentPropsSvgIconTypeMapsvg, 
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     component = component, 
-    style = new js.Object,
-    addedProps = js.Array[js.Any]()) (
-    build =
+    rawCss = new js.Object,
+    args = js.Array[js.Any]()) (
+    wrap =
       (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
   
   )

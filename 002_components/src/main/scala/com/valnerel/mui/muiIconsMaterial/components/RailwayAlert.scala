@@ -18,7 +18,7 @@ object RailwayAlert {
     // Slot 0 holds the component and slot 1 the props dictionary. Anything pushed later follows
     // them, so these two positions must stay first.
     val args = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    def addMod(mod: TagMod): Any = mod match {
+    def addMod(mod: TagMod[Any]): Any = mod match {
       case a: slinky.core.AttrPair[_] =>
         // Attributes are written into the props at slot 1 by name, so a repeated name keeps the
         // last value.
@@ -32,7 +32,7 @@ object RailwayAlert {
         } else ()
       case j => args.push(j.asInstanceOf[scala.scalajs.js.Any])
     }
-    Seq[TagMod]().foreach(addMod)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   import com.valnerel.mui.StyledComponent

@@ -25,7 +25,7 @@ object RamenDiningOutlined {
     : StyledComponent.Builder[com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       org.scalajs.dom.SVGSVGElement
     ]] =
-    StyledComponent.Builder(component, new js.Object) { newComponent =>
+    StyledComponent.Builder(component, new js.Object, js.Array()) { newComponent =>
       (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty[Any])
       ))

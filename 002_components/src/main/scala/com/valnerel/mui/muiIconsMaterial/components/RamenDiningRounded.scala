@@ -23,7 +23,7 @@ object RamenDiningRounded {
     ]] =
     // Each styled result is wrapped in a builder that starts from an empty props dictionary, with
     // the new component in slot zero instead of the imported one.
-    StyledComponent.Builder(component, new js.Object) { newComponent =>
+    StyledComponent.Builder(component, new js.Object, js.Array()) { newComponent =>
       (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty[Any])
       ))

@@ -24,7 +24,7 @@ object RateReviewOutlined {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     dom.SVGSVGElement]] = {
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      dom.SVGSVGElement]](RateReviewOutlined.component, new js.Object()) { newComponent =>
+      dom.SVGSVGElement]](RateReviewOutlined.component, new js.Object(), js.Array()) { newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }
   }

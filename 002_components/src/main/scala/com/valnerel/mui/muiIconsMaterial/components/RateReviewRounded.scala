@@ -25,7 +25,7 @@ object RateReviewRounded {
     dom.SVGSVGElement]] = {
     // The restyled component starts with empty props too, not props passed through withProps.
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      dom.SVGSVGElement]](RateReviewRounded.component, new js.Object()) { newComponent =>
+      dom.SVGSVGElement]](RateReviewRounded.component, new js.Object(), js.Array()) { newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }
   }

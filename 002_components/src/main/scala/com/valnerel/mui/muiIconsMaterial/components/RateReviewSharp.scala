@@ -24,7 +24,7 @@ object RateReviewSharp {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     dom.SVGSVGElement]] = {
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      dom.SVGSVGElement]](RateReviewSharp.component, new js.Object()) { newComponent =>
+      dom.SVGSVGElement]](RateReviewSharp.component, new js.Object(), js.Array()) { newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }
   }

@@ -21,7 +21,7 @@ object RateReviewTwoTone {
     dom.SVGSVGElement]] = {
     // The styled builder starts from this module's component and a fresh empty object.
     StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      dom.SVGSVGElement]](RateReviewTwoTone.component, new js.Object()) { newComponent =>
+      dom.SVGSVGElement]](RateReviewTwoTone.component, new js.Object(), js.Array()) { newComponent =>
       // The callback wraps whatever component the builder produces, again with empty props.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }

@@ -48,9 +48,9 @@ object RedoSharp {
   
   import com.valnerel.mui.StyledComponent
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-    the = this.component,
-    rawProps = new js.Object(),
-    css = js.Array(),
+    component = this.component,
+    rawCss = new js.Object(),
+    args = js.Array(),
     wrap = x => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(x, js.Dictionary.empty))
   )
 

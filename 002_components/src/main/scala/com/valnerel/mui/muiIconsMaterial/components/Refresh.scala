@@ -28,8 +28,8 @@ object Refresh {
   /* Helper method for cases using styled-components */
   def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
     component = component,
-    defaultProps = new js.Object(),
-    memo = js.Array()
+    rawCss = new js.Object(),
+    args = js.Array()
   )((newcomponent : js.Any) => 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newcomponent, js.Dictionary.empty))
   )

@@ -23,13 +23,13 @@ object RemoveModeratorSharp {
       // Slot 0 holds the component and slot 1 the props object. The cases below write into slot 1,
       // so this order must hold.
       js.Array(component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     // attributes go into the props object, other modifiers are appended as children
     mods.foreach{
-      case x: AttrPair => stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
+      case x: AttrPair[?] => stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
       // When the optional value is absent, the key is left unset instead of being written as
       // undefined.
-      case x: OptionalAttrPair => if(x.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get)
+      case x: OptionalAttrPair[?] => if(x.value.isDefined) stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get)
       case t => stBuildingComponentThis.push(t)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(stBuildingComponentThis)

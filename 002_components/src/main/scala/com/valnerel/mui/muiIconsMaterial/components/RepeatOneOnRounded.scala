@@ -24,7 +24,7 @@ object RepeatOneOnRounded {
     // appended after it.
     builder.push(js.Dictionary.empty)
     
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case attr: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       // A None value leaves the key absent rather than setting it.
       case optionalAttr: slinky.core.OptionalAttrPair[_] => if (optionalAttr.value.isDefined) builder(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttr.name)(optionalAttr.value.get.asInstanceOf[js.Any])

@@ -35,7 +35,7 @@ object RepeatOutlined {
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__builder)
           case None =>
         }
-      case mod: slinky.core.TagMod[_] =>
+      case mod =>
         __builder.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__builder)
@@ -43,9 +43,9 @@ object RepeatOutlined {
 
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg,SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component = RepeatOutlined.component,
-    defaultProps = new js.Object,
-    conversions = js.Array[Any](),
-    build = {newComponent =>
+    rawCss = new js.Object,
+    args = js.Array[Any](),
+    wrap = {newComponent =>
       // newComponent gets a new empty props dictionary each time it is built.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }

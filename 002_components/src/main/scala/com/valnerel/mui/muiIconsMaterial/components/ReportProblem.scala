@@ -21,7 +21,7 @@ object ReportProblem {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]  = {
     // element 0 is the component, element 1 the props dictionary, further elements are children
     val StBuildingComponent_this: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     mods.foreach {
       case a: AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
@@ -35,7 +35,7 @@ object ReportProblem {
         }
       // Keep this catch-all last: every element is a TagMod, so earlier it would push attributes
       // as children.
-      case m: TagMod =>
+      case m =>
         StBuildingComponent_this.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

@@ -26,7 +26,7 @@ object Restaurant {
           __stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
         case optAttr: slinky.core.OptionalAttrPair[_] =>
           optAttr.value.foreach(v => __stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(v.asInstanceOf[js.Any]))
-        case tm: TagMod[_]                        =>
+        case tm                        =>
           __stBuildingComponent.push(tm.asInstanceOf[js.Any])
       }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__stBuildingComponent)

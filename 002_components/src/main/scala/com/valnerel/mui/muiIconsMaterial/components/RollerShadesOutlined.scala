@@ -20,7 +20,7 @@ object RollerShadesOutlined {
     val builder = js.Array[Any](component, js.Dictionary.empty)
 
     // attributes go into the props object, any other mod is appended as a child
-    def addMod(mod: TagMod): Unit = mod match {
+    def addMod(mod: TagMod[Any]): Unit = mod match {
       case pair: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(pair.name)(pair.value)
       case opt: slinky.core.OptionalAttrPair[_] =>
         // When the optional value is None, the props get no key for it at all.

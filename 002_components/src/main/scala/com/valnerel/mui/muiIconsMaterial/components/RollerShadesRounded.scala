@@ -22,7 +22,7 @@ object RollerShadesRounded {
     val builder = js.Array[Any](component, js.Dictionary.empty)
 
     // attributes go into the props object, any other mod is appended as a child
-    def addMod(mod: TagMod): Unit = mod match {
+    def addMod(mod: TagMod[Any]): Unit = mod match {
       // Attributes go into the shared props dictionary in slot 1. If a name repeats, the later
       // value replaces the earlier one.
       case pair: slinky.core.AttrPair[_] => builder(1).asInstanceOf[js.Dynamic].updateDynamic(pair.name)(pair.value)

@@ -32,7 +32,7 @@ object RoomServiceOutlined {
     new com.valnerel.mui.StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object,
-      js.Array[com.valnerel.mui.Style](),
+      js.Array[js.Any](),
       newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[js.Any](newComponent, js.Dictionary.empty))
     )
   

@@ -22,15 +22,15 @@ object RotateRightTwoTone {
     val builder = js.Array[Any](component, js.Dictionary.empty)
     // attribute mods go into the props dictionary, anything else is appended as a child
     Seq[TagMod[slinky.web.svg.svg.tag.type]]()
-    	.foreach {
-      	case a: AttrPair[_] =>
-        	builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      	case o: OptionalAttrPair[_] =>
+      .foreach {
+        case a: AttrPair[_] =>
+          builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        case o: OptionalAttrPair[_] =>
            // The key is only set when the optional value is defined.
            if(o.value.isDefined) { builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get) }
-      	case m =>
-        	builder.push(m)
-    	}
+        case m =>
+          builder.push(m)
+      }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder)
   }
   

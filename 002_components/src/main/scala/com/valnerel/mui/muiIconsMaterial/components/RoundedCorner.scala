@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object RoundedCorner {
   /**
-   * The namespace import binds the whole module object, and that object fills slot 0 of every
+   * The default import binds the module's default export, and that export fills slot 0 of every
    * argument array below.
    */
   @js.native

@@ -45,7 +45,7 @@ object RoundedCornerTwoTone {
                 stBuildingComponentThis
               )
             }
-          case _: slinky.core.TagMod[_] =>
+          case _ =>
             stBuildingComponentThis.push(mod)
         }
       })

@@ -44,7 +44,7 @@ object Route {
                 stBuildingComponentThis
               )
             }
-          case _: slinky.core.TagMod[_] =>
+          case _ =>
             stBuildingComponentThis.push(mod)
         }
       })

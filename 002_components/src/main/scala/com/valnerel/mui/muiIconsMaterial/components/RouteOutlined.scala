@@ -45,7 +45,7 @@ object RouteOutlined {
                 stBuildingComponentThis
               )
             }
-          case _: slinky.core.TagMod[_] =>
+          case _ =>
             stBuildingComponentThis.push(mod)
         }
       })

@@ -39,7 +39,7 @@ object Rowing {
   }
 
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = {
-    StyledComponent.Builder(component, new js.Object()){ (newComponent: js.Any) =>
+    StyledComponent.Builder(component, new js.Object(), js.Array()){ (newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }
   }

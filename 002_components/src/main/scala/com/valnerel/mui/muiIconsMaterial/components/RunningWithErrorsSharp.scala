@@ -22,15 +22,15 @@ object RunningWithErrorsSharp {
   implicit def make(companion: RunningWithErrorsSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Index 0 is the component and index 1 the props. Children are pushed after these.
     val buildingComponent = js.Array[js.Any](component, js.Dictionary.empty)
-    def applyMod(mod: TagMod): Any = {
+    def applyMod(mod: TagMod[Any]): Any = {
       mod match {
         // The name and value are written straight onto the props at index 1. Duplicates keep the
         // last value.
-        case a: AttrPair =>
+        case a: AttrPair[?] =>
           buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
         // An absent value leaves the props untouched.
-        case o: OptionalAttrPair =>
+        case o: OptionalAttrPair[?] =>
           if (o.value.isDefined) {
             buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
@@ -41,13 +41,13 @@ object RunningWithErrorsSharp {
       }
     }
     ( /* mods are statically known here */
-      Seq[TagMod]().foreach(applyMod)
+      Seq[TagMod[Any]]().foreach(applyMod)
     )
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
   }
   
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, js.Object(), js.Array[StyleRulesCallback](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[js.Any](newComponent.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])))
+    new com.valnerel.mui.StyledComponent.Builder(component, js.Object(), js.Array[js.Any](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[js.Any](newComponent.asInstanceOf[js.Any], js.Dictionary.empty.asInstanceOf[js.Any])))
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = 
     // The props object passed in is placed at index 1 as it is.

@@ -27,7 +27,7 @@ object SafetyCheckOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary; named attributes are written
     // into slot 1, and other modifiers are appended after it as children.
     val _cmp  = js.Array[Any](component, js.Dictionary.empty)
-    val _args = Seq[TagMod]()
+    val _args = Seq[TagMod[Any]]()
     _args.foreach {
       case a: AttrPair[_] =>
         _cmp(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])

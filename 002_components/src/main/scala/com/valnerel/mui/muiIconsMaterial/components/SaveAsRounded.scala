@@ -16,7 +16,7 @@ object SaveAsRounded {
    * Lets the bare object stand in for a builder; each call starts from a fresh props array.
    */
   implicit def make(companion: SaveAsRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val _earlyAttrs = Seq.empty[slinky.core.TagMod]
+    val _earlyAttrs = Seq.empty[slinky.core.TagMod[Any]]
     // Index 0 is the component, index 1 the props object; children are pushed after them.
     val _props = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props object, anything else is appended as a child

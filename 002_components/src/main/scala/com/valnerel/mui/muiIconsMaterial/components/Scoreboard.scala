@@ -34,9 +34,9 @@ object Scoreboard {
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
     new com.valnerel.mui.StyledComponent.Builder(
       component = component,
-      defaultTheme = new js.Object,
-      styles = js.Array(),
-      f = newComponent =>
+      rawCss = new js.Object,
+      args = js.Array(),
+      wrap = newComponent =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           js.Array(newComponent, js.Dictionary.empty)
         )

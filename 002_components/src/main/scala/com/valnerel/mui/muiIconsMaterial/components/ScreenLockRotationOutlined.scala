@@ -31,7 +31,7 @@ object ScreenLockRotationOutlined {
         ()
       // This catch-all must stay last, or attribute pairs would be pushed as children instead of
       // being written into args(1).
-      case mod: slinky.core.TagMod[_] =>
+      case mod =>
         StBuildingComponent_this.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

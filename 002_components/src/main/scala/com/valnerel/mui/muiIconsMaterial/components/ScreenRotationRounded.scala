@@ -24,7 +24,7 @@ object ScreenRotationRounded {
     val builder: js.Array[Any] = js.Array(component, js.Dictionary.empty)
     
     // attributes are written into the props object, any other mod is appended
-    def addMod(mod: slinky.core.TagMod): Any = {
+    def addMod(mod: slinky.core.TagMod[Any]): Any = {
       mod match {
         case attrPair: slinky.core.AttrPair[_] => builder.apply(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
@@ -38,7 +38,7 @@ object ScreenRotationRounded {
       }
     }
     
-    val mods: scala.Seq[slinky.core.TagMod] = Seq[slinky.core.TagMod]()
+    val mods: scala.Seq[slinky.core.TagMod[Any]] = Seq[slinky.core.TagMod[Any]]()
     
     mods.foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)

@@ -25,7 +25,7 @@ object ScreenshotMonitor {
     // Slot 0 is the component, slot 1 the props; withProps and styled keep this order.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case attr: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -34,7 +34,7 @@ object ScreenshotMonitor {
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
         }
-      case mod: TagMod =>
+      case mod =>
         builder.push(mod)
     }
     

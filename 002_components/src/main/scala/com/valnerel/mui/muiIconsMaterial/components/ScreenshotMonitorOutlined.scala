@@ -24,7 +24,7 @@ object ScreenshotMonitorOutlined {
     // Slot 0 is the component and slot 1 the props, as in withProps and styled.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case attr: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
@@ -33,7 +33,7 @@ object ScreenshotMonitorOutlined {
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
         }
-      case mod: TagMod =>
+      case mod =>
         builder.push(mod)
     }
     

@@ -33,7 +33,7 @@ object SdCard {
           array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value.asInstanceOf[js.Any])
           builder
         }
-      case m: TagMod[SVGSVGElement] =>
+      case m =>
         array.push(m.asInstanceOf[js.Any])
     }
     builder

@@ -23,7 +23,7 @@ object SdRounded {
    */
   implicit def make(companion: SdRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val array = scala.scalajs.js.Array[Any](SdRounded.component, scala.scalajs.js.Dictionary.empty)
-    val __children: Seq[TagMod] = scala.Seq.empty
+    val __children: Seq[TagMod[Any]] = scala.Seq.empty
     // attributes go into the props dictionary, other mods are appended as children
     __children.foreach {
       case a: AttrPair[_] => array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
@@ -31,7 +31,7 @@ object SdRounded {
       case o: OptionalAttrPair[_] =>  if (o.value.isDefined) array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
       // Every element is a TagMod, so this case matches all of them; it must stay last or the
       // attribute cases above would never match.
-      case t: TagMod => array.push(t)
+      case t => array.push(t)
     }
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
   }

@@ -23,13 +23,13 @@ object SdSharp {
    */
   implicit def make(companion: SdSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val array = scala.scalajs.js.Array[Any](SdSharp.component, scala.scalajs.js.Dictionary.empty)
-    val __children: Seq[TagMod] = scala.Seq.empty
+    val __children: Seq[TagMod[Any]] = scala.Seq.empty
     // attributes go into the props dictionary, other mods are appended as children
     __children.foreach {
       case a: AttrPair[_] => array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
       case o: OptionalAttrPair[_] =>  if (o.value.isDefined) array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
       // The first matching case wins. Since every element is a TagMod, this one must stay last.
-      case t: TagMod => array.push(t)
+      case t => array.push(t)
     }
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
   }

@@ -23,7 +23,7 @@ object SdStorage {
    */
   implicit def make(companion: SdStorage.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val array = scala.scalajs.js.Array[Any](SdStorage.component, scala.scalajs.js.Dictionary.empty)
-    val __children: Seq[TagMod] = scala.Seq.empty
+    val __children: Seq[TagMod[Any]] = scala.Seq.empty
     // attributes go into the props dictionary, other mods are appended as children
     __children.foreach {
       // A repeated attribute name overwrites the earlier value, so the last one wins.
@@ -32,7 +32,7 @@ object SdStorage {
       case o: OptionalAttrPair[_] =>  if (o.value.isDefined) array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
       // This catch-all matches every remaining TagMod and has to stay below the two attribute
       // cases.
-      case t: TagMod => array.push(t)
+      case t => array.push(t)
     }
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
   }

@@ -23,14 +23,14 @@ object SdStorageOutlined {
    */
   implicit def make(companion: SdStorageOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val array = scala.scalajs.js.Array[Any](SdStorageOutlined.component, scala.scalajs.js.Dictionary.empty)
-    val __children: Seq[TagMod] = scala.Seq.empty
+    val __children: Seq[TagMod[Any]] = scala.Seq.empty
     // attributes go into the props dictionary, other mods are appended as children
     __children.foreach {
       // Writing a name that already exists replaces its value, so the last attribute with that
       // name wins.
       case a: AttrPair[_] => array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
       case o: OptionalAttrPair[_] =>  if (o.value.isDefined) array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
-      case t: TagMod => array.push(t)
+      case t => array.push(t)
     }
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
   }

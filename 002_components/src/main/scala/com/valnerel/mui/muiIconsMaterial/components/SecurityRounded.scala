@@ -22,7 +22,7 @@ type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] = {
     // The styled result replaces component in slot 0 and also starts with no props.
-    new StyledComponent.Builder(component)((newComponent: js.Any) =>
+    new StyledComponent.Builder(component, new js.Object, js.Array())((newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )

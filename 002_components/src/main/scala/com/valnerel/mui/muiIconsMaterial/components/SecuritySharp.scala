@@ -22,7 +22,7 @@ type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] = {
     // The new styled component takes slot 0 in place of component, and its props start empty.
-    new StyledComponent.Builder(component)((newComponent: js.Any) =>
+    new StyledComponent.Builder(component, new js.Object, js.Array())((newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )

@@ -22,7 +22,7 @@ type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] = {
     // Slot 0 holds the styled component instead of component, and the props slot starts empty.
-    new StyledComponent.Builder(component)((newComponent: js.Any) =>
+    new StyledComponent.Builder(component, new js.Object, js.Array())((newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )

@@ -22,7 +22,7 @@ type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] = {
     // The styled component replaces component at index 0, and it also starts with empty props.
-    new StyledComponent.Builder(component)((newComponent: js.Any) =>
+    new StyledComponent.Builder(component, new js.Object, js.Array())((newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )

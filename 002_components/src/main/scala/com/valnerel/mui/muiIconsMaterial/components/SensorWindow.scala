@@ -9,8 +9,8 @@ import scala.scalajs.js.annotation.JSImport
 
 object SensorWindow {
   /**
-   * Namespace import, so this value is the whole module object found at this path, not one named
-   * export.
+   * Default import, so this value is the default export found at this path, not the whole module
+   * object.
    */
   @JSImport("@mui/icons-material/SensorWindow", JSImport.Default)
   @js.native

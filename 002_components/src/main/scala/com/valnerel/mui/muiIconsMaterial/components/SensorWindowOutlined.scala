@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SensorWindowOutlined {
   /**
-   * The value is the whole module namespace at this path, not a single named export.
+   * The value is the default export at this path, not the whole module namespace.
    */
   @JSImport("@mui/icons-material/SensorWindowOutlined", JSImport.Default)
   @js.native

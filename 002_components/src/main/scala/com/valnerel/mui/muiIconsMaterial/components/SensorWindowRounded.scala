@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SensorWindowRounded {
   /**
-   * Namespace import: the value bound here is the whole module object at this path.
+   * Default import: the value bound here is the default export at this path.
    */
   @JSImport("@mui/icons-material/SensorWindowRounded", JSImport.Default)
   @js.native

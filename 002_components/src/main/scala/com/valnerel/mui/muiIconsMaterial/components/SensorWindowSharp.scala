@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SensorWindowSharp {
   /**
-   * Namespace import, so this binds the whole module object at this path.
+   * Default import, so this binds the default export at this path.
    */
   @JSImport("@mui/icons-material/SensorWindowSharp", JSImport.Default)
   @js.native

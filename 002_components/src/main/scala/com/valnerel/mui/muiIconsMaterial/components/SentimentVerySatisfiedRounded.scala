@@ -33,7 +33,7 @@ object SentimentVerySatisfiedRounded {
           array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[scala.scalajs.js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
         }
-      case otherMod: slinky.core.TagMod[_]           =>
+      case otherMod           =>
         array.push(otherMod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)

@@ -24,7 +24,7 @@ object SettingsCell {
     // Slot 0 is the component and slot 1 the props object that attribute pairs fill; any other tag
     // is appended as a child.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq.empty[TagMod].foreach {
+    Seq.empty[TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_]          =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case a: slinky.core.OptionalAttrPair[_] =>

@@ -2,7 +2,6 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon
 import org.scalajs.dom.SVGSVGElement
-import com.valnerel.mui.SharedImports._
 
 import scala.scalajs.js
 

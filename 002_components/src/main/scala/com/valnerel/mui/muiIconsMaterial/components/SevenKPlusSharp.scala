@@ -44,9 +44,9 @@ object SevenKPlusSharp {
   
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    defaultProps = new js.Object(),
-    parentComponent = js.Array[Any](),
-    builderFn = composed => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](composed, js.Dictionary.empty)))
+    rawCss = new js.Object(),
+    args = js.Array[Any](),
+    wrap = composed => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array[Any](composed, js.Dictionary.empty)))
   
   /**
    * Props go into slot 1 unchanged.

@@ -37,7 +37,7 @@ object SevenMp {
       case (o: slinky.core.OptionalAttrPair[_])                                       => {
         ()
       }
-      case (t: slinky.core.TagMod[_])                                                 => {
+      case t                                                                          => {
         (StBuildingComponent_this.push(t.asInstanceOf[js.Any]))
       }
     })}

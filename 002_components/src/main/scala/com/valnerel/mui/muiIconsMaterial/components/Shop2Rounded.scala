@@ -41,7 +41,9 @@ object Shop2Rounded {
     DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ](
     component,
-    newBuilder = {
+    new js.Object(),
+    js.Array(),
+    wrap = {
       input: Any => 
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           js.Array(input.asInstanceOf[js.Any], js.Dictionary.empty)

@@ -41,7 +41,9 @@ object Shop2Sharp {
     DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ](
     component,
-    newBuilder = {
+    new js.Object(),
+    js.Array(),
+    wrap = {
       // The styled input takes slot 0 in place of component, and props start empty.
       input: Any => 
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](

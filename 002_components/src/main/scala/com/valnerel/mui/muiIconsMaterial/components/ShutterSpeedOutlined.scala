@@ -24,9 +24,9 @@ object ShutterSpeedOutlined {
     // Styled variants are rewrapped in the same [component, props] array, again with empty props.
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component = component,
-      defaultProps = new js.Object,
-      functions = js.Array[String | js.Function1[js.Object, String]](),
-      builder = (
+      rawCss = new js.Object,
+      args = js.Array[String | js.Function1[js.Object, String]](),
+      wrap = (
         (newComponent: js.Any) =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
       )

@@ -9,7 +9,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   // scalafmt: { maxColumn = 300 }
 object SignalCellular0BarOutlined {
-  /* This is a representation of the default export from "@material-ui/icons/SignalCellular0BarOutlined" */
+  /* This is a representation of the default export from "@mui/icons-material/SignalCellular0BarOutlined" */
   @JSImport("@mui/icons-material/SignalCellular0BarOutlined", "default")
   @js.native
   val component: js.Object = js.native
@@ -20,7 +20,7 @@ object SignalCellular0BarOutlined {
     // Slot 0 holds the imported component and slot 1 the props object; anything pushed later
     // becomes a child, so these two slots must stay first.
     val buildingComponent = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    val mods = scala.Seq[slinky.core.TagMod]()
+    val mods = scala.Seq[slinky.core.TagMod[Any]]()
     mods.foreach {
       case attr: slinky.core.AttrPair[_] => buildingComponent(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[scala.scalajs.js.Any])
       // A None value adds no key at all, so the prop stays absent rather than being set to

@@ -22,7 +22,7 @@ object SignalCellular4BarTwoTone {
     // are appended after it.
     val array: js.Array[Any] = js.Array(component, js.Dictionary.empty)
     // applies the (empty) modifier list: attributes go into the props dictionary, everything else is appended as a child
-    (Seq.empty[slinky.core.TagMod]).foreach{
+    (Seq.empty[slinky.core.TagMod[Any]]).foreach{
       case attr: slinky.core.AttrPair[_]        =>
          array(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
@@ -46,9 +46,9 @@ object SignalCellular4BarTwoTone {
    */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     component = component,
-    defaultProps = (new js.Object).asInstanceOf[Props],
-    defaultAttrs = js.Array[slinky.core.TagMod](),
-    builder = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    rawCss = (new js.Object).asInstanceOf[Props],
+    args = js.Array[slinky.core.TagMod[Any]](),
+    wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p))

@@ -47,8 +47,8 @@ object SignalCellularAlt2Bar {
    * Each styled component gets its own builder, with a fresh empty props dictionary in slot 1.
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
-    baseComponent = component,
-    conf          = new js.Object(),
+    component     = component,
+    rawCss        = new js.Object(),
     args          = js.Array[Any]()
   )(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   

@@ -35,7 +35,7 @@ object SignalCellularAltTwoTone {
       case optAttr: slinky.core.OptionalAttrPair[_] if !optAttr.value.isDefined => {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
       }
-      case mod: TagMod[_] => {
+      case mod => {
         // Children are appended after the props slot, in the order the mods appear.
         array.push(mod.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)

@@ -36,7 +36,7 @@ object SignalCellularConnectedNoInternet0Bar {
       case optAttr: slinky.core.OptionalAttrPair[_] if !optAttr.value.isDefined => {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
       }
-      case mod: TagMod[_] => {
+      case mod => {
         // Non-attribute mods become children, keeping their order.
         array.push(mod.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)

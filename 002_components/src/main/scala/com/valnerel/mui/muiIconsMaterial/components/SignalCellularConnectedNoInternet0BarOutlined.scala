@@ -36,7 +36,7 @@ object SignalCellularConnectedNoInternet0BarOutlined {
       case optAttr: slinky.core.OptionalAttrPair[_] if !optAttr.value.isDefined => {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
       }
-      case mod: TagMod[_] => {
+      case mod => {
         // Every other mod is pushed as a child after the props, in sequence.
         array.push(mod.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)

@@ -35,7 +35,7 @@ object SignalCellularConnectedNoInternet0BarRounded {
       case optAttr: slinky.core.OptionalAttrPair[_] if !optAttr.value.isDefined => {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
       }
-      case mod: TagMod[_] => {
+      case mod => {
         // Remaining mods are added as children after the props, in order.
         array.push(mod.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)

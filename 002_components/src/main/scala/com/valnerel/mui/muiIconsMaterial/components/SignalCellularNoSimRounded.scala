@@ -22,7 +22,7 @@ object SignalCellularNoSimRounded {
    * This implicit conversion lets the bare object act as a builder, starting from an empty props
    * dictionary.
    */
-  implicit def make(companion: SignalCellularNoSimRounded.type)
+  implicit def make(companion: SignalCellularNoSimRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
 
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](

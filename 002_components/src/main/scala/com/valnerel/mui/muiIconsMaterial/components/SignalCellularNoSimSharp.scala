@@ -14,7 +14,7 @@ object SignalCellularNoSimSharp {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  implicit def make(companion: SignalCellularNoSimSharp.type)
+  implicit def make(companion: SignalCellularNoSimSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
 
   /**

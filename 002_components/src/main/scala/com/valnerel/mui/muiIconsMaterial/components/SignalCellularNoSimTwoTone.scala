@@ -22,7 +22,7 @@ object SignalCellularNoSimTwoTone {
    * This converts the companion itself into a builder, so it can be used without withProps. Props
    * start empty.
    */
-  implicit def make(companion: SignalCellularNoSimTwoTone.type)
+  implicit def make(companion: SignalCellularNoSimTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
 
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](

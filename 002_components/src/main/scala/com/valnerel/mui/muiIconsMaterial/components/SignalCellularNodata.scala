@@ -14,7 +14,7 @@ object SignalCellularNodata {
 
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
-  implicit def make(companion: SignalCellularNodata.type)
+  implicit def make(companion: SignalCellularNodata.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
 
   /**

@@ -31,7 +31,7 @@ object SignalWifi3BarTwoTone {
         }
       // This catch-all must stay last, since attribute pairs are also tag modifiers and would
       // otherwise be pushed as children.
-      case n: slinky.core.TagMod[_] =>
+      case n =>
         builderArgs.push(n)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builderArgs)

@@ -15,7 +15,7 @@ object SoapTwoTone {
   companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val args = scala.scalajs.js.Array[js.Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
     
-    scala.Seq[slinky.core.TagMod]().foreach {
+    scala.Seq[slinky.core.TagMod[Any]]().foreach {
       // AttrPair must be matched before the catch-all, or attributes would be pushed as children
       // instead of set as props.
       case attr: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])

@@ -17,7 +17,7 @@ object SocialDistance {
     // index 1.
     val args = scala.scalajs.js.Array[js.Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
     
-    scala.Seq[slinky.core.TagMod]().foreach {
+    scala.Seq[slinky.core.TagMod[Any]]().foreach {
       case attr: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
       case attr: slinky.core.OptionalAttrPair[_] if attr.value.isDefined =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get.asInstanceOf[js.Any])

@@ -37,7 +37,7 @@ object SouthEast {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }}
       }
-      case m: TagMod[org.scalajs.dom.SVGSVGElement @unchecked] => {
+      case m => {
         // Anything that is not an attribute pair is appended after the two slots and is not merged
         // into props.
         StBuildingComponent_this.push(m)

@@ -37,7 +37,7 @@ object SouthEastOutlined {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }}
       }
-      case m: TagMod[org.scalajs.dom.SVGSVGElement @unchecked] => {
+      case m => {
         StBuildingComponent_this.push(m)
       }
     }

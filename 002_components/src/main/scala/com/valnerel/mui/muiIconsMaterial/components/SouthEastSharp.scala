@@ -35,7 +35,7 @@ object SouthEastSharp {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }}
       }
-      case m: TagMod[org.scalajs.dom.SVGSVGElement @unchecked] => {
+      case m => {
         StBuildingComponent_this.push(m)
       }
     }

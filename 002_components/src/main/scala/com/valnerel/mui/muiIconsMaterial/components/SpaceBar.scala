@@ -16,7 +16,7 @@ object SpaceBar {
     companion:                      SpaceBar.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val __args = js.Array[Any](component, js.Dictionary.empty)
-    val __mods = Seq[slinky.core.TagMod]()
+    val __mods = Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary, everything else is appended as a child
     __mods.foreach {
       case __a: slinky.core.AttrPair[_] =>

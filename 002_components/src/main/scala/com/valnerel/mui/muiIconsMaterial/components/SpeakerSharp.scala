@@ -33,7 +33,7 @@ object SpeakerSharp {
     // children come after it.
     val array = js.Array[Any](component, js.Dictionary.empty[js.Any])
     // attributes go into the props object, any other mod is appended as a child
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case attr: AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)

@@ -35,7 +35,7 @@ object SportsEsportsRounded {
         }
       // This catch-all must stay last, or attribute pairs would be pushed as children instead of
       // being set as props.
-      case m => b.args.push(m)
+      case m => b.args.asInstanceOf[js.Array[Any]].push(m)
     }
     
     b

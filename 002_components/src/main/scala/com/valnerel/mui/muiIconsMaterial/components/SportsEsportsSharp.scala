@@ -35,7 +35,7 @@ object SportsEsportsSharp {
           b.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
         }
       // Anything that is neither kind of attribute pair ends up after the props object in args.
-      case m => b.args.push(m)
+      case m => b.args.asInstanceOf[js.Array[Any]].push(m)
     }
     
     b

@@ -32,7 +32,7 @@ object SportsEsportsTwoTone {
         if (a.value.isDefined) {
           b.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
         }
-      case m => b.args.push(m)
+      case m => b.args.asInstanceOf[js.Array[Any]].push(m)
     }
     
     b

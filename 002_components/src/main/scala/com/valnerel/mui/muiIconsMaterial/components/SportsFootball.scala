@@ -33,7 +33,7 @@ object SportsFootball {
         if (a.value.isDefined) {
           b.args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
         }
-      case m => b.args.push(m)
+      case m => b.args.asInstanceOf[js.Array[Any]].push(m)
     }
     
     b

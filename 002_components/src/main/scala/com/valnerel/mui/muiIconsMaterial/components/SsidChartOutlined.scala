@@ -26,10 +26,10 @@ object SsidChartOutlined {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-      comp = component,
-      defaultProps = new js.Object,
-      cssProps = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
-    )(f = (newComponent: js.Any) => {
+      component = component,
+      rawCss = new js.Object,
+      args = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
+    )(wrap = (newComponent: js.Any) => {
       // The styled component takes the native one's place at index 0, and props restart empty, so
       // props set on another builder are not carried over.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))

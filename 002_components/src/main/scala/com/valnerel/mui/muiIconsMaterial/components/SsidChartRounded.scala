@@ -26,10 +26,10 @@ object SsidChartRounded {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-      comp = component,
-      defaultProps = new js.Object,
-      cssProps = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
-    )(f = (newComponent: js.Any) => {
+      component = component,
+      rawCss = new js.Object,
+      args = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
+    )(wrap = (newComponent: js.Any) => {
       // The styled component replaces the native one at index 0. Props start again from an empty
       // dictionary, so nothing set on an earlier builder is carried over.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))

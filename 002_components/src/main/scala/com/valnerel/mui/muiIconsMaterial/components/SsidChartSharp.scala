@@ -26,10 +26,10 @@ object SsidChartSharp {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-      comp = component,
-      defaultProps = new js.Object,
-      cssProps = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
-    )(f = (newComponent: js.Any) => {
+      component = component,
+      rawCss = new js.Object,
+      args = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
+    )(wrap = (newComponent: js.Any) => {
       // Index 0 now holds the styled component instead of the native one. Props restart empty, so
       // earlier builder settings do not follow it.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))

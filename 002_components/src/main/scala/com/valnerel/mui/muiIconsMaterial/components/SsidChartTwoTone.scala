@@ -26,10 +26,10 @@ object SsidChartTwoTone {
    */
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-      comp = component,
-      defaultProps = new js.Object,
-      cssProps = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
-    )(f = (newComponent: js.Any) => {
+      component = component,
+      rawCss = new js.Object,
+      args = js.Array[js.Object | js.Function1[js.Dynamic with DefaultComponentPropsSvgIconTypeMapsvg, _ <: js.Any]]()
+    )(wrap = (newComponent: js.Any) => {
       // The styled component sits at index 0 in place of the native one. Props begin empty again,
       // so nothing from a previous builder is kept.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))

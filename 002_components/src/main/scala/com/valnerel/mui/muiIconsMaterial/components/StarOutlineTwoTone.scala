@@ -57,7 +57,7 @@ object StarOutlineTwoTone {
   ] = new StyledComponent.Builder[
     muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ](component = StarOutlineTwoTone.component, fixedProps = new js.Object, styles = js.Array()) (
+  ](component = StarOutlineTwoTone.component, rawCss = new js.Object, args = js.Array()) (
     (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
       js.Array(newComponent, js.Dictionary.empty)
     )

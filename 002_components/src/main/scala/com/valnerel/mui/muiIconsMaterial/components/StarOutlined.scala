@@ -57,7 +57,7 @@ object StarOutlined {
   ] = new StyledComponent.Builder[
     muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ](component = StarOutlined.component, fixedProps = new js.Object, styles = js.Array()) (
+  ](component = StarOutlined.component, rawCss = new js.Object, args = js.Array()) (
     (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
       js.Array(newComponent, js.Dictionary.empty)
     )

@@ -57,7 +57,7 @@ object StarPurple500 {
   ] = new StyledComponent.Builder[
     muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ](component = StarPurple500.component, fixedProps = new js.Object, styles = js.Array()) (
+  ](component = StarPurple500.component, rawCss = new js.Object, args = js.Array()) (
     (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
       js.Array(newComponent, js.Dictionary.empty)
     )

@@ -57,7 +57,7 @@ object StarPurple500Outlined {
   ] = new StyledComponent.Builder[
     muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ](component = StarPurple500Outlined.component, fixedProps = new js.Object, styles = js.Array()) (
+  ](component = StarPurple500Outlined.component, rawCss = new js.Object, args = js.Array()) (
     (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
       js.Array(newComponent, js.Dictionary.empty)
     )

@@ -37,7 +37,7 @@ object StayCurrentPortraitTwoTone {
       case m: slinky.core.AttrPair[_]         => __buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value)
       // A None attribute leaves the key absent rather than setting it to undefined.
       case m: slinky.core.OptionalAttrPair[_] => if (m.value.isDefined) __buildingComponent.args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
-      case m                                  => __buildingComponent.args.push(m)
+      case m                                  => __buildingComponent.args.asInstanceOf[js.Array[Any]].push(m)
     }
     
     __buildingComponent

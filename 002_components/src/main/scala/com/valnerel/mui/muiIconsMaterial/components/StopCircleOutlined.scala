@@ -40,10 +40,10 @@ object StopCircleOutlined {
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     StyledComponent.Builder(
-      base           = component,
-      defaultTheme   = new js.Object,
-      defaultOptions = js.Array[js.Any](),
-      builder        = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      component      = component,
+      rawCss         = new js.Object,
+      args           = js.Array[js.Any](),
+      wrap           = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array(
           newComponent,
           js.Dictionary.empty

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Storage {
   /**
-   * The module namespace of this path is bound here. The Scala compiler does not check the path; a
+   * The default export of this path is bound here. The Scala compiler does not check the path; a
    * wrong one only shows up when the JavaScript module is resolved.
    */
   @JSImport("@mui/icons-material/Storage", JSImport.Default)

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object StorageRounded {
   /**
-   * JSImport.Namespace binds the whole module object for this path. The Scala compiler does not
+   * JSImport.Default binds the default export for this path. The Scala compiler does not
    * check that the path exists.
    */
   @JSImport("@mui/icons-material/StorageRounded", JSImport.Default)

@@ -19,15 +19,15 @@ object StreamTwoTone {
     // Builder state is an array: slot 0 holds the component and slot 1 the props dictionary. Every
     // conversion builds a fresh array, so builders never share props.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     import slinky.core.AttrPair
     import slinky.core.OptionalAttrPair
     mods.foreach {
-      case a: AttrPair => 
+      case a: AttrPair[?] => 
         // Setting a name that is already present overwrites the earlier value.
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         // An empty option adds no key at all, rather than one holding undefined.
         if (o.value.isDefined) {
           val value = o.value.get

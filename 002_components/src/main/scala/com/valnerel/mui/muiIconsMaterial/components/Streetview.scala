@@ -23,14 +23,14 @@ object Streetview {
     // Slot 0 is the component and slot 1 starts as an empty props dictionary. Each implicit
     // conversion starts a new array.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     import slinky.core.AttrPair
     import slinky.core.OptionalAttrPair
     mods.foreach {
-      case a: AttrPair => 
+      case a: AttrPair[?] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined) {
           val value = o.value.get
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)

@@ -21,16 +21,16 @@ object StreetviewOutlined {
    */
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     import slinky.core.AttrPair
     import slinky.core.OptionalAttrPair
     mods.foreach {
-      case a: AttrPair => 
+      case a: AttrPair[?] => 
         // Props are keyed by attribute name on the dictionary in slot 1, and a repeated name keeps
         // the last value.
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         // A None value is skipped, so the prop stays absent instead of being set to undefined.
         if (o.value.isDefined) {
           val value = o.value.get

@@ -19,15 +19,15 @@ object StreetviewRounded {
     // Index 1 must remain the props dictionary, because the attribute cases below write into it by
     // that index.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     import slinky.core.AttrPair
     import slinky.core.OptionalAttrPair
     mods.foreach {
-      case a: AttrPair => 
+      case a: AttrPair[?] => 
         // Writes the value under the attribute's name without checking for an existing key.
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined) {
           val value = o.value.get
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)

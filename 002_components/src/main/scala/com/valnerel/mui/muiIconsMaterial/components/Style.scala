@@ -22,7 +22,7 @@ object Style {
     // Slot 0 holds the component and slot 1 a props dictionary made fresh on each call, so every
     // conversion starts with no props. Any later slots hold children.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     // attributes go into the props object, any other modifier is appended as a child
     mods.foreach{ mod =>
       mod match {

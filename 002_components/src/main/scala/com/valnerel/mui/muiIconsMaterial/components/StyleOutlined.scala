@@ -21,7 +21,7 @@ object StyleOutlined {
     // Slot 0 is the imported component and slot 1 a props dictionary created per call. Attributes
     // update slot 1, and other modifiers follow as children.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     // attributes go into the props object, any other modifier is appended as a child
     mods.foreach {
       mod =>

@@ -21,7 +21,7 @@ object StyleSharp {
     // Slot 0 is the component and slot 1 a props dictionary created per call, so builders share no
     // props. Slots after 1 are children.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq[TagMod]()
+    val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     // attributes go into the props object, any other modifier is appended as a child
     mods.foreach {
       mod =>

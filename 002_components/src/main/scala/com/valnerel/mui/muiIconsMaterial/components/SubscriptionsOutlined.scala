@@ -19,10 +19,10 @@ object SubscriptionsOutlined {
   // Each restyled component is wrapped in a new builder with empty props
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     new StyledComponent.Builder(
-      base = component,
-      defaultProps = new js.Object,
+      component = component,
+      rawCss = new js.Object,
       args = js.Array()
-    )(fn = c => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(c, js.Dictionary.empty)))
+    )(wrap = c => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(c, js.Dictionary.empty)))
   }
 
   /**

@@ -16,7 +16,7 @@ object SuperscriptTwoTone {
   @JSImport("@mui/icons-material/SuperscriptTwoTone", JSImport.Default)
   val component : js.Object = js.native
   
-  implicit def make(companion : SuperscriptTwoTone.type) = {
+  implicit def make(companion : SuperscriptTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary; attributes are written into
     // apply(1) and children pushed after it, so this order must hold.
     val StBuildingComponent_this = js.Array[Any](SuperscriptTwoTone.component, js.Dictionary.empty)

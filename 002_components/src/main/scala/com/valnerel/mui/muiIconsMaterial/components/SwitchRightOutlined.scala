@@ -30,7 +30,7 @@ object SwitchRightOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute pairs write into.
     val array: js.Array[Any] = js.Array(component, js.Dictionary.empty)
-    val mods: immutable.Seq[TagMod] = immutable.Seq[TagMod]()
+    val mods: immutable.Seq[TagMod[Any]] = immutable.Seq[TagMod[Any]]()
     mods.foreach {
       case a: AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -30,9 +30,9 @@ object Sync {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] =
-      // f wraps the styled component in a new builder with empty props.
+      // wrap wraps the styled component in a new builder with empty props.
       new StyledComponent.Builder(component, new js.Object(), js.Array())(
-        f = (newComponent: js.Any) =>
+        wrap = (newComponent: js.Any) =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
             js.Array[Any](newComponent, js.Dictionary.empty)
           )

@@ -26,9 +26,9 @@ object SyncAlt {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] =
-      // f rebuilds a builder around the styled component, again with empty props.
+      // wrap rebuilds a builder around the styled component, again with empty props.
       new StyledComponent.Builder(component, new js.Object(), js.Array())(
-        f = (newComponent: js.Any) =>
+        wrap = (newComponent: js.Any) =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
             js.Array[Any](newComponent, js.Dictionary.empty)
           )

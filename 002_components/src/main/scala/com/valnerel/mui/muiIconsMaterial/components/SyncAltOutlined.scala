@@ -31,9 +31,9 @@ object SyncAltOutlined {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] =
-      // f puts the styled component in a new builder with an empty props dictionary.
+      // wrap puts the styled component in a new builder with an empty props dictionary.
       new StyledComponent.Builder(component, new js.Object(), js.Array())(
-        f = (newComponent: js.Any) =>
+        wrap = (newComponent: js.Any) =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
             js.Array[Any](newComponent, js.Dictionary.empty)
           )

@@ -26,9 +26,9 @@ object SystemSecurityUpdateWarningTwoTone {
    */
   def styled = new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
     component   = component,
-    tag         = new js.Object,
-    baseClass   = js.Array[js.Any](),
-    makeBuilder = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
+    rawCss      = new js.Object,
+    args        = js.Array[js.Any](),
+    wrap        = (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array(newComponent, js.Dictionary.empty)
     )
   )

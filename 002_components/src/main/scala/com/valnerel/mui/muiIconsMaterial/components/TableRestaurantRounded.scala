@@ -29,7 +29,7 @@ object TableRestaurantRounded {
       js.Dictionary.empty
     )
     // attributes go into the props object, anything else is appended as a child
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

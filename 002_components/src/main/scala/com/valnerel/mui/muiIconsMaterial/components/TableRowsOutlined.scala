@@ -38,7 +38,7 @@ object TableRowsOutlined {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
       // Children follow from slot 2 onward, in the order of mods.
-      case m: TagMod[_] => args.push(m)
+      case m => args.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }

@@ -19,8 +19,8 @@ object Tag {
     // Slot 0 holds the component, slot 1 the props dictionary; later pushes become children.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // Always empty, so the loop never runs and the builder starts with empty props.
-    val mods = Seq[TagMod]()
-    mods.foreach ({ (mod: TagMod) =>
+    val mods = Seq[TagMod[Any]]()
+    mods.foreach ({ (mod: TagMod[Any]) =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
@@ -39,7 +39,7 @@ object Tag {
         case _ =>
           StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
       }
-    }: Function1[TagMod, Any])
+    }: Function1[TagMod[Any], Any])
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       StBuildingComponent_this
     ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement])

@@ -24,8 +24,8 @@ object TagFaces {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 is the component and slot 1 the props; children are pushed after them.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
-    mods.foreach ({ (mod: TagMod) =>
+    val mods = Seq[TagMod[Any]]()
+    mods.foreach ({ (mod: TagMod[Any]) =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
@@ -44,7 +44,7 @@ object TagFaces {
           // Anything that is not an attribute is appended as a child, keeping slots 0 and 1 fixed.
           StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
       }
-    }: Function1[TagMod, Any])
+    }: Function1[TagMod[Any], Any])
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       StBuildingComponent_this
     ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement])

@@ -21,8 +21,8 @@ object TagFacesOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // No mods are supplied, so the match below is never reached here.
-    val mods = Seq[TagMod]()
-    mods.foreach ({ (mod: TagMod) =>
+    val mods = Seq[TagMod[Any]]()
+    mods.foreach ({ (mod: TagMod[Any]) =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           // Attributes are written onto slot 1, the props dictionary, under their own name.
@@ -42,7 +42,7 @@ object TagFacesOutlined {
         case _ =>
           StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
       }
-    }: Function1[TagMod, Any])
+    }: Function1[TagMod[Any], Any])
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       StBuildingComponent_this
     ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement])

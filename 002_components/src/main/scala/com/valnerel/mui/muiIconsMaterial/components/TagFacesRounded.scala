@@ -22,8 +22,8 @@ object TagFacesRounded {
     // Layout is component at index 0, props at index 1, children from index 2 on.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // An empty list, so every call yields the component with an empty props dictionary.
-    val mods = Seq[TagMod]()
-    mods.foreach ({ (mod: TagMod) =>
+    val mods = Seq[TagMod[Any]]()
+    mods.foreach ({ (mod: TagMod[Any]) =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
@@ -43,7 +43,7 @@ object TagFacesRounded {
           // Non-attribute mods are pushed as children after the props slot.
           StBuildingComponent_this.push(mod.asInstanceOf[js.Any])
       }
-    }: Function1[TagMod, Any])
+    }: Function1[TagMod[Any], Any])
     (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       StBuildingComponent_this
     ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement])

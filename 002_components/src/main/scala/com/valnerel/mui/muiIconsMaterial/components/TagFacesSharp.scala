@@ -26,7 +26,7 @@ object TagFacesSharp {
   :
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
       val args = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-      val mods: Seq[slinky.core.TagMod] = Seq.empty
+      val mods: Seq[slinky.core.TagMod[Any]] = Seq.empty
       mods.foreach {
               case attr: slinky.core.AttrPair[_] =>
                 args(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[scala.scalajs.js.Any])

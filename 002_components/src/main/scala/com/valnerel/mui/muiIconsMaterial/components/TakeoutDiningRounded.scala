@@ -26,8 +26,8 @@ object TakeoutDiningRounded {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component = TakeoutDiningRounded.component, 
-      o = (new js.Object).asInstanceOf[Props], 
-      defaultProps = js.Array()
+      rawCss = (new js.Object).asInstanceOf[Props], 
+      args = js.Array()
     )(
       newComponent => {
         (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))

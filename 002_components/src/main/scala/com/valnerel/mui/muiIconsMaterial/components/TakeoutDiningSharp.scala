@@ -27,8 +27,8 @@ object TakeoutDiningSharp {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component = TakeoutDiningSharp.component, 
-      o = (new js.Object).asInstanceOf[Props], 
-      defaultProps = js.Array()
+      rawCss = (new js.Object).asInstanceOf[Props], 
+      args = js.Array()
     )(
       newComponent => {
         (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))

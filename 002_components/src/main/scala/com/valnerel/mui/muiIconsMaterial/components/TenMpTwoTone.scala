@@ -50,8 +50,8 @@ object TenMpTwoTone {
    */
   def styled = StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component        = component,
-    defaultProps     = new js.Object,
-    styles           = js.Array[js.Function1[/* theme */ js.Dynamic, js.Object]]()
+    rawCss           = new js.Object,
+    args             = js.Array[js.Function1[/* theme */ js.Dynamic, js.Object]]()
   )((newComponent: Any) =>
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )

@@ -39,9 +39,9 @@ object TerrainSharp {
     SVGSVGElement
   ]](
     component,
-    styles = new js.Object(),
-    params = js.Array[Any]()
-  )(builderFn = newComponent =>
+    rawCss = new js.Object(),
+    args = js.Array[Any]()
+  )(wrap = newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary.empty[String])))
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

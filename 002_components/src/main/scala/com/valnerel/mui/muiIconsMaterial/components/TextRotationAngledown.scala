@@ -29,7 +29,7 @@ object TextRotationAngledown {
   	val __arr = js.Array[Any](TextRotationAngledown.component, js.Dictionary.empty)
   	
   	// apply the (empty) list of tag mods: attributes go into the props dictionary, anything else is appended
-  	scala.Seq[slinky.core.TagMod]().foreach {
+  	scala.Seq[slinky.core.TagMod[Any]]().foreach {
   		case a: slinky.core.AttrPair[_] =>
   			__arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
   			new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__arr)

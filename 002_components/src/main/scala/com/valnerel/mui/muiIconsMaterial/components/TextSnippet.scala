@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TextSnippet {
   
-  // '@material-ui/icons/TextSnippet'
+  // '@mui/icons-material/TextSnippet'
   @JSImport("@mui/icons-material/TextSnippet", JSImport.Default)
   @js.native
   val component: js.Object = js.native

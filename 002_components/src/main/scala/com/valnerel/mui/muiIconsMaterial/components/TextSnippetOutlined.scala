@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TextSnippetOutlined {
   
-  // '@material-ui/icons/TextSnippetOutlined'
+  // '@mui/icons-material/TextSnippetOutlined'
   @JSImport("@mui/icons-material/TextSnippetOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native

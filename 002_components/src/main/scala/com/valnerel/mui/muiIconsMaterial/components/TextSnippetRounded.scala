@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TextSnippetRounded {
   
-  // '@material-ui/icons/TextSnippetRounded'
+  // '@mui/icons-material/TextSnippetRounded'
   @JSImport("@mui/icons-material/TextSnippetRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TextSnippetSharp {
   
-  // '@material-ui/icons/TextSnippetSharp'
+  // '@mui/icons-material/TextSnippetSharp'
   @JSImport("@mui/icons-material/TextSnippetSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native

@@ -20,7 +20,7 @@ object TheaterComedySharp {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val _sjs_component = js.Array[Any](component,js.Dictionary.empty)
     // This is empty, so the loop below never runs and the builder always starts with no props.
-    val _sjs_mods      = Seq[slinky.core.TagMod]()
+    val _sjs_mods      = Seq[slinky.core.TagMod[Any]]()
     import slinky.core.AttrPair
     import slinky.core.OptionalAttrPair
     _sjs_mods.foreach {

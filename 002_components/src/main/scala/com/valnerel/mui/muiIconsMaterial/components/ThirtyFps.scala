@@ -31,7 +31,7 @@ object ThirtyFps {
     new StyledComponent.Builder[ThirtyFps.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFps.component, new js.Object(), js.Array()
     )(
-      f = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(clazz, js.Dictionary.empty)
       )
     )

@@ -29,7 +29,7 @@ object ThirtyFpsRounded {
     new StyledComponent.Builder[ThirtyFpsRounded.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFpsRounded.component, new js.Object(), js.Array()
     )(
-      f = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(clazz, js.Dictionary.empty)
       )
     )

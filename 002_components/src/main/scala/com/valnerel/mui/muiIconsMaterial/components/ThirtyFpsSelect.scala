@@ -31,7 +31,7 @@ object ThirtyFpsSelect {
     new StyledComponent.Builder[ThirtyFpsSelect.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFpsSelect.component, new js.Object(), js.Array()
     )(
-      f = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(clazz, js.Dictionary.empty)
       )
     )

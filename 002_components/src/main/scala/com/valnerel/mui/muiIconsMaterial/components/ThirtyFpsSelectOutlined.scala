@@ -23,7 +23,7 @@ object ThirtyFpsSelectOutlined {
    */
   implicit def make(companion: ThirtyFpsSelectOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(ThirtyFpsSelectOutlined.component, js.Dictionary.empty))()
   
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = StyledComponent.Builder[Props](ThirtyFpsSelectOutlined.component, js.Object(), js.Array[js.Any]()) { newComponent =>
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](ThirtyFpsSelectOutlined.component, js.Object(), js.Array[js.Any]()) { newComponent =>
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   }
   

@@ -22,7 +22,7 @@ object TimelineOutlined {
     // args(0) is the component, args(1) collects the props
     val args = js.Array[Any](component, js.Dictionary.empty)
     // The sequence is empty, so no case runs and args(1) stays an empty dictionary.
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](args)

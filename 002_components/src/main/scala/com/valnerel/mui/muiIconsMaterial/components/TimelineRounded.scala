@@ -23,7 +23,7 @@ object TimelineRounded {
     val args = js.Array[Any](component, js.Dictionary.empty)
     // Nothing is iterated here, so the builder starts with only the component and an empty props
     // dictionary.
-    Seq.empty[slinky.core.TagMod].foreach {
+    Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](args)

@@ -16,14 +16,14 @@ object Timer10Outlined {
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     org.scalajs.dom.SVGSVGElement
   ]] =
-    // rawify gives the styled component a fresh, empty props dictionary, the same layout make
+    // wrap gives the styled component a fresh, empty props dictionary, the same layout make
     // builds.
     new StyledComponent.Builder(
       component,
       new js.Object()
       , js.Array()
     )(
-      rawify =
+      wrap =
         newComponent =>
           SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
              org.scalajs.dom.SVGSVGElement
@@ -56,7 +56,7 @@ object Timer10Outlined {
     val jsa = js.Array[Any](component, js.Dictionary.empty)
 
     // attributes go into the props dictionary at index 1, everything else is appended as a child
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         jsa(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

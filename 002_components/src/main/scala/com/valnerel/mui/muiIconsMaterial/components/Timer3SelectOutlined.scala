@@ -25,7 +25,7 @@ object Timer3SelectOutlined {
     // this order must hold.
     val StBuildingComponent_this = scala.scalajs.js.Array[scala.scalajs.js.Any](component,
                                                                                 scala.scalajs.js.Dictionary.empty)
-    Seq.empty[slinky.core.TagMod].foreach { __item =>
+    Seq.empty[slinky.core.TagMod[Any]].foreach { __item =>
       __item match {
         case __a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(__a.name)(__a.value)

@@ -40,7 +40,7 @@ object TimerOff {
         case o: OptionalAttrPair[_] if o.value.isEmpty =>
         // AttrPair and OptionalAttrPair are TagMods too, so this catch-all must stay last or it
         // would take them first.
-        case m: TagMod[_] =>
+        case m =>
           args.push(m)
       })
     

@@ -35,7 +35,7 @@ object TimerOffOutlined {
         // An empty optional attribute adds no key at all. This case must come before the TagMod
         // case, which would otherwise push it as a child.
         case o: OptionalAttrPair[_] if o.value.isEmpty =>
-        case m: TagMod[_] =>
+        case m =>
           args.push(m)
       })
     

@@ -36,7 +36,7 @@ object TimerOffRounded {
             .updateDynamic(o.name)(o.value.get)
         case o: OptionalAttrPair[_] if o.value.isEmpty =>
         // AttrPair and OptionalAttrPair are TagMods too, so this catch-all must stay last.
-        case m: TagMod[_] =>
+        case m =>
           args.push(m)
       })
     

@@ -23,13 +23,13 @@ object TitleOutlined {
     )()
 
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-	org.scalajs.dom.SVGSVGElement
+    org.scalajs.dom.SVGSVGElement
 ]] =
     new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty)))
 
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-	org.scalajs.dom.SVGSVGElement
+    org.scalajs.dom.SVGSVGElement
   ] =
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 }

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TonalityTwoTone {
   /**
-   * Namespace binds the whole module object at this path, not its default export. The path must
+   * Default binds the default export at this path, not the whole module object. The path must
    * match the installed icon package.
    */
   @JSImport("@mui/icons-material/TonalityTwoTone", JSImport.Default)
@@ -51,7 +51,7 @@ object TonalityTwoTone {
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ] = new StyledComponent.Builder(component)(
+  ] = new StyledComponent.Builder(component,
     new js.Object(),
     js.Array[js.Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Topic {
   /**
-   * Namespace imports the whole module object at this path rather than its default export.
+   * Default imports the default export at this path rather than the whole module object.
    */
   @JSImport("@mui/icons-material/Topic", JSImport.Default)
   @js.native
@@ -52,7 +52,7 @@ object Topic {
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ] = new StyledComponent.Builder(component)(
+  ] = new StyledComponent.Builder(component,
     new js.Object(),
     js.Array[js.Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))

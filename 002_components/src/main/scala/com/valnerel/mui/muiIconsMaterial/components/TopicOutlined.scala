@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TopicOutlined {
   /**
-   * The whole module namespace is bound here, so the path must name the exact icon module to
+   * The module's default export is bound here, so the path must name the exact icon module to
    * import.
    */
   @JSImport("@mui/icons-material/TopicOutlined", JSImport.Default)
@@ -51,7 +51,7 @@ object TopicOutlined {
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ] = new StyledComponent.Builder(component)(
+  ] = new StyledComponent.Builder(component,
     new js.Object(),
     js.Array[js.Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))

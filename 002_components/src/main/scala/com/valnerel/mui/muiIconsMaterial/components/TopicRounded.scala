@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object TopicRounded {
   /**
-   * Namespace imports the module object as a whole; the string must match the icon module path
+   * Default imports the module's default export; the string must match the icon module path
    * exactly.
    */
   @JSImport("@mui/icons-material/TopicRounded", JSImport.Default)
@@ -54,7 +54,7 @@ object TopicRounded {
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
-  ] = new StyledComponent.Builder(component)(
+  ] = new StyledComponent.Builder(component,
     new js.Object(),
     js.Array[js.Any](),
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))

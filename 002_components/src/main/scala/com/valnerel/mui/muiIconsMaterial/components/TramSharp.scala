@@ -17,7 +17,7 @@ object TramSharp {
     // Slot 0 holds the component and slot 1 the props dictionary. The match below writes
     // attributes into builder(1), so this order must hold.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>

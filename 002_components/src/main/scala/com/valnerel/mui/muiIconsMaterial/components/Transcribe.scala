@@ -15,7 +15,7 @@ object Transcribe {
   
   implicit def make(companion: com.valnerel.mui.muiIconsMaterial.components.Transcribe.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>

@@ -21,7 +21,7 @@ object TranscribeOutlined {
     // Index 0 is the component and index 1 the props dictionary that the attribute cases write to.
     // Children and other mods follow.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>

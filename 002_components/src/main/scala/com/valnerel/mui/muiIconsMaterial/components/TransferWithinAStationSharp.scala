@@ -25,7 +25,7 @@ object TransferWithinAStationSharp {
     // Layout is component, then props dictionary; any children are pushed after these two slots.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, other modifiers are appended as children
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: AttrPair[_]       => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case a: OptionalAttrPair[_] =>
         if (a.value.isDefined) {

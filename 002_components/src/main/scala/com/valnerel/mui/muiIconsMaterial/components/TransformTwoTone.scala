@@ -25,9 +25,9 @@ object TransformTwoTone {
    * starts with no defaults and no rules.
    */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
-    wrappedComponent = this.component,
-    defaultProps = new js.Object(),
-    rules = js.Array[Any](),
+    component = this.component,
+    rawCss = new js.Object(),
+    args = js.Array[Any](),
     (newComponent: Any) =>
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array[Any](newComponent, js.Dictionary.empty)

@@ -22,7 +22,7 @@ implicit def make(companion: UmbrellaOutlined.type): SharedBuilder_DefaultCompon
     val args = js.Array[Any](component, js.Dictionary.empty)
 
     // attributes go into the props dictionary, anything else is appended as a child
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach { mod =>
       mod match {
         case a: AttrPair[_] => 

@@ -20,14 +20,14 @@ object Unarchive {
     // 1, so this order must stay.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
   
     // Since mods is empty, this loop never runs and the builder starts with empty props.
     mods.foreach {
-      case a: AttrPair =>
+      case a: AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // An unset optional attribute is skipped, not written as undefined.
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined)
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       case mod => StBuildingComponent_this.push(mod.asInstanceOf[js.Any])

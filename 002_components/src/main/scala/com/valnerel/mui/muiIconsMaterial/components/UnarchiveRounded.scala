@@ -20,14 +20,14 @@ object UnarchiveRounded {
     // breaks the updates below.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
   
     // mods is empty here, so no case ever matches and props stay empty.
     mods.foreach {
-      case a: AttrPair =>
+      case a: AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // None values are skipped rather than stored as undefined.
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined)
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       case mod => StBuildingComponent_this.push(mod.asInstanceOf[js.Any])

@@ -20,13 +20,13 @@ object UnarchiveSharp {
     // cases update index 1.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
   
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
   
     // The loop never runs because mods is empty, so props start empty.
     mods.foreach {
-      case a: AttrPair =>
+      case a: AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-      case o: OptionalAttrPair =>
+      case o: OptionalAttrPair[?] =>
         if (o.value.isDefined)
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       // Non-attribute mods are pushed after the props slot.

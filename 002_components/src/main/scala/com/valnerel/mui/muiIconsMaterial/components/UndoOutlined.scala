@@ -28,8 +28,8 @@ object UndoOutlined {
       case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
         if (StBuildingComponent_oaps.value.isDefined)
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
-      case StBuildingComponent_vtm => 
-        StBuildingComponent_this.push(StBuildingComponent_vtm)
+      case stBuildingComponent_vtm => 
+        StBuildingComponent_this.push(stBuildingComponent_vtm)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
   }

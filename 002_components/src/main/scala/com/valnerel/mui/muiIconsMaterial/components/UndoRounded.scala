@@ -30,8 +30,8 @@ object UndoRounded {
       case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
         if (StBuildingComponent_oaps.value.isDefined)
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
-      case StBuildingComponent_vtm => 
-        StBuildingComponent_this.push(StBuildingComponent_vtm)
+      case stBuildingComponent_vtm => 
+        StBuildingComponent_this.push(stBuildingComponent_vtm)
     }
     // Wraps the assembled array, so the component, props and children keep their positions.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

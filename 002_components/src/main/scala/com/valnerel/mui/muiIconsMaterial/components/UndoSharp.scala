@@ -26,7 +26,7 @@ object UndoSharp {
     // Layout the builder relies on: index 0 is the component, index 1 the props object that
     // attribute pairs are written into, and any later entries are children.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    scala.collection.Seq[slinky.core.TagMod]().foreach { mod =>
+    scala.collection.Seq[slinky.core.TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])

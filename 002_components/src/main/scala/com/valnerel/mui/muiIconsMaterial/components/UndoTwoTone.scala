@@ -28,7 +28,7 @@ object UndoTwoTone {
     // Index 0 must stay the component and index 1 the props dictionary, since attribute pairs are
     // written into slot 1 by position.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    scala.collection.Seq[slinky.core.TagMod]().foreach { mod =>
+    scala.collection.Seq[slinky.core.TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])

@@ -25,7 +25,7 @@ object UnfoldLess {
     // Two-slot start: the component, then an empty props dictionary that later updates fill in by
     // name.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    scala.collection.Seq[slinky.core.TagMod]().foreach { mod =>
+    scala.collection.Seq[slinky.core.TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           // Setting the same attribute name twice keeps the last value, as updateDynamic

@@ -28,7 +28,7 @@ object UnfoldLessDouble {
     // Index 1 must be the props object: attribute pairs are written there by position, and
     // children follow from index 2.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    scala.collection.Seq[slinky.core.TagMod]().foreach { mod =>
+    scala.collection.Seq[slinky.core.TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])

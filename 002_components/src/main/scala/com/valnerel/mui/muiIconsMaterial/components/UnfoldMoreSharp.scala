@@ -44,9 +44,9 @@ object UnfoldMoreSharp {
    * The styled component gets its own builder with a fresh empty props dictionary.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array()){ newComponent =>
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array())({ newComponent =>
       new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)) 
-    }
+    })
   /**
    * p itself fills slot 1, since the cast only changes the static type.
    */

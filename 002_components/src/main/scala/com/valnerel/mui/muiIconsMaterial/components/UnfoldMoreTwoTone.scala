@@ -43,9 +43,9 @@ object UnfoldMoreTwoTone {
    * The wrapped component receives a separate builder whose props start empty.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array()){ newComponent =>
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array())({ newComponent =>
       new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)) 
-    }
+    })
   /**
    * The given props object occupies slot 1 directly, because asInstanceOf performs no conversion.
    */

@@ -41,9 +41,9 @@ object Unpublished {
    * Styling yields a new component, wrapped in its own builder with empty props.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array()){ newComponent =>
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array())({ newComponent =>
       new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)) 
-    }
+    })
   /**
    * Slot 1 is p itself. The cast alters only the compile-time type, not the object.
    */

@@ -43,9 +43,9 @@ object UnpublishedOutlined {
    * The styled result is wrapped in a separate builder whose props dictionary is empty.
    */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array()){ newComponent =>
+    new com.valnerel.mui.StyledComponent.Builder(component, new js.Object, js.Array())({ newComponent =>
       new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)) 
-    }
+    })
   /**
    * p goes into slot 1 unchanged, since asInstanceOf changes only its static type.
    */

@@ -8,7 +8,7 @@ object ViewColumnOutlined {
   type Props = com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
   
   @scala.scalajs.js.native
-  @JSImport("@mui/icons-material", "ViewColumnOutlined", JSImport.Default)
+  @JSImport("@mui/icons-material", "ViewColumnOutlined")
   val component: js.Object = js.native
   
   // args are the component followed by an initially empty props dictionary

@@ -12,7 +12,7 @@ object ViewColumnSharp {
    * builder in this object shares this one component.
    */
   @scala.scalajs.js.native
-  @JSImport("@mui/icons-material", "ViewColumnSharp", JSImport.Default)
+  @JSImport("@mui/icons-material", "ViewColumnSharp")
   val component: js.Object = js.native
   
   // args are the component followed by an initially empty props dictionary

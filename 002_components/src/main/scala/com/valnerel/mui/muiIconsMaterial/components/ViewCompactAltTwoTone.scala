@@ -25,7 +25,7 @@ object ViewCompactAltTwoTone {
     // build this same two-slot layout.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -23,7 +23,7 @@ object ViewCompactRounded {
     // The builder array is [component, props]; index 1 must stay the props dictionary.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

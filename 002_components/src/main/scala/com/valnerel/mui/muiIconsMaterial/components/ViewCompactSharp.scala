@@ -23,7 +23,7 @@ object ViewCompactSharp {
     // Element 0 is the component and element 1 the props; every builder here uses this order.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
 
-    val mods: Seq[TagMod] = Seq.empty
+    val mods: Seq[TagMod[Any]] = Seq.empty
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

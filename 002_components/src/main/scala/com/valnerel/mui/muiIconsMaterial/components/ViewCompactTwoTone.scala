@@ -27,7 +27,7 @@ object ViewCompactTwoTone {
     SVGSVGElement
   ]] = com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
   SVGSVGElement
-  ]](component)(
+  ]](component, new js.Object, js.Array())(
     newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
   /**

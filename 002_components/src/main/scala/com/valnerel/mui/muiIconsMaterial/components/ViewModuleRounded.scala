@@ -16,11 +16,11 @@ object ViewModuleRounded {
     // Slot 0 holds the component and slot 1 the props dictionary; attributes are written into slot
     // 1, and anything else is appended after it as a child.
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods:    Seq[TagMod] = Seq[TagMod]()
+    val mods:    Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     mods.foreach {
-      case a:  AttrPair =>
+      case a:  AttrPair[?] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o:  OptionalAttrPair =>
+      case o:  OptionalAttrPair[?] =>
         if (o.value.isDefined) builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         else ()
       case mod =>

@@ -25,7 +25,7 @@ object ViewQuiltTwoTone {
     // anything else goes after it.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     
     mods.foreach {
       case a: AttrPair[_]         =>

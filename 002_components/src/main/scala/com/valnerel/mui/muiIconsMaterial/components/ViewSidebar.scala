@@ -21,7 +21,7 @@ object ViewSidebar {
     // 2.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     
     mods.foreach {
       case a: AttrPair[_]         =>

@@ -24,7 +24,7 @@ object ViewSidebarRounded {
     // object.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     
     mods.foreach {
       case a: AttrPair[_]         =>

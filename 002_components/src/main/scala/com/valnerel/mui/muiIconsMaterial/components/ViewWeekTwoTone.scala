@@ -22,15 +22,15 @@ object ViewWeekTwoTone {
     // keeps that layout.
     val StBuildingComponent_this =
       scala.scalajs.js.Array[scala.Any](component.asInstanceOf[scala.Any], scala.scalajs.js.Dictionary.empty)
-    val mods: scala.Seq[slinky.core.TagMod] = scala.Seq.empty
+    val mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq.empty
     mods.foreach {
-      case a: slinky.core.AttrPair =>
+      case a: slinky.core.AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           StBuildingComponent_this
         )
       // A None value leaves the props untouched instead of writing undefined under that name.
-      case o: slinky.core.OptionalAttrPair =>
+      case o: slinky.core.OptionalAttrPair[?] =>
         if (o.value.isDefined) {
           val value: scala.scalajs.js.Any = o.value.get
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value)

@@ -22,14 +22,14 @@ object Vignette {
     // name.
     val StBuildingComponent_this =
       scala.scalajs.js.Array[scala.Any](component.asInstanceOf[scala.Any], scala.scalajs.js.Dictionary.empty)
-    val mods: scala.Seq[slinky.core.TagMod] = scala.Seq.empty
+    val mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq.empty
     mods.foreach {
-      case a: slinky.core.AttrPair =>
+      case a: slinky.core.AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           StBuildingComponent_this
         )
-      case o: slinky.core.OptionalAttrPair =>
+      case o: slinky.core.OptionalAttrPair[?] =>
         // An unset optional attribute is skipped, so no key is added for it.
         if (o.value.isDefined) {
           val value: scala.scalajs.js.Any = o.value.get

@@ -22,16 +22,16 @@ object VignetteOutlined {
     // modifiers.
     val StBuildingComponent_this =
       scala.scalajs.js.Array[scala.Any](component.asInstanceOf[scala.Any], scala.scalajs.js.Dictionary.empty)
-    val mods: scala.Seq[slinky.core.TagMod] = scala.Seq.empty
+    val mods: scala.Seq[slinky.core.TagMod[Any]] = scala.Seq.empty
     mods.foreach {
       // A later attribute with the same name overwrites the earlier value in the props dictionary.
-      case a: slinky.core.AttrPair =>
+      case a: slinky.core.AttrPair[?] =>
         StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           StBuildingComponent_this
         )
       // When the value is None nothing is written, so the name stays absent from props.
-      case o: slinky.core.OptionalAttrPair =>
+      case o: slinky.core.OptionalAttrPair[?] =>
         if (o.value.isDefined) {
           val value: scala.scalajs.js.Any = o.value.get
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value)

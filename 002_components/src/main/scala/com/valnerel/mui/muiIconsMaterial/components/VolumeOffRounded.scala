@@ -19,7 +19,7 @@ object VolumeOffRounded {
     // Slot 0 holds the imported component and slot 1 the props object; attribute cases below index
     // slot 1, so that order must hold.
     val arr = js.Array[Any](component, js.Dictionary.empty)
-    (Seq[TagMod]()).foreach {
+    (Seq[TagMod[Any]]()).foreach {
       case a: AttrPair[_] =>
         arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case optAttrPair: OptionalAttrPair[_] =>

@@ -44,8 +44,8 @@ object Wallpaper {
   /** Builder for a styled variant of this icon. */
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new com.valnerel.mui.StyledComponent.Builder(
     component = component,
-    initialStyles = new js.Object{},
-    modifiers = js.Array[js.UndefOr[com.valnerel.mui.CssInterpolation]](),
+    rawCss = new js.Object{},
+    args = js.Array[js.UndefOr[js.Any]](),
     { newComponent =>
       // The styled component takes slot 0, and props start out empty again.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](

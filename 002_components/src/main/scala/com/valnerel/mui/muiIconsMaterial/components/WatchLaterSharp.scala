@@ -19,7 +19,7 @@ object WatchLaterSharp {
   
   implicit def make(companion: WatchLaterSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach{
       case a: AttrPair[_]         => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       // An OptionalAttrPair holding None adds no key at all, so the prop stays absent rather than

@@ -17,7 +17,7 @@ object WatchLaterTwoTone {
     // The array starts as [component, {}]. Attribute pairs fill the dictionary at index 1 and any
     // other modifiers follow it.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach{
       // A plain attribute pair overwrites any earlier value under the same name in the props
       // dictionary.

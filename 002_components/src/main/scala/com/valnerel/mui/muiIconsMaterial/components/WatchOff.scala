@@ -19,7 +19,7 @@ object WatchOff {
    */
   implicit def make(companion: WatchOff.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach{
       // A repeated attribute name keeps its last value, because each pair writes straight into
       // slot 1.

@@ -17,7 +17,7 @@ object WatchOffOutlined {
     // Index 0 must stay the component and index 1 the props, because the attribute cases below
     // write to array(1).
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq.empty[TagMod]
+    val mods = Seq.empty[TagMod[Any]]
     mods.foreach{
       case a: AttrPair[_]         => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       // A defined optional value is unwrapped and stored under its name. An empty one leaves the

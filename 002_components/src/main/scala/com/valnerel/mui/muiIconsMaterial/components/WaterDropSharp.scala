@@ -26,7 +26,6 @@ object WaterDropSharp {
    */
   implicit def make(companion: WaterDropSharp.type)
   : com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = {
-    @js.native
     trait Attrs extends js.Object { }
   
     // slot 0 is the component, slot 1 its props, further slots are children
@@ -54,14 +53,14 @@ object WaterDropSharp {
    * Keeps make's layout: the restyled component in slot 0, an empty props object in slot 1.
    */
   def styled = new StyledComponent.Builder[
-		DefaultComponentPropsSvgIconTypeMapsvg,
-		com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]
-	](
-		component = component,
-		defaultProps = new js.Object { },
-		args = js.Array[Any](),
-		f = newComponent => new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
-	)
+    DefaultComponentPropsSvgIconTypeMapsvg,
+    com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]
+  ](
+    component = component,
+    rawCss = new js.Object { },
+    args = js.Array[Any](),
+    wrap = newComponent => new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
+  )
 
   /**
    * p goes into slot 1 as given, in place of the empty props; no children follow.

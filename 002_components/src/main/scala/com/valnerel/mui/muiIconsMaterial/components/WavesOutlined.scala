@@ -26,7 +26,7 @@ object WavesOutlined {
     // Slot 0 holds the component, slot 1 the props dictionary; any later slots hold children.
     val array                      = js.Array[Any](component, js.Dictionary.empty[String])
     val builder                    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    val standardMembersAndChildren = Seq[TagMod]()
+    val standardMembersAndChildren = Seq[TagMod[Any]]()
     standardMembersAndChildren.foreach {
       case a: slinky.core.AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

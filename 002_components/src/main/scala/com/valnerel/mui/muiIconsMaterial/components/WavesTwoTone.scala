@@ -27,7 +27,7 @@ object WavesTwoTone {
     // after both.
     val array                      = js.Array[Any](component, js.Dictionary.empty[String])
     val builder                    = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    val standardMembersAndChildren = Seq[TagMod]()
+    val standardMembersAndChildren = Seq[TagMod[Any]]()
     standardMembersAndChildren.foreach {
       case a: slinky.core.AttrPair[_] =>
         array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

@@ -15,7 +15,7 @@ object WbIridescentOutlined {
   implicit def make(companion: this.type ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // slot 1 holds the props: attribute mods are written into it, any other mod is appended
     val builder = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod[Props with StyledComponent.CP]] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     mods.foreach {
       case a: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

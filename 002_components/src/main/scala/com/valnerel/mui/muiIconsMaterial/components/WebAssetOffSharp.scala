@@ -26,7 +26,7 @@ object WebAssetOffSharp {
     // dictionary, so separate builders never share props.
     val builder = js.Array[Any](component, js.Dictionary.empty): js.Array[Any]
     // attributes go into the props object at index 1, any other modifier is appended
-    Seq.empty[TagMod].foreach{
+    Seq.empty[TagMod[Any]].foreach{
       case attr: slinky.core.AttrPair[_] => 
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)

@@ -18,7 +18,7 @@ object WheelchairPickupRounded {
     // Slot 0 holds the component and slot 1 a fresh props dictionary. The cases below write props
     // through index 1, so this order must stay.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: AttrPair[_] => {
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

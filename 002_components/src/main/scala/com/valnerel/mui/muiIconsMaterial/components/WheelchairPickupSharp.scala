@@ -18,7 +18,7 @@ object WheelchairPickupSharp {
     // Index 0 is the component and index 1 the props dictionary. Attribute writes below address
     // index 1, so swapping these breaks every prop.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: AttrPair[_] => {
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

@@ -18,7 +18,7 @@ object WheelchairPickupTwoTone {
     // The component goes in slot 0 and a new props dictionary in slot 1. Props are written through
     // index 1, so the layout is positional.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: AttrPair[_] => {
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

@@ -18,7 +18,7 @@ object WhereToVote {
     // The array is positional, with the component at 0 and props at 1. The attribute cases write
     // through index 1, so the two must not swap.
     val StBuildingComponent_this = scala.scalajs.js.Array[Any](component, scala.scalajs.js.Dictionary.empty)
-    Seq[TagMod]().foreach{
+    Seq[TagMod[Any]]().foreach{
       case a: AttrPair[_] => {
           StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

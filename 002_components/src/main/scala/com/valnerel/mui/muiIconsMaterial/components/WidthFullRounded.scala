@@ -26,7 +26,7 @@ object WidthFullRounded {
   ] = new StyledComponent.Builder(
     component,
     new js.Object,
-    js.Array[StyleRuleFn](),
+    js.Array[js.Any](),
     newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
         js.Array(newComponent, js.Dictionary.empty)

@@ -49,10 +49,10 @@ object Wifi1BarTwoTone {
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] =
     new StyledComponent.Builder(
-      base = component,
-      defaultProps = new js.Object(),
-      rules = js.Array[js.Any](),
-      f =
+      component = component,
+      rawCss = new js.Object(),
+      args = js.Array[js.Any](),
+      wrap =
         (newComponent: js.Any) =>
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
             js.Array[js.Any](newComponent, js.Dictionary.empty[js.Any])

@@ -20,7 +20,7 @@ object Wifi2BarTwoTone {
     // slot 1; any other TagMod is pushed after it.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)  
   
-    (Seq.empty[TagMod]).foreach {
+    (Seq.empty[TagMod[Any]]).foreach {
       case x: AttrPair[_] => {
         StBuildingComponent_this(1).asInstanceOf[Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[Dynamic])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

@@ -26,9 +26,9 @@ object WifiChannel {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder(
       component = component,
-      conv = new js.Object(),
+      rawCss = new js.Object(),
       args = js.Array(),
-      `new` = {(_newComponent) =>
+      wrap = {(_newComponent) =>
         // The styled component takes the first slot in place of the native one, and props restart
         // empty.
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(_newComponent, js.Dictionary.empty))

@@ -21,7 +21,7 @@ object WifiFindSharp {
     // Slot 0 holds the imported component and slot 1 the props dictionary. The casts below rely on
     // this order.
     val array = js.Array[Any](component, js.Dictionary.empty)
-    val mods: Seq[TagMod] = Seq()
+    val mods: Seq[TagMod[Any]] = Seq()
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach{
       case a: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)

@@ -24,7 +24,7 @@ object WifiLockOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary, since attribute pairs write into
     // array(1); children pushed later start at slot 2.
     val array: js.Array[Any] = js.Array(WifiLockOutlined.component, js.Dictionary.empty)
-    val mods                 = Seq[slinky.core.TagMod]()
+    val mods                 = Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary, anything else is appended as a child
     mods foreach {
       case mod: slinky.core.AttrPair[_] =>

@@ -23,7 +23,7 @@ object WifiLockTwoTone {
   = {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute pairs write into.
     val array: js.Array[Any] = js.Array(WifiLockTwoTone.component, js.Dictionary.empty)
-    val mods                 = Seq[slinky.core.TagMod]()
+    val mods                 = Seq[slinky.core.TagMod[Any]]()
     // attributes go into the props dictionary, anything else is appended as a child
     mods foreach {
       case mod: slinky.core.AttrPair[_] =>

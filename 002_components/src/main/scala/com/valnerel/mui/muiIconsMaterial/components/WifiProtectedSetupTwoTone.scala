@@ -21,7 +21,7 @@ object WifiProtectedSetupTwoTone {
     val stBuilder = js.Array[js.Any](component, js.Dictionary.empty)
 
     // attributes go into the props object, any other mod is appended as a child
-    def addMod(mod: slinky.core.TagMod): Unit =
+    def addMod(mod: slinky.core.TagMod[Any]): Unit =
       mod match {
         case a: slinky.core.AttrPair[_]        => stBuilder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         case a: slinky.core.OptionalAttrPair[_] =>
@@ -31,7 +31,7 @@ object WifiProtectedSetupTwoTone {
       }
 
     // Empty, so the builder starts with no props and no children.
-    val mods: Seq[slinky.core.TagMod] = Seq()
+    val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     mods.foreach(addMod(_))
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuilder)
   }

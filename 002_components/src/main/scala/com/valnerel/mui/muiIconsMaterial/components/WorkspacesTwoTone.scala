@@ -29,13 +29,13 @@ object WorkspacesTwoTone {
     // Slot 0 is the component and slot 1 the props object that attribute pairs write into; any
     // other modifier is pushed after them.
     val stBuildingComponentThis: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty)
-    val mods = Seq[TagMod]()
+    val mods = Seq[TagMod[Any]]()
     mods.foreach {
-      case a: slinky.core.AttrPair => {
+      case a: slinky.core.AttrPair[?] => {
         stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)
       }
-      case o: slinky.core.OptionalAttrPair => {
+      case o: slinky.core.OptionalAttrPair[?] => {
         if (o.value.isDefined) {
           stBuildingComponentThis(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponentThis)

@@ -19,7 +19,7 @@ object WrongLocationRounded {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Index 0 holds the component and index 1 the props; the builder relies on this order.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case s: slinky.core.OptionalAttrPair[_] => if (s.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any])
       case m => args.push(m)
@@ -32,9 +32,9 @@ object WrongLocationRounded {
     new StyledComponent.Builder[
       Props,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
-    ](component, new js.Object(), js.Array()) {
+    ](component, new js.Object(), js.Array())({
       newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
   }
   
   

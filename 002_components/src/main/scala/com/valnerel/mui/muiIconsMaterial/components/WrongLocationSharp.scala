@@ -21,7 +21,7 @@ object WrongLocationSharp {
     // Keep the component first and the props dictionary second; the builder reads them by
     // position.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case s: slinky.core.OptionalAttrPair[_] => if (s.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any])
       case m => args.push(m)
@@ -34,10 +34,10 @@ object WrongLocationSharp {
     new StyledComponent.Builder[
       Props,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
-    ](component, new js.Object(), js.Array()) {
+    ](component, new js.Object(), js.Array())({
       // The styled component takes index 0 and props start empty.
       newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
   }
   
   

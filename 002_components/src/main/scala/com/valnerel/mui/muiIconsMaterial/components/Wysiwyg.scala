@@ -20,7 +20,7 @@ object Wysiwyg {
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // The builder expects the component at index 0 and the props at index 1.
     val args = js.Array[Any](component, js.Dictionary.empty)
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case a: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       case s: slinky.core.OptionalAttrPair[_] => if (s.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(s.value.get.asInstanceOf[js.Any])
       case m => args.push(m)
@@ -33,9 +33,9 @@ object Wysiwyg {
     new StyledComponent.Builder[
       Props,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
-    ](component, new js.Object(), js.Array()) {
+    ](component, new js.Object(), js.Array())({
       newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
-    }
+    })
   }
   
   

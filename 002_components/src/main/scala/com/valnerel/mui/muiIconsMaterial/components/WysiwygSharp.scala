@@ -29,7 +29,7 @@ object WysiwygSharp {
     // 1 by index, so this order must hold.
     val array = js.Array[Any](component, js.Dictionary.empty)
     // Apply an empty list of modifiers: attributes go into the props dictionary, the rest are appended
-    Seq[TagMod]().foreach {
+    Seq[TagMod[Any]]().foreach {
       case p: slinky.core.AttrPair[_] =>
         array.apply(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
@@ -53,9 +53,9 @@ object WysiwygSharp {
     components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ](
     component = component,
-    emptyProps = new js.Object().asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg],
-    stylesFn = js.Array[js.Function1[js.Dynamic, _]](),
-    f = (newComponent: js.Any) =>
+    rawCss = new js.Object().asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg],
+    args = js.Array[js.Function1[js.Dynamic, _]](),
+    wrap = (newComponent: js.Any) =>
       new components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array[Any](newComponent, js.Dictionary.empty)
       )

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ZoomOutMapRounded {
-  @JSImport("@mui/icons-material/ZoomOutMapRounded", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/ZoomOutMapRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object ZoomOutMapSharp {
   /**
    * Binds the default export of this icon module, so the path must match the installed package.
    */
-  @JSImport("@mui/icons-material/ZoomOutMapSharp", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/ZoomOutMapSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -10,7 +10,7 @@ object ZoomOutMapTwoTone {
   /**
    * The module path picks which icon variant is bound, and the default export is the component.
    */
-  @JSImport("@mui/icons-material/ZoomOutMapTwoTone", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/ZoomOutMapTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

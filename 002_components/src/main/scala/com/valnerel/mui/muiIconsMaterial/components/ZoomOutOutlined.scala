@@ -10,7 +10,7 @@ object ZoomOutOutlined {
   /**
    * Binds the default export of this icon module, so the path must match the installed package.
    */
-  @JSImport("@mui/icons-material/ZoomOutOutlined", JSImport.Default, "default")
+  @JSImport("@mui/icons-material/ZoomOutOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 
