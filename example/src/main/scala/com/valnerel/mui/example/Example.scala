@@ -5,7 +5,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsContainerTypeMapdi
 import com.valnerel.mui.muiMaterial.components.{Skeleton, Stack}
 import com.valnerel.mui.muiStyledEngine.mod.CSSObject
 import com.valnerel.mui.react.components.{feGaussianBlur, li}
-import slinky.core.facade.ReactElement
+import slinky.core.facade.{React, ReactElement}
 import slinky.core.facade.ReactElement.fromString
 
 import scala.scalajs.js
@@ -29,7 +29,7 @@ object Example {
     show("a Material component with a prop and children", Stack.withProps(js.Dynamic.literal(spacing = 2).asInstanceOf[Stack.Props])(
       Skeleton.variant("text").width(120)(), Skeleton.variant("circular")()
     ))
-    show("an SVG element with a prop", feGaussianBlur.stdDeviation(2)())
+    show("an SVG element with a prop, in an svg", React.createElement("svg", null, feGaussianBlur.stdDeviation(2)()))
     show("an HTML element with a prop and a child", li.value(3)("third"))
     val props = DefaultComponentPropsContainerTypeMapdiv().setMaxWidth("sm").setFixed(true)
     println(s"Container props built through setters:\n  ${js.JSON.stringify(props)}")

@@ -4,7 +4,7 @@ import com.valnerel.mui.muiMaterial.accordionAccordionMod.AccordionProps
 import com.valnerel.mui.muiMaterial.accordionActionsAccordionActionsMod.AccordionActionsProps
 import com.valnerel.mui.muiMaterial.components.*
 import com.valnerel.mui.react.components.label
-import slinky.core.facade.React
+import slinky.core.facade.{React, ReactElement}
 import slinky.core.facade.ReactElement.fromString
 
 import scala.scalajs.js
@@ -78,5 +78,34 @@ object ComponentsTest extends Suite {
   test("Step: withProps completed and a child") {
     val html = render(Step.withProps(js.Dynamic.literal(completed = true).asInstanceOf[Step.Props])("Step one"))
     assertContains(html, "MuiStep-root", "Mui-completed", "Step one")
+  }
+
+  test("styled: each component's styled variant renders that component with the given style") {
+    val css = js.Dynamic.literal(color = "#0d0e0f")
+    val cases: Seq[(String, () => ReactElement)] = Seq(
+      ("MuiAccordion-root", () => Accordion.styled(css)(React.createElement("div", null, "Summary"))),
+      ("MuiAccordionActions-root", () => AccordionActions.styled(css)),
+      ("MuiDialogContent-root", () => DialogContent.styled(css)),
+      ("MuiDialogContentText-root", () => DialogContentText.styled(css)),
+      ("MuiDialogTitle-root", () => DialogTitle.styled(css)),
+      ("MuiImageListItem-root", () => ImageListItem.styled(css)),
+      ("MuiImageListItemBar-root", () => ImageListItemBar.styled(css)),
+      ("MuiInput-root", () => Input.styled(css)),
+      ("MuiSkeleton-root", () => Skeleton.styled(css)),
+      ("<label", () => Slide.styled(css).in(true)(label("Slides in"))),
+      ("MuiSlider-root", () => Slider.styled(css)),
+      ("MuiSpeedDialIcon-root", () => SpeedDialIcon.styled(css)),
+      ("MuiStack-root", () => Stack.styled(css)),
+      ("MuiStep-root", () => Step.styled(css))
+    )
+    val wrong = cases.flatMap { (root, element) =>
+      try { val html = render(element()); if (html.contains(root) && html.contains("color:#0d0e0f")) None else Some(s"$root: $html") }
+      catch { case e: Throwable => Some(s"$root: ${e.getMessage}") }
+    }
+    if (wrong.nonEmpty) fail(s"all ${cases.size} styled components right", wrong.mkString("\n      "))
+  }
+
+  test("sx: a muiSystem style object given to the sx setter styles the component") {
+    assertContains(render(Input.sx(js.Dynamic.literal(color = "#0d0e0f"))), "MuiInput-root", "color:#0d0e0f")
   }
 }

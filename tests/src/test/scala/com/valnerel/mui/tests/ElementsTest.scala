@@ -56,4 +56,38 @@ object ElementsTest extends Suite {
     handler(event)
     if (got.asInstanceOf[AnyRef] ne event) fail("the Scala function called with the event", String.valueOf(got))
   }
+
+  test("styled: each element builder's styled variant renders that element with the given style") {
+    val css = js.Dynamic.literal(color = "#0d0e0f")
+    val cases: Seq[(String, () => ReactElement)] = Seq(
+      ("feDiffuseLighting", () => inSvg(feDiffuseLighting.styled(css))),
+      ("feDisplacementMap", () => inSvg(feDisplacementMap.styled(css))),
+      ("feDistantLight", () => inSvg(feDistantLight.styled(css))),
+      ("feDropShadow", () => inSvg(feDropShadow.styled(css))),
+      ("feFlood", () => inSvg(feFlood.styled(css))),
+      ("feFuncA", () => inSvg(feFuncA.styled(css))),
+      ("feGaussianBlur", () => inSvg(feGaussianBlur.styled(css))),
+      ("feImage", () => inSvg(feImage.styled(css))),
+      ("feMerge", () => inSvg(feMerge.styled(css))),
+      ("feMergeNode", () => inSvg(feMergeNode.styled(css))),
+      ("feMorphology", () => inSvg(feMorphology.styled(css))),
+      ("feOffset", () => inSvg(feOffset.styled(css))),
+      ("keygen", () => keygen.styled(css)),
+      ("label", () => label.styled(css)),
+      ("legend", () => legend.styled(css)),
+      ("li", () => li.styled(css)),
+      ("q", () => q.styled(css)),
+      ("radialGradient", () => inSvg(radialGradient.styled(css))),
+      ("rect", () => inSvg(rect.styled(css))),
+      ("rp", () => rp.styled(css))
+    )
+    val wrong = cases.flatMap { (name, element) =>
+      try {
+        val html = render(element())
+        val rule = """\.(css-[\w-]+)\{color:#0d0e0f""".r
+        if (rule.findFirstMatchIn(html).exists(m => html.contains(s"""<$name class="${m.group(1)}""""))) None else Some(s"$name: $html")
+      } catch { case e: Throwable => Some(s"$name: ${e.getMessage}") }
+    }
+    if (wrong.nonEmpty) fail(s"all ${cases.size} styled elements right", wrong.mkString("\n      "))
+  }
 }
