@@ -22,10 +22,7 @@ object OptionalAttrPair {
 
 /** React's synthetic event, as handed to a handler. */
 @js.native
-trait SyntheticEvent[+E, +T] extends js.Object {
-  val nativeEvent: E = js.native
-  val target: T = js.native
-}
+trait SyntheticEvent[+E, +T] extends js.Object
 
 // Named only as types.
 trait WithAttrs[-E]

@@ -19,9 +19,7 @@ object React extends js.Object {
 }
 
 @js.native
-trait ReactRef[T] extends js.Object {
-  var current: T = js.native
-}
+trait ReactRef[T] extends js.Object
 
 // Named only as types.
 trait Fragment
