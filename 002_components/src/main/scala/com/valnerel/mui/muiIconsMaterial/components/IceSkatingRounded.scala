@@ -47,7 +47,7 @@ object IceSkatingRounded {
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object(),
-      js.Array[Any](),
+      js.Array[muiMaterial.StylesRules](),
       (c: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array[Any](c, js.Dictionary.empty)
       )
