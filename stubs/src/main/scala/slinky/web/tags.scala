@@ -7,8 +7,6 @@ object html {
   object li { object tag }
   object label { object tag }
   object legend { object tag }
-  object keygen { object tag }
-  object q { object tag }
   object rp { object tag }
   object `*` { object tag }
 }
@@ -20,7 +18,6 @@ object svg {
   object feDiffuseLighting { object tag }
   object feDisplacementMap { object tag }
   object feDistantLight { object tag }
-  object feDropShadow { object tag }
   object feFlood { object tag }
   object feFuncA { object tag }
   object feGaussianBlur { object tag }

@@ -15,6 +15,6 @@ object StyledComponent {
       this(component, rawCss, args, wrap)
 
     def apply(styles: Any*): B =
-      wrap(typesBaseMod.default(component, rawCss)((args.toSeq ++ styles)*).asInstanceOf[js.Object])
+      wrap(typesBaseMod.default(component, rawCss)((args.toSeq ++ styles)*))
   }
 }

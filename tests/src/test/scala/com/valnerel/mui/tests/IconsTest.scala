@@ -21,7 +21,8 @@ object IconCase {
 object IconsTest extends Suite {
   test("every icon object renders its own icon: bare, withProps and styled") {
     val failures = js.Array[String]()
-    for (icon <- IconList.all) {
+    val icons = IconList.all
+    for (icon <- icons) {
       val mark = s"""data-testid="${icon.name}Icon""""
       def check(way: String, element: => ReactElement, parts: String*): Unit =
         try {
@@ -32,6 +33,6 @@ object IconsTest extends Suite {
       check("withProps", icon.withProps(js.Dynamic.literal(className = "given-class").asInstanceOf[DefaultComponentPropsSvgIconTypeMapsvg]), "given-class")
       check("styled", icon.styled(js.Dynamic.literal(color = "#123456")), "color:#123456")
     }
-    if (failures.nonEmpty) fail(s"all ${IconList.all.size} icons right", s"${failures.length} wrong:\n      " + failures.take(40).mkString("\n      "))
+    if (failures.nonEmpty) fail(s"all ${icons.size} icons right", s"${failures.length} wrong:\n      " + failures.take(40).mkString("\n      "))
   }
 }
