@@ -399,8 +399,8 @@ object keygen {
     inline def nonce(value:  String): this.type = setProp("nonce", value.asInstanceOf[js.Any])
   
     /**
-     * Handlers are stored through the same cast as plain values. The key is the camelCase React
-     * event name, not the lowercase DOM attribute.
+     * Handlers are wrapped with js.Any.fromFunction1 so that JS can call them. The key is the
+     * camelCase React event name, not the lowercase DOM attribute.
      */
     inline def onAbort(value:  SyntheticEvent[Event, HTMLElement] => Unit): this.type = setProp("onAbort", js.Any.fromFunction1(value))
   

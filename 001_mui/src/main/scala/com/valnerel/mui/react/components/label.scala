@@ -386,7 +386,7 @@ object label {
     inline def nonce(value:  String): this.type = setProp("nonce", value.asInstanceOf[js.Any])
   
     /**
-     * Handlers go through the same cast as attribute values, under the camelCase React event name.
+     * Handlers are wrapped as JS functions, not cast, under the camelCase React event name.
      */
     inline def onAbort(value:  SyntheticEvent[Event, HTMLLabelElement] => Unit): this.type = setProp("onAbort", js.Any.fromFunction1(value))
   

@@ -374,7 +374,7 @@ object legend {
     inline def nonce(value:  String): this.type = setProp("nonce", value.asInstanceOf[js.Any])
   
     /**
-     * Handlers pass through the same cast as values and are stored under the camelCase React event
+     * Handlers are wrapped as JS functions, not cast, and are stored under the camelCase React event
      * name.
      */
     inline def onAbort(value:  SyntheticEvent[Event, HTMLLegendElement] => Unit): this.type = setProp("onAbort", js.Any.fromFunction1(value))

@@ -365,7 +365,7 @@ object li {
     inline def nonce(value:  String): this.type = setProp("nonce", value.asInstanceOf[js.Any])
   
     /**
-     * Handlers use the same cast as values and are keyed by the camelCase React event name.
+     * Handlers are wrapped as JS functions and are keyed by the camelCase React event name.
      */
     inline def onAbort(value:  SyntheticEvent[Event, HTMLLIElement] => Unit): this.type = setProp("onAbort", js.Any.fromFunction1(value))
   

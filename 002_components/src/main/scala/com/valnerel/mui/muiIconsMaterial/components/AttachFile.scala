@@ -39,7 +39,7 @@ object AttachFile {
   }
 
   /**
-   * Starts from the icon component with an empty style object and no mods. builderFn takes the
+   * Starts from the icon component with an empty style object and no mods. wrap takes the
    * resulting component and pairs it with a fresh, empty props dictionary.
    */
   def styled = new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object Battery30TwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
   /**
-   * Binds the default export of this ES module path. The path alone decides which icon is loaded.
+   * Binds the default export of this module path. The path alone decides which icon is loaded.
    */
   @JSImport("@mui/icons-material/Battery30TwoTone", JSImport.Default)
   @js.native

@@ -12,7 +12,7 @@ object CreditScoreSharp {
 
   
   /**
-   * Default export of this ESM module; every builder below puts it at args(0).
+   * Default export of this icon module; every builder below puts it at args(0).
    */
   @JSImport("@mui/icons-material/CreditScoreSharp", JSImport.Default) @js.native
   val component: js.Object = js.native

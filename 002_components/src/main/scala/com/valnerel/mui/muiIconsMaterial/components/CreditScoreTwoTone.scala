@@ -12,7 +12,7 @@ object CreditScoreTwoTone {
 
   
   /**
-   * Default export of this ESM module; every builder below puts it at args(0).
+   * Default export of this module; every builder below puts it at args(0).
    */
   @JSImport("@mui/icons-material/CreditScoreTwoTone", JSImport.Default) @js.native
   val component: js.Object = js.native

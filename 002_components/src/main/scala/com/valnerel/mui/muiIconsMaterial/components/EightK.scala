@@ -14,7 +14,7 @@ object EightK {
   type Props = muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * The path keeps the digit form; renaming it to match the object would break the import.
+   * The path uses the spelled-out form, matching the object; the digit form would break the import.
    */
   @js.native @JSImport("@mui/icons-material/EightK", JSImport.Default)
   val component: js.Object = js.native

@@ -8,8 +8,8 @@ import js.annotation._
 object Explicit {
   
   /**
-   * Binds to the module's default export. The Outlined, Rounded and Sharp variants instead import
-   * named exports of this same module.
+   * Binds to the module's default export. The Outlined, Rounded and Sharp variants likewise import
+   * the default export of their own modules.
    */
   @JSImport("@mui/icons-material/Explicit", JSImport.Default)
   @js.native

@@ -8,7 +8,7 @@ import js.annotation._
 object ExplicitOutlined {
   
   /**
-   * Named export "Outlined" of the same module whose default export backs Explicit. All four
+   * Default export of the ExplicitOutlined module, not of the one that backs Explicit. All four
    * variants share the same Props type.
    */
   @JSImport("@mui/icons-material/ExplicitOutlined", "default")

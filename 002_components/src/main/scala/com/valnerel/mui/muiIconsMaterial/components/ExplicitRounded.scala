@@ -8,8 +8,8 @@ import js.annotation._
 object ExplicitRounded {
   
   /**
-   * Named export "Rounded" of the shared Explicit module. The string must match the export name
-   * exactly.
+   * Default export of the ExplicitRounded module, not of Explicit. The path must match the module
+   * name exactly.
    */
   @JSImport("@mui/icons-material/ExplicitRounded", "default")
   @js.native

@@ -8,8 +8,8 @@ import js.annotation._
 object ExplicitSharp {
   
   /**
-   * Named export "Sharp" of the shared Explicit module. The string must match the export name
-   * exactly.
+   * Default export of the ExplicitSharp module, not of Explicit. The path must match the module
+   * name exactly.
    */
   @JSImport("@mui/icons-material/ExplicitSharp", "default")
   @js.native

@@ -10,7 +10,7 @@ object PestControlRodentTwoTone {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /**
-   * A wrong ESM module path compiles but fails when the bundler resolves it.
+   * A wrong module path compiles but fails when the bundler resolves it.
    */
   @JSImport("@mui/icons-material/PestControlRodentTwoTone", JSImport.Default)
   @js.native

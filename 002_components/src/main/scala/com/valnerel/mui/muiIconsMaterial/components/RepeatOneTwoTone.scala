@@ -47,7 +47,7 @@ object RepeatOneTwoTone {
     args = js.Array[Any](),
     wrap = {newComponent =>
       // A new empty dictionary is created for each build, so no props carry over from
-      // defaultProps.
+      // rawCss.
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     }
   )

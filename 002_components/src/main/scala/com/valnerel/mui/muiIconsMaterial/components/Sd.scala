@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object Sd {
   /**
-   * Default export of the Rounded icon module; every builder below renders this component.
+   * Default export of the Sd icon module; every builder below renders this component.
    */
   @JSImport("@mui/icons-material/Sd", JSImport.Default)
   @js.native

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SdCard {
   /**
-   * Default export of the Rounded icon module; every builder below renders this component.
+   * Default export of the SdCard icon module; every builder below renders this component.
    */
   @JSImport("@mui/icons-material/SdCard", JSImport.Default)
   @js.native

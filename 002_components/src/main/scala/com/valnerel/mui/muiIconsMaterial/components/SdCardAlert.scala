@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SdCardAlert {
   /**
-   * Default export of the Rounded icon module; every builder below renders this component.
+   * Default export of the SdCardAlert icon module; every builder below renders this component.
    */
   @JSImport("@mui/icons-material/SdCardAlert", JSImport.Default)
   @js.native

@@ -9,7 +9,7 @@ import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
 
 object SdCardAlertOutlined {
   /**
-   * Unlike the three Rounded siblings, this binds the default export of the Outlined module.
+   * Like its three siblings, this binds the default export of its own module, the Outlined one.
    */
   @JSImport("@mui/icons-material/SdCardAlertOutlined", JSImport.Default)
   @js.native

@@ -8,7 +8,7 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 
 object SickSharp {
   /**
-   * Default export of the ESM module. The path must match the package layout exactly, because the
+   * Default export of the icon module. The path must match the package layout exactly, because the
    * binding is resolved when the bundle is linked, not checked by the Scala compiler.
    */
   @JSImport("@mui/icons-material/SickSharp", JSImport.Default)

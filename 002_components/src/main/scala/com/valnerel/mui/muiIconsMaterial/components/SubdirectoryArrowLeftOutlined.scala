@@ -15,7 +15,7 @@ object SubdirectoryArrowLeftOutlined {
   implicit def make(companion: SubdirectoryArrowLeftOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
   /**
-   * Starts with an empty style object and no StyleTag entries. The callback rebuilds the builder
+   * Starts with an empty style object and an empty args array. The callback rebuilds the builder
    * around the styled component.
    */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object, js.Array[js.Any](), { newComponent =>

@@ -20,7 +20,7 @@ object SystemSecurityUpdateWarningRounded {
   )()
   
   /**
-   * makeBuilder pairs the restyled component with empty props, so a builder from styled never
+   * wrap pairs the restyled component with empty props, so a builder from styled never
    * receives props given through withProps.
    */
   def styled = new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](

@@ -21,7 +21,7 @@ object SystemSecurityUpdateWarningTwoTone {
   )()
   
   /**
-   * Because styled is a def, every call builds a new empty tag object and an empty baseClass
+   * Because styled is a def, every call builds a new empty rawCss object and an empty args
    * array.
    */
   def styled = new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](

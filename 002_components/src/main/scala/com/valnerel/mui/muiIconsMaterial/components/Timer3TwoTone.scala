@@ -32,7 +32,7 @@ object Timer3TwoTone {
             .apply(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(o.name)(o.value.get)
-        // An empty optional attribute adds no key at all. This case must come before the TagMod
+        // An empty optional attribute adds no key at all. This case must come before the catch-all
         // case, which would otherwise push it as a child.
         case o: OptionalAttrPair[_] if o.value.isEmpty =>
         case m =>

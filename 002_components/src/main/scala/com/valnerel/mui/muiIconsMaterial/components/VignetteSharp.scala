@@ -7,7 +7,7 @@ import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object VignetteSharp {
-  /* Native binding without an import location */
+  /* Native binding to the icon module's default export */
   @js.annotation.JSImport("@mui/icons-material/VignetteSharp", js.annotation.JSImport.Default)
   @js.native
   val component: js.Object = js.native

@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 object WebhookSharp {
   
   /**
-   * Binds the named export "Sharp" rather than the default export, so this icon and WebhookTwoTone
-   * read different exports of one module path.
+   * Binds the default export of the WebhookSharp module, so this icon and WebhookTwoTone read
+   * different module paths.
    */
   @JSImport("@mui/icons-material/WebhookSharp", "default")
   @js.native

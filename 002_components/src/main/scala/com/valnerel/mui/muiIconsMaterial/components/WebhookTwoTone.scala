@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 object WebhookTwoTone {
   
   /**
-   * Binds the named export "TwoTone" of the shared Webhook module, not its default export, so the
-   * export name alone selects this variant.
+   * Binds the default export of the WebhookTwoTone module, not a named export of a shared module,
+   * so the module path alone selects this variant.
    */
   @JSImport("@mui/icons-material/WebhookTwoTone", "default")
   @js.native

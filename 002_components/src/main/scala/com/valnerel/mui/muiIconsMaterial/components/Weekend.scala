@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 object Weekend {
   
   /**
-   * Unlike the Outlined variant, this takes the module's default export, so both share the same
-   * module path but differ in export.
+   * Like the Outlined variant, this takes the module's default export, so the two differ only in
+   * module path.
    */
   @JSImport("@mui/icons-material/Weekend", JSImport.Default)
   @js.native

@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSImport
 object WeekendOutlined {
   
   /**
-   * Imports the named export "Outlined"; Weekend reads the default export of this same module
-   * path, so only the export name tells them apart.
+   * Imports the default export of the WeekendOutlined module; Weekend reads the default export of
+   * its own module path, so only the module path tells them apart.
    */
   @JSImport("@mui/icons-material/WeekendOutlined", "default")
   @js.native
