@@ -383,7 +383,7 @@ trait DefaultComponentPropsButtonGroupTypeMapd
   var itemScope: js.UndefOr[Boolean] = js.undefined
   var itemType:  js.UndefOr[String] = js.undefined
   /**
-   * Four setters fill this member. setRef and setRefReactRef store their argument by cast,
+   * Four setters fill this member. setRef and setRefReactRef store their argument as given,
    * setRefFunction1 wraps a Scala callback, and setRefNull stores JS null.
    */
   var ref: js.UndefOr[LegacyRef[HTMLDivElement]] = js.undefined
@@ -1532,11 +1532,10 @@ object DefaultComponentPropsButtonGroupTypeMapd {
     }
 
     /**
-     * Only a cast, no conversion. Whatever form of LegacyRef is passed in is stored as the same JS
-     * value.
+     * No conversion. Whatever form of LegacyRef is passed in is stored as the same JS value.
      */
     inline def setRef(value: LegacyRef[HTMLDivElement]): Self = {
-      x.ref = value.asInstanceOf[js.UndefOr[LegacyRef[HTMLDivElement]]]
+      x.ref = value
       x
     }
 
@@ -1564,11 +1563,11 @@ object DefaultComponentPropsButtonGroupTypeMapd {
     }
 
     /**
-     * The ReactRef is stored by cast as a LegacyRef. No wrapper is built, so the very object
+     * The ReactRef is stored as a LegacyRef. No wrapper is built, so the very object
      * passed in is the one held in ref.
      */
     inline def setRefReactRef(value: ReactRef[HTMLDivElement]): Self = {
-      x.ref = value.asInstanceOf[js.UndefOr[LegacyRef[HTMLDivElement]]]
+      x.ref = value
       x
     }
 
@@ -2477,11 +2476,8 @@ object DefaultComponentPropsButtonGroupTypeMapd {
       x
     }
 
-    /**
-     * The cast only widens String to the optional type. The string is stored unchanged.
-     */
     inline def setAutoCapitalize(value: String): Self = {
-      x.autoCapitalize = value.asInstanceOf[js.UndefOr[String]]
+      x.autoCapitalize = value
       x
     }
 
@@ -2500,11 +2496,8 @@ object DefaultComponentPropsButtonGroupTypeMapd {
       x
     }
 
-    /**
-     * As with setAutoCapitalize, the cast is a static widening and the value is stored as given.
-     */
     inline def setAutoCorrect(value: String): Self = {
-      x.autoCorrect = value.asInstanceOf[js.UndefOr[String]]
+      x.autoCorrect = value
       x
     }
 
