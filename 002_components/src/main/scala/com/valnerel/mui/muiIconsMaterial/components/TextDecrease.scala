@@ -32,7 +32,7 @@ object TextDecrease {
   }
   
   /**
-   * builderFn receives the styled component and must return the same [component, props] shape that
+   * wrap receives the styled component and must return the same [component, props] shape that
    * make and withProps produce.
    */
   def styled: _root_.com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

@@ -18,25 +18,17 @@ object TheatersTwoTone {
    * array with the component in slot 0 and a new empty props dictionary in slot 1.
    */
   implicit def make(companion: TheatersTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val p = js.Dictionary.empty[Any]
-    val b = js.Array[Any](c, p)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty[Any]))()
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val c = this.component
-    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
-      val p = js.Dictionary.empty[Any]
-      val b = js.Array[Any](newComponent, p)
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => {
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[Any]))
     })
   }
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
     // The caller's props object fills slot 1 in place of an empty dictionary.
-    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 }

@@ -19,18 +19,12 @@ object Thermostat {
    * props.
    */
   implicit def make(companion: Thermostat.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val p = js.Dictionary.empty[Any]
-    val b = js.Array[Any](c, p)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty[Any]))()
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val c = this.component
-    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
-      val p = js.Dictionary.empty[Any]
-      val b = js.Array[Any](newComponent, p)
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => {
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[Any]))
     })
   }
   
@@ -38,8 +32,6 @@ object Thermostat {
    * The props argument sits in slot 1, cast to js.Any for the array.
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 }

@@ -14,20 +14,14 @@ object ThermostatAuto {
   val component: js.Object = js.native
   
   implicit def make(companion: ThermostatAuto.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val p = js.Dictionary.empty[Any]
-    val b = js.Array[Any](c, p)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty[Any]))()
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val c = this.component
     // StyledComponent.Builder starts from an empty options object and an empty array. The factory
     // pairs the newly styled component with its own empty props dictionary.
-    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
-      val p = js.Dictionary.empty[Any]
-      val b = js.Array[Any](newComponent, p)
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => {
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[Any]))
     })
   }
   
@@ -35,8 +29,6 @@ object ThermostatAuto {
    * Same two-slot layout as make, but slot 1 holds the given props.
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 }

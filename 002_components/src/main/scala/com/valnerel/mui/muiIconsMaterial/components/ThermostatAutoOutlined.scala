@@ -18,19 +18,13 @@ object ThermostatAutoOutlined {
    * slot 1 is a new empty props dictionary.
    */
   implicit def make(companion: ThermostatAutoOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val p = js.Dictionary.empty[Any]
-    val b = js.Array[Any](c, p)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty[Any]))()
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val c = this.component
     // The callback receives the styled component, which replaces the base component in slot 0.
-    new StyledComponent.Builder(c, new js.Object(), js.Array(), newComponent => {
-      val p = js.Dictionary.empty[Any]
-      val b = js.Array[Any](newComponent, p)
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new StyledComponent.Builder(component, new js.Object(), js.Array(), newComponent => {
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty[Any]))
     })
   }
   
@@ -38,8 +32,6 @@ object ThermostatAutoOutlined {
    * The given props are used as slot 1 directly instead of an empty dictionary.
    */
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val c = this.component
-    val b = js.Array[Any](c, p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 }

@@ -29,16 +29,16 @@ object UndoSharp {
     scala.collection.Seq[slinky.core.TagMod[Any]]().foreach { mod =>
       mod match {
         case a: slinky.core.AttrPair[_] =>
-          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])
+          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         // An optional attribute set to None adds no prop at all rather than an undefined one.
         case a: slinky.core.OptionalAttrPair[_] => a.value match {
           case scala.Some(v) =>
-            StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(v.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])
+            StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(v.asInstanceOf[scala.scalajs.js.Any])
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
           case _ =>
         }
-        case _ => StBuildingComponent_this.push(mod.asInstanceOf[scala.Any])
+        case _ => StBuildingComponent_this.push(mod)
       }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)

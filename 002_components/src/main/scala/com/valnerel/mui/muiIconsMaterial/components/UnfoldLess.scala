@@ -30,16 +30,16 @@ object UnfoldLess {
         case a: slinky.core.AttrPair[_] =>
           // Setting the same attribute name twice keeps the last value, as updateDynamic
           // overwrites the key.
-          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])
+          StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         case a: slinky.core.OptionalAttrPair[_] => a.value match {
           case scala.Some(v) =>
-            StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(v.asInstanceOf[scala.Any].asInstanceOf[scala.scalajs.js.Any])
+            StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(v.asInstanceOf[scala.scalajs.js.Any])
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
           // None leaves the props untouched.
           case _ =>
         }
-        case _ => StBuildingComponent_this.push(mod.asInstanceOf[scala.Any])
+        case _ => StBuildingComponent_this.push(mod)
       }
     }
     // The builder wraps this same array, so entries set above are what it sees.

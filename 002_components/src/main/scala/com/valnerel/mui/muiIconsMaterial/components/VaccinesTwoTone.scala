@@ -19,7 +19,7 @@ object VaccinesTwoTone {
 
   implicit def make(companion: VaccinesTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component and slot 1 the props dictionary; children follow.
-    val sb = js.Array[Any](component, js.Dictionary.empty.asInstanceOf[js.Any])
+    val sb = js.Array[Any](component, js.Dictionary.empty)
     val mods = Seq[TagMod[SVGSVGElement]]()
     mods.foreach {
       case a: AttrPair[_] =>

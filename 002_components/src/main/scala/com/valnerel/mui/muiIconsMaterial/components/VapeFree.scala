@@ -17,7 +17,7 @@ object VapeFree {
   implicit def make(companion: VapeFree.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 must stay the component and index 1 the props object, since attributes are written
     // into sb(1).
-    val sb = js.Array[Any](component, js.Dictionary.empty.asInstanceOf[js.Any])
+    val sb = js.Array[Any](component, js.Dictionary.empty)
     val mods = Seq[TagMod[SVGSVGElement]]()
     mods.foreach {
       case a: AttrPair[_] =>

@@ -18,7 +18,7 @@ object VapeFreeOutlined {
    * Implicit conversion so the object itself acts as a builder carrying empty props.
    */
   implicit def make(companion: VapeFreeOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val sb = js.Array[Any](component, js.Dictionary.empty.asInstanceOf[js.Any])
+    val sb = js.Array[Any](component, js.Dictionary.empty)
     val mods = Seq[TagMod[SVGSVGElement]]()
     mods.foreach {
       case a: AttrPair[_] =>

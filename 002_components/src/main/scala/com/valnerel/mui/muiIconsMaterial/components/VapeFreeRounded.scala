@@ -16,7 +16,7 @@ object VapeFreeRounded {
 
   implicit def make(companion: VapeFreeRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // sb(1) is written below, so the props must sit at index 1.
-    val sb = js.Array[Any](component, js.Dictionary.empty.asInstanceOf[js.Any])
+    val sb = js.Array[Any](component, js.Dictionary.empty)
     val mods = Seq[TagMod[SVGSVGElement]]()
     mods.foreach {
       case a: AttrPair[_] =>

@@ -23,18 +23,18 @@ object VideoFileOutlined {
     SVGSVGElement
   ] = {
     // Builder layout: slot 0 is the imported component and slot 1 is its props object.
-    val components = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     val mods:       Seq[TagMod[SVGSVGElement]] = Seq.empty
     mods.foreach {
       case a: AttrPair[_] =>
-        components.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: OptionalAttrPair[_] =>
         if (o.value.isDefined) {
-          components.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+          args.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         }
-      case m => components.push(m)
+      case m => args.push(m)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
 
   def styled: _root_.com.valnerel.mui.StyledComponent.Builder[
@@ -47,8 +47,8 @@ object VideoFileOutlined {
       component,
       new js.Object(),
       js.Array(),
-      (p: js.Any) =>
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(p, js.Dictionary.empty))
+      (newComponent: js.Any) =>
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
 
   /**

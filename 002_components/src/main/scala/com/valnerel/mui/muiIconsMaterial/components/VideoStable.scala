@@ -51,10 +51,9 @@ object VideoStable {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
-    val component_this = component
     // The restyled component starts from a fresh, empty props dictionary.
     new StyledComponent.Builder(
-      component_this,
+      component,
       new js.Object,
       js.Array[Any](),
       (newComponent: js.Any) =>
@@ -67,10 +66,9 @@ object VideoStable {
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val component_this = component
     // The given props object goes into slot 1 as is, with nothing merged into it.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-      js.Array[Any](component_this, p.asInstanceOf[js.Any])
+      js.Array[Any](component, p.asInstanceOf[js.Any])
     )
   }
 }

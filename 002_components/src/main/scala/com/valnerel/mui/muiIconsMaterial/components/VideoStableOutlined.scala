@@ -52,9 +52,8 @@ object VideoStableOutlined {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
-    val component_this = component
     new StyledComponent.Builder(
-      component_this,
+      component,
       new js.Object,
       js.Array[Any](),
       (newComponent: js.Any) =>
@@ -67,10 +66,9 @@ object VideoStableOutlined {
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val component_this = component
     // The supplied props object is stored at index 1 unchanged, with no defaults merged in.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-      js.Array[Any](component_this, p.asInstanceOf[js.Any])
+      js.Array[Any](component, p.asInstanceOf[js.Any])
     )
   }
 }

@@ -51,10 +51,9 @@ object VideoStableRounded {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
-    val component_this = component
     // A restyled component always gets a new empty props dictionary.
     new StyledComponent.Builder(
-      component_this,
+      component,
       new js.Object,
       js.Array[Any](),
       (newComponent: js.Any) =>
@@ -67,10 +66,9 @@ object VideoStableRounded {
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val component_this = component
     // The passed props object becomes slot 1 unchanged, with nothing added to it here.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-      js.Array[Any](component_this, p.asInstanceOf[js.Any])
+      js.Array[Any](component, p.asInstanceOf[js.Any])
     )
   }
 }

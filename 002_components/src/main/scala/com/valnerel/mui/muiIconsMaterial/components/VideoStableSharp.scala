@@ -52,9 +52,8 @@ object VideoStableSharp {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
-    val component_this = component
     new StyledComponent.Builder(
-      component_this,
+      component,
       new js.Object,
       js.Array[Any](),
       (newComponent: js.Any) =>
@@ -67,10 +66,9 @@ object VideoStableSharp {
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val component_this = component
     // The given props object is used as slot 1 directly, without merging anything in.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-      js.Array[Any](component_this, p.asInstanceOf[js.Any])
+      js.Array[Any](component, p.asInstanceOf[js.Any])
     )
   }
 }

@@ -33,11 +33,11 @@ object Videocam {
       case a: AttrPair[_] =>
         stBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
-      case fs: OptionalAttrPair[_] =>
-        if (fs.value.isDefined) {
+      case o: OptionalAttrPair[_] =>
+        if (o.value.isDefined) {
           stBuildingComponent(1)
             .asInstanceOf[js.Dynamic]
-            .updateDynamic(fs.name)(fs.value.get)
+            .updateDynamic(o.name)(o.value.get)
           
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](stBuildingComponent)
         }

@@ -28,8 +28,7 @@ object ViewInAr {
   implicit def make(
     companion: ViewInAr.type
   ): Shared[SVGSVGElement] = {
-    val b = new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))
-    b()
+    new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
   
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, Shared[SVGSVGElement]](

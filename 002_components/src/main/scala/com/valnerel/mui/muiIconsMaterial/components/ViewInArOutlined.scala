@@ -26,8 +26,7 @@ object ViewInArOutlined {
   implicit def make(
     companion: ViewInArOutlined.type
   ): Shared[SVGSVGElement] = {
-    val b = new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))
-    b()
+    new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
   
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, Shared[SVGSVGElement]](

@@ -24,8 +24,7 @@ object ViewInArRounded {
   implicit def make(
     companion: ViewInArRounded.type
   ): Shared[SVGSVGElement] = {
-    val b = new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))
-    b()
+    new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
   
   /**

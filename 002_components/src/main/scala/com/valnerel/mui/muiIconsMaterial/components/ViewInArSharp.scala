@@ -23,8 +23,7 @@ object ViewInArSharp {
   implicit def make(
     companion: ViewInArSharp.type
   ): Shared[SVGSVGElement] = {
-    val b = new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))
-    b()
+    new Shared[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
   
   def styled = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, Shared[SVGSVGElement]](

@@ -25,10 +25,10 @@ object VrpanoOutlined {
         builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builderArgs)
   
-      case boolAttr: slinky.core.OptionalAttrPair[_] =>
+      case o: slinky.core.OptionalAttrPair[_] =>
         // A None value adds no key, so the prop stays absent instead of being set to undefined.
-        if (boolAttr.value.isDefined) {
-          builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(boolAttr.name)(boolAttr.value.get)
+        if (o.value.isDefined) {
+          builderArgs(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builderArgs)
         }
   

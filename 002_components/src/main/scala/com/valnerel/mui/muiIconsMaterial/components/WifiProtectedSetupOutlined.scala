@@ -30,7 +30,7 @@ object WifiProtectedSetupOutlined {
         case a: slinky.core.OptionalAttrPair[_] =>
           // A None value leaves the key absent rather than set.
           if (a.value.isDefined) stBuilder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get.asInstanceOf[js.Any])
-        case what                              => stBuilder.push(what.asInstanceOf[js.Any])
+        case m                                 => stBuilder.push(m.asInstanceOf[js.Any])
       }
 
     // Empty, so the builder starts with no props and no children.
