@@ -33,8 +33,8 @@ object DataArrayRounded {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
         }
       // Any other tag modifier is appended after slot 1 rather than merged into props.
-      case __blackhole =>
-        __obj.push(__blackhole)
+      case m =>
+        __obj.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
   }

@@ -33,8 +33,8 @@ object DataArraySharp {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
         }
       // Every other tag modifier is pushed after slot 1 instead of merged into props.
-      case __blackhole =>
-        __obj.push(__blackhole)
+      case m =>
+        __obj.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
   }

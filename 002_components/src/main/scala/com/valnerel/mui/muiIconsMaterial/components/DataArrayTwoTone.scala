@@ -33,8 +33,8 @@ object DataArrayTwoTone {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
         }
       // Remaining tag modifiers land after slot 1, outside the props dictionary.
-      case __blackhole =>
-        __obj.push(__blackhole)
+      case m =>
+        __obj.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
   }

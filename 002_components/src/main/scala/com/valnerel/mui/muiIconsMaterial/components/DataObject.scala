@@ -33,8 +33,8 @@ object DataObject {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
         }
       // Any other tag modifier goes after slot 1, not into the props dictionary.
-      case __blackhole =>
-        __obj.push(__blackhole)
+      case m =>
+        __obj.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](__obj)
   }

@@ -28,24 +28,24 @@ object DatasetLinkedTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 is the component and index 1 the props dictionary. A new dictionary is built on
     // every call, so no two builders share props.
-    val sa = scala.scalajs.js.Array[scala.scalajs.js.Any](component, scala.scalajs.js.Dictionary.empty)
+    val args = scala.scalajs.js.Array[scala.scalajs.js.Any](component, scala.scalajs.js.Dictionary.empty)
 
     // attributes go into the props dictionary, anything else is appended as a child
     Seq.empty[TagMod[SVGSVGElement]].foreach {
       case attr: slinky.core.AttrPair[_] =>
-        sa(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](sa)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       case optAttr: OptionalAttrPair[_] =>
         if (optAttr.value.isDefined) {
-          sa(1)
+          args(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](sa)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
-      case whatever => (sa.push(whatever.asInstanceOf[js.Any]): Unit)
+      case whatever => (args.push(whatever.asInstanceOf[js.Any]): Unit)
     }
 
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](sa)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
 
   def styled: StyledComponent.Builder[

@@ -29,8 +29,8 @@ object DoNotDisturbRounded {
     : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Same slot order as make: component first, then the caller's props instead of the empty
     // dictionary.
-    val StBuildingSharedPropMagnet_this = js.Array[Any](component, p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingSharedPropMagnet_this)
+    val StBuildingComponent_this = js.Array[Any](component, p.asInstanceOf[js.Any])
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
   }
   
   @js.annotation.JSImport("@mui/icons-material/DoNotDisturbRounded", js.annotation.JSImport.Default)

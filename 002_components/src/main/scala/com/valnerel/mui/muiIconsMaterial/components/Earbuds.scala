@@ -45,13 +45,13 @@ object Earbuds {
         ]
       ]
     ],
-    new js.Object().asInstanceOf[js.Object],
+    new js.Object(),
     js.Array[js.Any](),
     (newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array[js.Any](
           newComponent.asInstanceOf[js.Any],
-          js.Dictionary.empty.asInstanceOf[js.Any]
+          js.Dictionary.empty
         )
       )
   )

@@ -8,7 +8,6 @@ import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
-import scala.scalajs.{js => g}
 
 object EditNoteTwoTone {
 
@@ -24,7 +23,7 @@ object EditNoteTwoTone {
           implicit def make(companion: EditNoteTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = { 
             // Slot 0 holds the component and slot 1 the props object; applyMod writes props
             // through index 1, so this order must be kept.
-            val buildingComponent: js.Array[Any] = js.Array(component, g.Dictionary.empty)
+            val buildingComponent: js.Array[Any] = js.Array(component, js.Dictionary.empty)
             val mods: Seq[TagMod[Any]] = scala.Seq.empty[TagMod[Any]]
             // attribute modifiers go into the props object, anything else is appended as a child
             def applyMod(mod: TagMod[Any]): Unit = {
@@ -44,7 +43,7 @@ object EditNoteTwoTone {
           }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = 
-            new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, g.Dictionary.empty)))
+            new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
 
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     // The given props object itself becomes slot 1.

@@ -31,9 +31,9 @@ object EighteenUpRatingOutlined {
       // None writes no key at all, not one set to undefined.
       case opt: OptionalAttrPair[_] =>
           if (opt.value.isDefined) {
-            val attr = opt.value.get
+            val value = opt.value.get
             args(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(
-              attr
+              value
             )
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
           }

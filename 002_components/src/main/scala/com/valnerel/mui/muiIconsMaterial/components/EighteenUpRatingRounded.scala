@@ -31,9 +31,9 @@ object EighteenUpRatingRounded {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       case opt: OptionalAttrPair[_] =>
           if (opt.value.isDefined) {
-            val attr = opt.value.get
+            val value = opt.value.get
             args(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(
-              attr
+              value
             )
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
           }

@@ -29,9 +29,9 @@ object EighteenUpRatingSharp {
       case opt: OptionalAttrPair[_] =>
           // An absent optional value leaves the props untouched.
           if (opt.value.isDefined) {
-            val attr = opt.value.get
+            val value = opt.value.get
             args(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(
-              attr
+              value
             )
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
           }

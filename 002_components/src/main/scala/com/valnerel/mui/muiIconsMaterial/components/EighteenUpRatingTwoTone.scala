@@ -30,9 +30,9 @@ object EighteenUpRatingTwoTone {
       case opt: OptionalAttrPair[_] =>
           // Only a defined value is written, so None never adds a key.
           if (opt.value.isDefined) {
-            val attr = opt.value.get
+            val value = opt.value.get
             args(1).asInstanceOf[js.Dynamic].updateDynamic(opt.name)(
-              attr
+              value
             )
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
           }

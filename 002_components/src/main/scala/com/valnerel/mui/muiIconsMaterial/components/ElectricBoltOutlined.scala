@@ -1,7 +1,7 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
-import com.valnerel.mui.muiMaterial.{stylesCreateThemeMod => materialIconsMod}
+import com.valnerel.mui.muiMaterial.stylesCreateThemeMod
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
@@ -51,7 +51,7 @@ object ElectricBoltOutlined {
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     // Starts with an empty options object and no style functions; each styled result gets a fresh
     // builder with its own empty props.
-    new StyledComponent.Builder(component, new scala.scalajs.js.Object, scala.scalajs.js.Array[scala.scalajs.js.Function1[scala.scalajs.js.Object with scala.scalajs.js.Dynamic{val theme: materialIconsMod.Theme}, scala.scalajs.js.Object]](), (newComponent: scala.scalajs.js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty)))
+    new StyledComponent.Builder(component, new scala.scalajs.js.Object, scala.scalajs.js.Array[scala.scalajs.js.Function1[scala.scalajs.js.Object with scala.scalajs.js.Dynamic{val theme: stylesCreateThemeMod.Theme}, scala.scalajs.js.Object]](), (newComponent: scala.scalajs.js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty)))
   
   /**
    * The given props object itself goes into slot 1; it is not copied here.

@@ -33,7 +33,7 @@ object EnergySavingsLeaf {
         // An absent optional attribute leaves the key unset instead of storing undefined.
         if (a.value.isDefined) {
           val value: scala.scalajs.js.Any = a.value.get.asInstanceOf[scala.scalajs.js.Any]
-          StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(value.asInstanceOf[scala.scalajs.js.Any])
+          StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
         

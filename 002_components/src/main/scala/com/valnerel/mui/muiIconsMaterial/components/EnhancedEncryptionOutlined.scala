@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TopSVG}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
 object EnhancedEncryptionOutlined {
@@ -17,10 +17,10 @@ object EnhancedEncryptionOutlined {
    * Implicit, so builder calls work on the object itself; every call starts from a new empty props
    * dictionary.
    */
-  implicit def make(companion: EnhancedEncryptionOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVG] =
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVG](js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: EnhancedEncryptionOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVG]] =
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder(component, new js.Object, js.Array[js.Any](), 
       newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array[js.Any](newComponent, js.Dictionary.empty)))
 
@@ -28,6 +28,6 @@ object EnhancedEncryptionOutlined {
    * Keeps make's layout, component then props, but p fills the props slot instead of an empty
    * dictionary.
    */
-  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVG] =
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVG](js.Array[js.Any](component, p))
+  def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, p))
 }

@@ -28,10 +28,9 @@ object ExtensionOffTwoTone {
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement
   ]] = {
-    val c: js.Object = new js.Object()
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ]](component, c, js.Array(), newComponent =>
+    ]](component, new js.Object(), js.Array(), newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args =
         js.Array(newComponent, js.Dictionary.empty)
       )

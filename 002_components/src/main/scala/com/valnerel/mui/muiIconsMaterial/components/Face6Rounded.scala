@@ -20,8 +20,7 @@ object Face6Rounded {
     val mods  = Seq[slinky.core.TagMod[SVGSVGElement]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_]         =>
-        val d = array(1).asInstanceOf[js.Dynamic]
-        d.updateDynamic(a.name)(a.value)
+        array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
       case o: slinky.core.OptionalAttrPair[_] =>
         if (o.value.isDefined) {

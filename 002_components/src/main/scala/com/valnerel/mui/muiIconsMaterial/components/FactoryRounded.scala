@@ -48,7 +48,7 @@ object FactoryRounded {
       component,
       new js.Object(),
       js.Array(),
-      parc => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(parc, js.Dictionary.empty))
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
 

@@ -31,8 +31,8 @@ object FlashOffOutlined {
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
         }
-      case propsObj => 
-        builder.push(propsObj.asInstanceOf[js.Any])
+      case m => 
+        builder.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
   }

@@ -19,29 +19,29 @@ object FlipOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary; the builder relies on this
     // layout, and children may only follow from slot 2.
-    val material = js.Array[js.Any](component, js.Dictionary.empty[Any])
+    val array = js.Array[js.Any](component, js.Dictionary.empty[Any])
     val args     = Seq[TagMod[Any]]()
     args.foreach { arg =>
       if (arg.isInstanceOf[slinky.core.AttrPair[?]]) {
-        material(1)
+        array(1)
           .asInstanceOf[js.Dynamic]
           .updateDynamic(arg.asInstanceOf[slinky.core.AttrPair[?]].name)(arg.asInstanceOf[slinky.core.AttrPair[?]].value)
       } else if (arg.isInstanceOf[slinky.core.OptionalAttrPair[?]]) {
         // An OptionalAttrPair holding None leaves the key absent rather than setting it to
         // undefined.
         if (arg.asInstanceOf[slinky.core.OptionalAttrPair[?]].value.isDefined) {
-          material(1)
+          array(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(arg.asInstanceOf[slinky.core.OptionalAttrPair[?]].name)(
               arg.asInstanceOf[slinky.core.OptionalAttrPair[?]].value.get.asInstanceOf[js.Any]
             )
         }
       } else {
-        material.push(arg.asInstanceOf[js.Any])
+        array.push(arg.asInstanceOf[js.Any])
       }
     }
 
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](material)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
 
   def styled: StyledComponent.Builder[anon.DefaultComponentPropsSvgIconTypeMapsvg,

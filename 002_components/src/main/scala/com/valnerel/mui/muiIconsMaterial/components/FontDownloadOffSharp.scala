@@ -24,7 +24,7 @@ object FontDownloadOffSharp {
   /**
    * Same two-slot layout, with the given props in slot 1.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOffSharp.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOffSharp.component, p))
   
   @JSImport("@mui/icons-material/FontDownloadOffSharp", JSImport.Default)
   @js.native

@@ -24,7 +24,7 @@ object FontDownloadOffTwoTone {
   /**
    * Same two-slot layout, but the given props object fills slot 1.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOffTwoTone.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOffTwoTone.component, p))
   
   @JSImport("@mui/icons-material/FontDownloadOffTwoTone", JSImport.Default)
   @js.native

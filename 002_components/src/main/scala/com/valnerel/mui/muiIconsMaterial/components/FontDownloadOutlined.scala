@@ -24,7 +24,7 @@ object FontDownloadOutlined {
   /**
    * Keeps the two-slot layout and places the given props in slot 1.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOutlined.component.asInstanceOf[scala.Any], p.asInstanceOf[scala.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array[scala.Any](FontDownloadOutlined.component, p))
   
   @JSImport("@mui/icons-material/FontDownloadOutlined", JSImport.Default)
   @js.native

@@ -32,10 +32,10 @@ object ForkRight {
       case attr: slinky.core.AttrPair[_] =>
         buildingComponent(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(attr.name)(attr.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
-      case htmlAttr: slinky.core.OptionalAttrPair[_] =>
-        if (htmlAttr.value.isDefined) {
-          val value = htmlAttr.value.get.asInstanceOf[js.Any]
-          buildingComponent(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(htmlAttr.name)(value)
+      case optAttr: slinky.core.OptionalAttrPair[_] =>
+        if (optAttr.value.isDefined) {
+          val value = optAttr.value.get.asInstanceOf[js.Any]
+          buildingComponent(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(optAttr.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
         }
       case mod =>

@@ -26,9 +26,9 @@ object GpsFixedTwoTone {
       GpsFixedTwoTone.component,
       scala.scalajs.js.Dictionary.empty
     )
-    val BuildingComponent_args =
+    val mods =
       Seq[TagMod[slinky.web.svg.svg.tag.type]]()
-    BuildingComponent_args.foreach {
+    mods.foreach {
       // Plain attributes are written by name onto the props in slot 1; a repeated name keeps the
       // last value.
       case a: slinky.core.AttrPair[Any @unchecked]            => StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
@@ -52,9 +52,9 @@ object GpsFixedTwoTone {
       org.scalajs.dom.SVGSVGElement
     ]] = new StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       org.scalajs.dom.SVGSVGElement
-    ]](component, new js.Object(), js.Array[js.Any]())(((component: js.Object) =>
+    ]](component, new js.Object(), js.Array[js.Any]())(((newComponent: js.Object) =>
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      scala.scalajs.js.Array(component, scala.scalajs.js.Dictionary.empty)
+      scala.scalajs.js.Array(newComponent, scala.scalajs.js.Dictionary.empty)
     ))) 
   
   def withProps(p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg)

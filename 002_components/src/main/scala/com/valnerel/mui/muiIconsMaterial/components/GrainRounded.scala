@@ -21,13 +21,11 @@ object GrainRounded {
   implicit def make(
     companion: this.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    type ComponentType = Props
-    
     // Slot 0 holds the component and slot 1 the props dictionary; attribute writes go through
     // index 1, so this order must stay.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
   
-    Seq[slinky.core.TagMod[ComponentType]]().foreach {
+    Seq[slinky.core.TagMod[Props]]().foreach {
       case x: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

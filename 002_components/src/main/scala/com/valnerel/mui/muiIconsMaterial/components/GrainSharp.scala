@@ -18,13 +18,11 @@ object GrainSharp {
    * Implicit, so using the object itself yields a builder whose props begin empty.
    */
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    type ComponentType = Props
-    
     // Index 0 is the component and index 1 the props; the attribute cases update index 1, so the
     // layout must not change.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
   
-    Seq[slinky.core.TagMod[ComponentType]]().foreach {
+    Seq[slinky.core.TagMod[Props]]().foreach {
       case x: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

@@ -21,13 +21,11 @@ object GrainTwoTone {
   implicit def make(
     companion: this.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    type ComponentType = Props
-    
     // The component sits at index 0 and props at index 1; reordering would send attribute updates
     // to the wrong element.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
   
-    Seq[slinky.core.TagMod[ComponentType]]().foreach {
+    Seq[slinky.core.TagMod[Props]]().foreach {
       case x: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

@@ -20,13 +20,11 @@ object GraphicEq {
   implicit def make(
     companion: this.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    type ComponentType = Props
-    
     // Builder layout is component first, props second; every props update targets index 1 and
     // depends on this order.
     val StBuildingComponent_this = js.Array[js.Any](component, js.Dictionary.empty)
   
-    Seq[slinky.core.TagMod[ComponentType]]().foreach {
+    Seq[slinky.core.TagMod[Props]]().foreach {
       case x: slinky.core.AttrPair[_] =>
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

@@ -41,8 +41,7 @@ object HPlusMobiledataTwoTone {
   ](component, new js.Object, JsArray(), newComponent => {
     // Same [component, props] layout as make, wrapped around the styled component.
     val builder    = JsArray[Any](newComponent, Dictionary.empty)
-    val modBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
-    modBuilder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
   })
 
   def withProps(
@@ -50,7 +49,6 @@ object HPlusMobiledataTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Stores p itself in the props slot; the cast changes only the static type.
     val builder    = JsArray[Any](component, p.asInstanceOf[js.Any])
-    val modBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
-    modBuilder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
   }
 }

@@ -15,7 +15,7 @@ object HdrOffRounded {
    * set.
    */
   implicit def make(companion: this.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val _args = js.Array[js.Any]().asInstanceOf[js.Array[js.Any]]
+    val _args = js.Array[js.Any]()
     _args.push(component.asInstanceOf[js.Any])
     // The props dictionary must sit at index 1, right after the component, because attribute
     // writes below address it by that index.
@@ -47,7 +47,7 @@ object HdrOffRounded {
    * The callback gives the restyled component the same two-slot layout, with a fresh empty props
    * dictionary.
    */
-  def styled: StyledComponent.Builder[this.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, (new js.Object()).asInstanceOf[js.Object], js.Array[js.Any](), { (newComponent: js.Any) => 
+  def styled: StyledComponent.Builder[this.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), { (newComponent: js.Any) => 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary().asInstanceOf[js.Any]))
   })
   /**

@@ -20,8 +20,8 @@ object HealingOutlined {
     
     Seq
       .empty[slinky.core.TagMod[org.scalajs.dom.SVGSVGElement]]
-      .foreach(deferred => {
-        deferred match {
+      .foreach(mod => {
+        mod match {
           case a: slinky.core.AttrPair[_] => {
             array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
