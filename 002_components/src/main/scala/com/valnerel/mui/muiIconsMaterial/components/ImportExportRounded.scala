@@ -30,9 +30,9 @@ object ImportExportRounded {
       case a: slinky.core.AttrPair[ReactElement] @unchecked =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
 
-      case some: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
-        if (some.value.isDefined) {
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(some.name)(some.value.get)
+      case o: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
+        if (o.value.isDefined) {
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         }
 
       // Every element is a TagMod, so this case matches anything. It must stay after the two

@@ -26,9 +26,9 @@ object ImportExportSharp {
 
       // A None value leaves the key out of the props dictionary entirely rather than setting it to
       // undefined.
-      case some: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
-        if (some.value.isDefined) {
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(some.name)(some.value.get)
+      case o: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
+        if (o.value.isDefined) {
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         }
 
       case cmod =>

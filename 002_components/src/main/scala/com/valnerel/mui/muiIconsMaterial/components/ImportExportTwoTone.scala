@@ -30,9 +30,9 @@ object ImportExportTwoTone {
       case a: slinky.core.AttrPair[ReactElement] @unchecked =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
 
-      case some: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
-        if (some.value.isDefined) {
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(some.name)(some.value.get)
+      case o: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
+        if (o.value.isDefined) {
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         }
 
       // This catch-all case has to come last, because every element of the sequence is a TagMod.

@@ -24,11 +24,11 @@ object ImportantDevices {
       case a: slinky.core.AttrPair[ReactElement] @unchecked =>
         buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
 
-      case some: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
+      case o: slinky.core.OptionalAttrPair[ReactElement] @unchecked =>
         // Only a defined value is written. An absent option adds no key, so a component default is
         // not overridden.
-        if (some.value.isDefined) {
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(some.name)(some.value.get)
+        if (o.value.isDefined) {
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
         }
 
       case cmod =>

@@ -25,8 +25,8 @@ object Inventory2TwoTone {
       case o: slinky.core.OptionalAttrPair[_] =>
         // An optional attribute with no value is skipped, so its key stays absent from the props.
         if (o.value.isDefined) {
-          val value1 = o.value.get
-          StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value1)
+          val value = o.value.get
+          StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
       case mod =>

@@ -11,8 +11,8 @@ object JoinLeftSharp {
   // Starts a builder with empty props and applies the (empty) list of modifiers to it
   implicit def make(companion: JoinLeftSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val sb = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))
-    val args = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
-    args.foldLeft(sb)((c, n) => n match {
+    val mods = Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]()
+    mods.foldLeft(sb)((c, n) => n match {
       case a: slinky.core.AttrPair[_] =>
         // Slot 0 of args holds the component and slot 1 the props dictionary, so attributes are
         // written into slot 1 in place; the new builder wraps that same array.

@@ -22,7 +22,6 @@ object LabelOutlined {
     // builder(1), so that slot must stay the props dictionary.
     val builder = js.Array[Any](component, js.Dictionary.empty)
     Seq[slinky.core.TagMod[SVGSVGElement]]()
-      .asInstanceOf[Seq[slinky.core.TagMod[js.Any]]]
       .foreach{
         case attr: slinky.core.AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.asInstanceOf[js.Any])

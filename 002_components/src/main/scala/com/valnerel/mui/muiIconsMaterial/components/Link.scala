@@ -30,7 +30,7 @@ object Link {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
       case o: OptionalAttrPair[_] =>
         if (o.value.isDefined) {
-          val value = (o.value.get: Any).asInstanceOf[js.Any]
+          val value = o.value.get
           arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)
         }

@@ -24,8 +24,8 @@ object LiveHelpOutlined {
         if (o.value.isDefined) {
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       }
-    case frag =>
-      StBuildingComponent_this.push(frag)
+    case m =>
+      StBuildingComponent_this.push(m)
   }
     
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

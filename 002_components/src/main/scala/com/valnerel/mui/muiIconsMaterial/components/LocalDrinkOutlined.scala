@@ -42,9 +42,9 @@ object LocalDrinkOutlined {
       LocalDrinkOutlined.component,
       new js.Object,
       js.Array(),
-      { used: js.Any =>
+      { newComponent: js.Any =>
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-          js.Array[Any](used, js.Dictionary.empty)
+          js.Array[Any](newComponent, js.Dictionary.empty)
         )
       }
     )

@@ -27,28 +27,28 @@ object LocalSeeTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val mods: Seq[TagMod[Any]] = Seq()
     // Layout is [component, props, ...children]; with no modifiers this yields [component, {}].
-    val left = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props object at index 1, any other modifier is appended as a child
     mods.foreach {
       case a: AttrPair[_] =>
         // The props dictionary at index 1 is written in place, so a repeated name keeps the last
         // value.
-        left(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-          left
+          args
         )
       // A None value adds no key at all, so React sees the prop as absent.
       case m: OptionalAttrPair[_] => if (m.value.isDefined) {
-          left(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-            left
+            args
           )
         }
       case m =>
-        left.push(m)
+        args.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      left
+      args
     )
   }
 

@@ -23,26 +23,26 @@ object LocalShippingOutlined {
     val mods: Seq[TagMod[Any]] = Seq()
     // Each conversion allocates a new args array, so builders from separate uses never share
     // props.
-    val left = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props object at index 1, any other modifier is appended as a child
     mods.foreach {
       case a: AttrPair[_] =>
-        left(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-          left
+          args
         )
       // Only a defined value sets a key; None leaves the prop unset rather than undefined.
       case m: OptionalAttrPair[_] => if (m.value.isDefined) {
-          left(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-            left
+            args
           )
         }
       case m =>
-        left.push(m)
+        args.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      left
+      args
     )
   }
 

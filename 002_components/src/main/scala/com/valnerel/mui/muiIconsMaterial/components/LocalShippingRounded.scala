@@ -19,27 +19,27 @@ object LocalShippingRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val mods: Seq[TagMod[Any]] = Seq()
     // Index 0 must stay the component and index 1 the props, since attribute writes target
-    // left(1); an empty modifier list gives [component, {}].
-    val left = js.Array[Any](component, js.Dictionary.empty)
+    // args(1); an empty modifier list gives [component, {}].
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props object at index 1, any other modifier is appended as a child
     mods.foreach {
       case a: AttrPair[_] =>
-        left(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-          left
+          args
         )
       case m: OptionalAttrPair[_] => if (m.value.isDefined) {
-          left(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(m.name)(m.value.get)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-            left
+            args
           )
         }
       // Any modifier that is not an attribute becomes a child, appended after the props.
       case m =>
-        left.push(m)
+        args.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      left
+      args
     )
   }
 

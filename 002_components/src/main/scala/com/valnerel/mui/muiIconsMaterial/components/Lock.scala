@@ -39,8 +39,8 @@ object Lock {
         }
       }
       // Any other modifier is appended after the props slot and is never merged into it.
-      case seq => StBuildingComponent_this.push(seq)
-    }).asInstanceOf[slinky.core.TagMod[_] => Unit])
+      case m => StBuildingComponent_this.push(m)
+    }))
     
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
   }

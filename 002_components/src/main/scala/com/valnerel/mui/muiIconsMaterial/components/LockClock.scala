@@ -38,8 +38,8 @@ object LockClock {
         }
       }
       // Any other modifier goes after the props slot and is never merged into the props.
-      case seq => StBuildingComponent_this.push(seq)
-    }).asInstanceOf[slinky.core.TagMod[_] => Unit])
+      case m => StBuildingComponent_this.push(m)
+    }))
     
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
   }

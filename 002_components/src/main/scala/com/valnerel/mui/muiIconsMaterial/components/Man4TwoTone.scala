@@ -23,12 +23,10 @@ object Man4TwoTone {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array(), (s: js.Object) => {
-      val c =
-        // Wraps the styled component s rather than this.component, so the styling survives once
-        // props are added.
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(s, js.Dictionary.empty))
-      c
+    new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Object) => {
+      // Wraps the styled component newComponent rather than this.component, so the styling survives once
+      // props are added.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
   
   def withProps(

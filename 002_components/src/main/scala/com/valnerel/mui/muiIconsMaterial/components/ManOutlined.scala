@@ -23,12 +23,10 @@ object ManOutlined {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array(), (s: js.Object) => {
-      val c =
-        // Uses the styled component s in slot 0, not this.component, so the styles stay attached
-        // when this builder is used.
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(s, js.Dictionary.empty))
-      c
+    new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Object) => {
+      // Uses the styled component newComponent in slot 0, not this.component, so the styles stay attached
+      // when this builder is used.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
   
   def withProps(

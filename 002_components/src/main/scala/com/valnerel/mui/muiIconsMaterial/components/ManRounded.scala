@@ -23,11 +23,9 @@ object ManRounded {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array(), (s: js.Object) => {
-      val c =
-        // Slot 0 holds the styled result s instead of this.component, so the styles are not lost.
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(s, js.Dictionary.empty))
-      c
+    new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Object) => {
+      // Slot 0 holds the styled result newComponent instead of this.component, so the styles are not lost.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
   
   def withProps(

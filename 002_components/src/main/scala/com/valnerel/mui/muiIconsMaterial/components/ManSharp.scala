@@ -23,12 +23,10 @@ object ManSharp {
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object, js.Array(), (s: js.Object) => {
-      val c =
-        // Built around s, the styled component, rather than this.component, so the styling carries
-        // through.
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(s, js.Dictionary.empty))
-      c
+    new StyledComponent.Builder(component, new js.Object, js.Array(), (newComponent: js.Object) => {
+      // Built around newComponent, the styled component, rather than this.component, so the styling carries
+      // through.
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
   
   def withProps(

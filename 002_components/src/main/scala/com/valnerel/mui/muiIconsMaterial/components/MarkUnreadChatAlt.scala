@@ -32,7 +32,7 @@ object MarkUnreadChatAlt {
       case o: slinky.core.OptionalAttrPair[_] => {
         // An empty option leaves the key absent from props instead of setting it to undefined.
         if (o.value.isDefined) {
-          val value = o.value.get.asInstanceOf[Any].asInstanceOf[scala.scalajs.js.Any]
+          val value = o.value.get.asInstanceOf[scala.scalajs.js.Any]
           builderArgs.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builderArgs)
         }

@@ -22,10 +22,10 @@ object ModeOfTravelOutlined {
     )()
   def styled
     : StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    // eta is the styled component; it is wrapped the same way as in make, with empty props.
-    new StyledComponent.Builder(this.component, new js.Object(), js.Array(), eta =>
+    // newComponent is the styled component; it is wrapped the same way as in make, with empty props.
+    new StyledComponent.Builder(this.component, new js.Object(), js.Array(), newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-        js.Array(eta, js.Dictionary.empty)
+        js.Array(newComponent, js.Dictionary.empty)
       )
     )
   /**

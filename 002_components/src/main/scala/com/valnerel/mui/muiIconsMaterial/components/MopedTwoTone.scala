@@ -20,28 +20,28 @@ object MopedTwoTone {
    */
   implicit def make(companion: MopedTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // slot 0 holds the component, slot 1 its props
-    val components = js.Array[Any](MopedTwoTone.component, js.Dictionary.empty)
+    val args = js.Array[Any](MopedTwoTone.component, js.Dictionary.empty)
     def addMod(mod: TagMod[_]): Any = {
       mod match {
         case a: AttrPair[_] => {
           // Props are keyed by name, so a repeated name keeps the last value.
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // An absent optional value falls through with no write and no push.
         case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {
           val value = o.value.get
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // Any other mod is appended after slot 1, keeping slots 0 and 1 fixed.
         case m => {
-          components.push(m)
+          args.push(m)
         }
       }
     }
     (Seq[TagMod[_]]()).foreach(addMod)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   /**

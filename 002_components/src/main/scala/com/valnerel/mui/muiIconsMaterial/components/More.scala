@@ -20,26 +20,26 @@ object More {
    */
   implicit def make(companion: More.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // slot 0 holds the component, slot 1 its props
-    val components = js.Array[Any](More.component, js.Dictionary.empty)
+    val args = js.Array[Any](More.component, js.Dictionary.empty)
     def addMod(mod: TagMod[_]): Any = {
       mod match {
         case a: AttrPair[_] => {
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // A None value writes no prop and pushes nothing.
         case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {
           val value = o.value.get
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         case m => {
-          components.push(m)
+          args.push(m)
         }
       }
     }
     (Seq[TagMod[_]]()).foreach(addMod)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))

@@ -20,28 +20,28 @@ object MoreHoriz {
    */
   implicit def make(companion: MoreHoriz.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // slot 0 holds the component, slot 1 its props
-    val components = js.Array[Any](MoreHoriz.component, js.Dictionary.empty)
+    val args = js.Array[Any](MoreHoriz.component, js.Dictionary.empty)
     def addMod(mod: TagMod[_]): Any = {
       mod match {
         case a: AttrPair[_] => {
           // Same-named attributes overwrite each other, so the last one wins.
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // With no value, the match yields no builder and leaves the array unchanged.
         case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {
           val value = o.value.get
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // Non-attribute mods go after slot 1, so the component and props stay at indexes 0 and 1.
         case m => {
-          components.push(m)
+          args.push(m)
         }
       }
     }
     (Seq[TagMod[_]]()).foreach(addMod)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object(), js.Array(), (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))

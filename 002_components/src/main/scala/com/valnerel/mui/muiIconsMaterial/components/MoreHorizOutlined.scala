@@ -20,27 +20,27 @@ object MoreHorizOutlined {
    */
   implicit def make(companion: MoreHorizOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // slot 0 holds the component, slot 1 its props
-    val components = js.Array[Any](MoreHorizOutlined.component, js.Dictionary.empty)
+    val args = js.Array[Any](MoreHorizOutlined.component, js.Dictionary.empty)
     def addMod(mod: TagMod[_]): Any = {
       mod match {
         case a: AttrPair[_] => {
           // Props are set by name; a later pair with the same name replaces the earlier value.
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {
           val value = o.value.get
-          components(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
         // Anything other than an attribute is pushed after slot 1, leaving slots 0 and 1 in place.
         case m => {
-          components.push(m)
+          args.push(m)
         }
       }
     }
     (Seq[TagMod[_]]()).foreach(addMod)
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](components)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   /**

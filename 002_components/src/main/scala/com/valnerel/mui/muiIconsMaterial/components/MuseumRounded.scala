@@ -18,16 +18,16 @@ object MuseumRounded {
   implicit def make(
     companion: MuseumRounded.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val p: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty[Any])
+    val args: js.Array[Any] = js.Array[Any](component, js.Dictionary.empty[Any])
     // applied without modifiers: only the empty props dictionary is attached
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](p).apply()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args).apply()
   }
   
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // Rebuilds the same array shape, component then props, around the styled component.
     new StyledComponent.Builder(component, new js.Object, js.Array(), { newComponent =>
-      val p: js.Array[Any] = js.Array[Any](newComponent, js.Dictionary.empty[Any])
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](p)
+      val args: js.Array[Any] = js.Array[Any](newComponent, js.Dictionary.empty[Any])
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
     })
   }
   

@@ -1,7 +1,6 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
-import com.valnerel.mui.muiIconsMaterial.{components => RIC}
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import org.scalajs.dom.SVGSVGElement
 
@@ -22,8 +21,8 @@ object NavigateBeforeTwoTone {
    */
   implicit def make(
     companion: NavigateBeforeTwoTone.type
-  ): RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
-    new RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(component, js.Dictionary.empty)
     ).apply()
   
@@ -31,14 +30,14 @@ object NavigateBeforeTwoTone {
    * The factory rewraps whatever component the styling step produces, again with empty props, so
    * the styled result keeps this builder type.
    */
-  def styled = new StyledComponent.Builder[Props, RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement
   ]](
     component,
     new js.Object,
     js.Array(),
     newComponent =>
-      new RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )
   )
@@ -48,8 +47,8 @@ object NavigateBeforeTwoTone {
    */
   def withProps(
     p: Props
-  ): RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
-    new RIC.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(component, p)
     )
 }

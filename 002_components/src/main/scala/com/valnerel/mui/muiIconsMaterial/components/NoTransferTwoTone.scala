@@ -17,7 +17,6 @@ object NoTransferTwoTone {
   implicit def make(
     companion: NoTransferTwoTone.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = {
-    val thisComponent = component.asInstanceOf[js.Any]
     val empty: Seq[TagMod[dom.SVGSVGElement]] =
       Nil
   
@@ -29,7 +28,7 @@ object NoTransferTwoTone {
       }
     }
   
-    val array = js.Array[Any](thisComponent, js.Dictionary.empty)
+    val array = js.Array[Any](component.asInstanceOf[js.Any], js.Dictionary.empty)
     empty.foreach(addTag(array, _))
   
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement](array)

@@ -25,21 +25,21 @@ object OpenInNewOffSharp {
    */
   implicit def make(companion: OpenInNewOffSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[dom.SVGSVGElement] = {
     // args(0) is the component, args(1) the props object; no modifiers are applied here
-    val attrs = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     
     Seq.empty[TagMod[slinky.web.svg.svg.tag.type]].foreach {
       case a: AttrPair[_] => {
-        attrs(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(attrs)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       }
       case o: OptionalAttrPair[_] => if (o.value.isDefined) {
-        attrs(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(attrs)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       }
-      case m => attrs.push(m)
+      case m => args.push(m)
     }
     
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(attrs)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
   
   /**

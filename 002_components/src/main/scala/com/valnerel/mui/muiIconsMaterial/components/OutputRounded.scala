@@ -20,8 +20,7 @@ object OutputRounded {
 
   /**
    * Each call makes a fresh args array and props dictionary, so separately obtained builders never
-   * start from shared props. The cast only sets the element type parameter, which erasure leaves
-   * unchecked.
+   * start from shared props.
    */
   implicit def make(
     companion: OutputRounded.type
@@ -31,23 +30,17 @@ object OutputRounded {
     _root_.scala.Seq.empty[slinky.core.TagMod[Any]].foreach {
       case a: slinky.core.AttrPair[_] =>
         args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-        (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-          org.scalajs.dom.SVGSVGElement
-        ]]
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case o: slinky.core.OptionalAttrPair[_] =>
         if (o.value.isDefined) {
           val value: js.Any = o.value.get.asInstanceOf[js.Any]
           args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
-          (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-            org.scalajs.dom.SVGSVGElement
-          ]]
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       case m =>
         args.push(m.asInstanceOf[js.Any])
     }
-    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-      org.scalajs.dom.SVGSVGElement
-    ]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
 
   def styled =
@@ -60,12 +53,9 @@ object OutputRounded {
       {
         // The styled component replaces component in slot 0 and starts with empty props.
         newComponent: js.Object =>
-          (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
             js.Array(newComponent, js.Dictionary.empty)
-          ))
-            .asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-              org.scalajs.dom.SVGSVGElement
-            ]]
+          )
       }
     )
 
@@ -75,6 +65,5 @@ object OutputRounded {
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
-    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(component, p)))
-      .asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(component, p))
 }

@@ -52,8 +52,6 @@ object PageviewSharp {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // The caller's props object goes in as is, without being copied.
     val array = js.Array[Any](component, p.asInstanceOf[js.Any])
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    
-    builder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
 }

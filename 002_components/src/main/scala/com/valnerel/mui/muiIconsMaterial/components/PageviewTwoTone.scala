@@ -52,8 +52,6 @@ object PageviewTwoTone {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Props are placed at index 1 directly, with no empty dictionary created.
     val array = js.Array[Any](component, p.asInstanceOf[js.Any])
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    
-    builder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
 }

@@ -51,8 +51,6 @@ object Paid {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Here p itself becomes the props entry, so caller and builder share one object.
     val array = js.Array[Any](component, p.asInstanceOf[js.Any])
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    
-    builder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
 }

@@ -52,8 +52,6 @@ object PaidOutlined {
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Supplied props are used as is instead of an empty dictionary.
     val array = js.Array[Any](component, p.asInstanceOf[js.Any])
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
-    
-    builder
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
 }

@@ -33,12 +33,12 @@ object PartyMode {
       mod match {
         case a: AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
         // When the optional value is empty, no key is written, so the prop stays unset.
         case o: OptionalAttrPair[_] =>
           val _ = o.value.foreach(v => {
             builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v.asInstanceOf[js.Any])
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
           })
         // Non-attribute modifiers are appended after slot 1 as children.
         case _ => builder.push(mod.asInstanceOf[js.Any])

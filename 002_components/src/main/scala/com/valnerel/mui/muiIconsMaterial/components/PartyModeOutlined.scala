@@ -33,11 +33,11 @@ object PartyModeOutlined {
       mod match {
         case a: AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
         case o: OptionalAttrPair[_] =>
           val _ = o.value.foreach(v => {
             builder(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(v.asInstanceOf[js.Any])
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(builder).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]]
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
           })
         case _ => builder.push(mod.asInstanceOf[js.Any])
       }

@@ -14,9 +14,9 @@ object PeopleOutlineSharp {
         // The styled result starts from an empty props dictionary, so props given before styling
         // are not carried over.
         newComponent:Any =>
-          val props = js.Array[js.Any]()
-          props.push(newComponent.asInstanceOf[js.Any], js.Dictionary.empty)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](props)
+          val StBuildingComponent_this = js.Array[js.Any]()
+          StBuildingComponent_this.push(newComponent.asInstanceOf[js.Any], js.Dictionary.empty)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
       }
     )
   

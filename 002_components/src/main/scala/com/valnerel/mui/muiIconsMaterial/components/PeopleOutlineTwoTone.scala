@@ -14,9 +14,9 @@ object PeopleOutlineTwoTone {
         // The styled component takes slot 0 with a new empty props dictionary, so nothing set
         // earlier carries over.
         newComponent:Any =>
-          val props = js.Array[js.Any]()
-          props.push(newComponent.asInstanceOf[js.Any], js.Dictionary.empty)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](props)
+          val StBuildingComponent_this = js.Array[js.Any]()
+          StBuildingComponent_this.push(newComponent.asInstanceOf[js.Any], js.Dictionary.empty)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
       }
     )
   

@@ -32,8 +32,8 @@ object PhoneCallbackOutlined {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
       case optAttr: slinky.core.OptionalAttrPair[_] =>
         if (optAttr.value.isDefined) {
-          val attr = optAttr.value.get
-          array(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(attr.asInstanceOf[js.Any])
+          val value = optAttr.value.get
+          array(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(value.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
         }
       case mod =>

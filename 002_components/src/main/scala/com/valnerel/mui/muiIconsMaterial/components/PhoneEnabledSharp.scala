@@ -20,8 +20,7 @@ object PhoneEnabledSharp {
   implicit def make(
     companion: PhoneEnabledSharp.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
-    @inline def I = this
-    val StBuildingComponent_this = js.Array[Any](I.component, js.Dictionary.empty[Any])
+    val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
     Seq[TagMod[Any]]().foreach { (mod: TagMod[Any]) => mod match {
       case x: slinky.core.AttrPair[_] => 
         StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])

@@ -26,9 +26,9 @@ object PhonePaused {
       val buildingComponent: js.Array[js.Any] = js.Array(component, js.Dictionary.empty)
       
       // Attributes go into the props dictionary, anything else is appended as a child
-      val propBuffer : Seq[TagMod[slinky.core.facade.Fragment]] = Seq.empty
-      for (prop <- propBuffer) {
-        prop match {
+      val mods : Seq[TagMod[slinky.core.facade.Fragment]] = Seq.empty
+      for (mod <- mods) {
+        mod match {
           case a: slinky.core.AttrPair[_] =>
             buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
           // A None optional attribute is skipped, leaving the key absent.
@@ -49,10 +49,8 @@ object PhonePaused {
     DefaultComponentPropsSvgIconTypeMapsvg,
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]
   ] = {
-    val buildingComponent: js.Array[js.Any] = js.Array()
-
     // Every styled component starts with its own empty props dictionary.
-    new StyledComponent.Builder(component, new js.Object(), buildingComponent)((newComponent: js.Any) =>
+    new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any]())((newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(
         newComponent,
         js.Dictionary.empty

@@ -39,9 +39,9 @@ object PhotoAlbumTwoTone {
    * Slot 1 is p itself, cast and not converted, so its fields become the props as given.
    */
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
-    val leftBuilder = js.Array[Any](component, p.asInstanceOf[js.Any])
+    val args = js.Array[Any](component, p.asInstanceOf[js.Any])
 
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(leftBuilder)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
 
   @js.native

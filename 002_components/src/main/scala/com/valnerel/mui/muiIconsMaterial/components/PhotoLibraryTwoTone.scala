@@ -23,28 +23,28 @@ object PhotoLibraryTwoTone {
   implicit def make(companion: PhotoLibraryTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute pairs write into.
     // Later slots hold children.
-    val attrs = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
   
     val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>
-          attrs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       
         case optionalAttrPair: slinky.core.OptionalAttrPair[_] =>
           // An empty Option writes no key, so the prop stays absent instead of being set to
           // undefined.
           if (optionalAttrPair.value.isDefined) {
-            attrs(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
           }
       
         // Anything other than an attribute pair is pushed after the props slot as a child.
-        case mod => attrs.push(mod)
+        case mod => args.push(mod)
       }
   
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

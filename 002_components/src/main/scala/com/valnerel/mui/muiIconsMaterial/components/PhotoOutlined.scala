@@ -23,26 +23,26 @@ object PhotoOutlined {
    */
   implicit def make(companion: PhotoOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 is the component and slot 1 the props dictionary. Children follow from slot 2.
-    val attrs = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
   
     val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>
-          attrs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       
         case optionalAttrPair: slinky.core.OptionalAttrPair[_] =>
           // A None leaves the key unset rather than storing undefined.
           if (optionalAttrPair.value.isDefined) {
-            attrs(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
           }
       
-        case mod => attrs.push(mod)
+        case mod => args.push(mod)
       }
   
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

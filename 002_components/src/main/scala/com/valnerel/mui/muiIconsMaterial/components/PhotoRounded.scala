@@ -19,27 +19,27 @@ object PhotoRounded {
   
   implicit def make(companion: PhotoRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // The builder relies on this order: the component first, then props, then any children.
-    val attrs = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
   
     val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>
-          attrs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       
         case optionalAttrPair: slinky.core.OptionalAttrPair[_] =>
           // Only a defined value reaches the props dictionary. A None adds no key at all.
           if (optionalAttrPair.value.isDefined) {
-            attrs(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
           }
       
         // Non-attribute mods land after slot 1 and so never mix with props.
-        case mod => attrs.push(mod)
+        case mod => args.push(mod)
       }
   
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

@@ -22,27 +22,27 @@ object PhotoSharp {
    */
   implicit def make(companion: PhotoSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 1 must stay the props dictionary, since both attribute cases write into index 1.
-    val attrs = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
   
     val mods = Seq[TagMod[Any]]()
     mods
       .foreach {
         case attrPair: slinky.core.AttrPair[_] =>
-          attrs(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(attrPair.name)(attrPair.value)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       
         case optionalAttrPair: slinky.core.OptionalAttrPair[_] =>
           // Skipping None keeps the key out of the props rather than setting it to undefined.
           if (optionalAttrPair.value.isDefined) {
-            attrs(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(optionalAttrPair.name)(optionalAttrPair.value.get)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
           }
       
         // Everything that is not an attribute pair becomes a child after the props slot.
-        case mod => attrs.push(mod)
+        case mod => args.push(mod)
       }
   
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](attrs)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: com.valnerel.mui.StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =

@@ -29,8 +29,7 @@ object PlaylistPlayOutlined {
       new StyledComponent.Builder(component, js.Object(), js.Array[Any]()) ({ newComponent =>
         // The styled component takes the original's place at index 0, and props start empty here
         // too.
-        val b: SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty))
-        b
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
       })  
       
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg):

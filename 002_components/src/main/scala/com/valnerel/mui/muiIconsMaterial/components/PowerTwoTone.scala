@@ -25,9 +25,9 @@ object PowerTwoTone {
     // Slot 0 holds the component and slot 1 the props dictionary; children follow from slot 2.
     val StBuildingComponent = js.Array[Any](PowerTwoTone.component, js.Dictionary.empty)
     // attributes go into the props dictionary at index 1, any other modifier is appended as a child
-    def make[T](mod: TagMod[T]): Any = mod match {
-      case me: AttrPair[T] @unchecked =>
-        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(me.name)(me.value)
+    def addMod[T](mod: TagMod[T]): Any = mod match {
+      case a: AttrPair[T] @unchecked =>
+        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
       case modifier: OptionalAttrPair[T] @unchecked =>
         // A None value writes nothing, so the key stays absent rather than being set to undefined.
@@ -40,7 +40,7 @@ object PowerTwoTone {
     }
     // The sequence is empty, so this conversion always yields a builder with no props and no
     // children.
-    Seq[TagMod[Any]]().foreach(make)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
   }
   def styled

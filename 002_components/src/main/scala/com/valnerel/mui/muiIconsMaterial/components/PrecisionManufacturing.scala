@@ -24,10 +24,10 @@ object PrecisionManufacturing {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val StBuildingComponent = js.Array[Any](PrecisionManufacturing.component, js.Dictionary.empty)
     // attributes go into the props dictionary at index 1, any other modifier is appended as a child
-    def make[T](mod: TagMod[T]): Any = mod match {
-      case me: AttrPair[T] @unchecked =>
+    def addMod[T](mod: TagMod[T]): Any = mod match {
+      case a: AttrPair[T] @unchecked =>
         // Setting the same name twice overwrites the first value, so the last attribute wins.
-        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(me.name)(me.value)
+        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
       case modifier: OptionalAttrPair[T] @unchecked =>
         if (modifier.value.isDefined) {
@@ -39,7 +39,7 @@ object PrecisionManufacturing {
     }
     // foreach discards the builders the branches return; only the writes into the shared array
     // count.
-    Seq[TagMod[Any]]().foreach(make)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
   }
   def styled

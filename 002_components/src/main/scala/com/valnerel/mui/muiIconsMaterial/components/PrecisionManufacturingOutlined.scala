@@ -24,9 +24,9 @@ object PrecisionManufacturingOutlined {
     // Each use builds a fresh array, so builders from separate conversions never share props.
     val StBuildingComponent = js.Array[Any](PrecisionManufacturingOutlined.component, js.Dictionary.empty)
     // attributes go into the props dictionary at index 1, any other modifier is appended as a child
-    def make[T](mod: TagMod[T]): Any = mod match {
-      case me: AttrPair[T] @unchecked =>
-        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(me.name)(me.value)
+    def addMod[T](mod: TagMod[T]): Any = mod match {
+      case a: AttrPair[T] @unchecked =>
+        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
       case modifier: OptionalAttrPair[T] @unchecked =>
         if (modifier.value.isDefined) {
@@ -38,7 +38,7 @@ object PrecisionManufacturingOutlined {
       case _ =>
         StBuildingComponent.push(mod)
     }
-    Seq[TagMod[Any]]().foreach(make)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
   }
   def styled

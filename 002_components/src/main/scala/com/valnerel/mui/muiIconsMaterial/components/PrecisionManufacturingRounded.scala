@@ -26,10 +26,10 @@ object PrecisionManufacturingRounded {
     // StBuildingComponent(1).
     val StBuildingComponent = js.Array[Any](PrecisionManufacturingRounded.component, js.Dictionary.empty)
     // attributes go into the props dictionary at index 1, any other modifier is appended as a child
-    def make[T](mod: TagMod[T]): Any = mod match {
-      case me: AttrPair[T] @unchecked =>
+    def addMod[T](mod: TagMod[T]): Any = mod match {
+      case a: AttrPair[T] @unchecked =>
         // Values are written unconverted, and a repeated name keeps the last value.
-        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(me.name)(me.value)
+        StBuildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
       case modifier: OptionalAttrPair[T] @unchecked =>
         if (modifier.value.isDefined) {
@@ -42,7 +42,7 @@ object PrecisionManufacturingRounded {
         StBuildingComponent.push(mod)
     }
     // With no modifiers given, the result carries only the component and an empty dictionary.
-    Seq[TagMod[Any]]().foreach(make)
+    Seq[TagMod[Any]]().foreach(addMod)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent)
   }
   def styled
