@@ -22,11 +22,11 @@ object AcUnitSharp {
     // args(0) is the component, args(1) the props dictionary, the rest are children
     val array = js.Array[Any](component, js.Dictionary.empty)
     Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]() foreach {
-      case value: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.asInstanceOf[js.Any])
+      case a: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // A None value sets no key at all, so that prop stays absent rather than undefined.
-      case value: slinky.core.OptionalAttrPair[_] => if (value.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.get.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
       // Anything that is not an attribute pair is appended after index 1 and becomes a child.
-      case value => array.push(value)
+      case m => array.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
   }

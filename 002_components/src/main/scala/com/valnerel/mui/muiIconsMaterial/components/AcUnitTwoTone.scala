@@ -24,9 +24,9 @@ object AcUnitTwoTone {
     Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]() foreach {
       // Attribute pairs are written onto the props dictionary at index 1. They must match before
       // the catch-all, or they would be pushed as children.
-      case value: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.asInstanceOf[js.Any])
-      case value: slinky.core.OptionalAttrPair[_] => if (value.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.get.asInstanceOf[js.Any])
-      case value => array.push(value)
+      case a: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case m => array.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
   }

@@ -21,10 +21,10 @@ object AccessAlarm {
     // Case order matters here. Both pair types must be tested before the final case, which pushes
     // anything as a child.
     Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]() foreach {
-      case value: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.asInstanceOf[js.Any])
+      case a: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
       // Only defined values reach the props dictionary, and None adds nothing.
-      case value: slinky.core.OptionalAttrPair[_] => if (value.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.get.asInstanceOf[js.Any])
-      case value => array.push(value)
+      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case m => array.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
   }

@@ -21,9 +21,9 @@ object AccessAlarmOutlined {
     Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]() foreach {
       // The name becomes a key on the props dictionary. A later pair with the same name overwrites
       // an earlier one.
-      case value: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.asInstanceOf[js.Any])
-      case value: slinky.core.OptionalAttrPair[_] => if (value.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(value.name)(value.value.get.asInstanceOf[js.Any])
-      case value => array.push(value)
+      case a: slinky.core.AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+      case m => array.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
   }

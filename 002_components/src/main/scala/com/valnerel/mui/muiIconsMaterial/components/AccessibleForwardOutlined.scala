@@ -28,17 +28,15 @@ object AccessibleForwardOutlined {
     val mods: Seq[TagMod[ReactElement]] = Seq.empty
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
-        val attr = a.asInstanceOf[slinky.core.AttrPair[ReactElement]]
         // Required attributes always become props in slot 1. A repeated name keeps its last value.
-        arr(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
           SVGSVGElement
         ]
       case o: slinky.core.OptionalAttrPair[_] =>
-        val attr = o.asInstanceOf[slinky.core.OptionalAttrPair[ReactElement]]
         // Optional attributes are written only when they hold a value. None adds no key.
-        if (attr.value.isDefined) {
-          arr(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get.asInstanceOf[js.Any])
+        if (o.value.isDefined) {
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
             SVGSVGElement
           ]

@@ -28,18 +28,16 @@ object AccessibleForwardRounded {
     val mods: Seq[TagMod[ReactElement]] = Seq.empty
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
-        val attr = a.asInstanceOf[slinky.core.AttrPair[ReactElement]]
         // The attribute goes onto the slot 1 props by name. Repeating a name replaces the earlier
         // value.
-        arr(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+        arr(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
           SVGSVGElement
         ]
       case o: slinky.core.OptionalAttrPair[_] =>
-        val attr = o.asInstanceOf[slinky.core.OptionalAttrPair[ReactElement]]
         // An undefined optional attribute adds nothing to the props.
-        if (attr.value.isDefined) {
-          arr(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get.asInstanceOf[js.Any])
+        if (o.value.isDefined) {
+          arr(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](arr)): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
             SVGSVGElement
           ]

@@ -33,7 +33,7 @@ object AddLocationRounded {
             args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
           }
-        case traitAttribute => args.push(traitAttribute)
+        case m => args.push(m)
       }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }

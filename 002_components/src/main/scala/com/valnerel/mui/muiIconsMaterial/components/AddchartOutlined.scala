@@ -21,10 +21,9 @@ object AddchartOutlined {
   implicit def make(
     companion: AddchartOutlined.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val d = js.Dictionary.empty
     // Slot 0 holds the component and slot 1 the props; attributes go into slot 1 and children
     // after it.
-    val a = js.Array[Any](AddchartOutlined.component, d)
+    val a = js.Array[Any](AddchartOutlined.component, js.Dictionary.empty)
     
     (Seq.empty: Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]])
       .foreach {

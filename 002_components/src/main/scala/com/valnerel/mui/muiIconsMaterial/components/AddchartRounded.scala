@@ -21,9 +21,8 @@ object AddchartRounded {
   implicit def make(
     companion: AddchartRounded.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val d = js.Dictionary.empty
     // Layout: component at index 0, props at index 1, children from index 2 on.
-    val a = js.Array[Any](AddchartRounded.component, d)
+    val a = js.Array[Any](AddchartRounded.component, js.Dictionary.empty)
     
     (Seq.empty: Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]])
       .foreach {

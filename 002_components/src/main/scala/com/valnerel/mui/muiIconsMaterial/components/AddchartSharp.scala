@@ -21,9 +21,8 @@ object AddchartSharp {
   implicit def make(
     companion: AddchartSharp.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val d = js.Dictionary.empty
     // Index 0 is the component, index 1 the props dictionary; children would follow.
-    val a = js.Array[Any](AddchartSharp.component, d)
+    val a = js.Array[Any](AddchartSharp.component, js.Dictionary.empty)
     
     (Seq.empty: Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]])
       .foreach {

@@ -21,10 +21,9 @@ object AddchartTwoTone {
   implicit def make(
     companion: AddchartTwoTone.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val d = js.Dictionary.empty
     // The array keeps the component first and props second, the same layout withProps and styled
     // use.
-    val a = js.Array[Any](AddchartTwoTone.component, d)
+    val a = js.Array[Any](AddchartTwoTone.component, js.Dictionary.empty)
     
     (Seq.empty: Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]])
       .foreach {

@@ -18,9 +18,7 @@ object AirlineSeatIndividualSuiteTwoTone {
    */
   implicit def make(companion: AirlineSeatIndividualSuiteTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 its props, which start empty here.
-    val styledComponentThis = js.Array[js.Any](component, js.Dictionary.empty)
-    val styledComponentBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](styledComponentThis)
-    styledComponentBuilder()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty))()
   }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {

@@ -18,9 +18,7 @@ object AirlineSeatLegroomExtra {
    */
   implicit def make(companion: AirlineSeatLegroomExtra.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Component first, props second; withProps and styled keep this order.
-    val styledComponentThis = js.Array[js.Any](component, js.Dictionary.empty)
-    val styledComponentBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](styledComponentThis)
-    styledComponentBuilder()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty))()
   }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {

@@ -17,9 +17,7 @@ object AirlineSeatLegroomExtraOutlined {
 
   implicit def make(companion: AirlineSeatLegroomExtraOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // The component goes first and the props dictionary second.
-    val styledComponentThis = js.Array[js.Any](component, js.Dictionary.empty)
-    val styledComponentBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](styledComponentThis)
-    styledComponentBuilder()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty))()
   }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {

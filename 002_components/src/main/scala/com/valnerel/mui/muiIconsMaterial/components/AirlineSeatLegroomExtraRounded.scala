@@ -17,9 +17,7 @@ object AirlineSeatLegroomExtraRounded {
    */
   implicit def make(companion: AirlineSeatLegroomExtraRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Two-slot array of the component and a new empty props dictionary for each call.
-    val styledComponentThis = js.Array[js.Any](component, js.Dictionary.empty)
-    val styledComponentBuilder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](styledComponentThis)
-    styledComponentBuilder()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty))()
   }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {

@@ -26,10 +26,9 @@ object AlternateEmailTwoTone {
   implicit def make(companion: AlternateEmailTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement
   ] = {
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ](js.Array(component, js.Dictionary.empty))
-    builder()
+    ](js.Array(component, js.Dictionary.empty))()
   }
   
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[

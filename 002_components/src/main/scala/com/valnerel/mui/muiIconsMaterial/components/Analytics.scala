@@ -23,10 +23,9 @@ object Analytics {
   implicit def make(companion: Analytics.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
     SVGSVGElement
   ] = {
-    val builder = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       SVGSVGElement
-    ](js.Array(component, js.Dictionary.empty))
-    builder()
+    ](js.Array(component, js.Dictionary.empty))()
   }
   
   /**

@@ -33,7 +33,7 @@ object AnnouncementOutlined {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       }
       // Children go after the props, so they start at index 2.
-      case stuff => args.push(stuff)
+      case m => args.push(m)
     }
 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)

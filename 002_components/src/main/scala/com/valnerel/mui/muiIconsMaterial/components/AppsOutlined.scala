@@ -37,8 +37,7 @@ object AppsOutlined {
   }
   
   def withProps(p: Props): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    // The casts do no conversion, so the builder holds p itself as its props.
-    val jsProps = (p.asInstanceOf[js.Object]).asInstanceOf[js.Dictionary[js.Any]]
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(component, jsProps))
+    // Nothing is converted, so the builder holds p itself as its props.
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](scala.scalajs.js.Array(component, p))
   }
 }

@@ -22,7 +22,7 @@ object ArrowLeftTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
       // Index 0 holds the imported component and index 1 a new empty props dictionary on every
       // call; the cases below depend on this layout.
-      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String]))
     val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       // Plain attributes are written as keys on the props dictionary at index 1.
@@ -59,7 +59,7 @@ object ArrowLeftTwoTone {
       component,
       (new js.Object).asInstanceOf[js.Object],
       js.Array[js.Object | muiMaterial.Color | Unit](),
-      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
+      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])))
     )
 
   def withProps(
@@ -67,6 +67,6 @@ object ArrowLeftTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     // Unlike make, the given props object fills index 1 instead of an empty dictionary.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-      scala.scalajs.js.Array[scala.Any](component, p).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      scala.scalajs.js.Array[scala.Any](component, p)
     )
 }

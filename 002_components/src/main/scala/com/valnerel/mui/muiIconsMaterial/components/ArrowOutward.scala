@@ -22,7 +22,7 @@ object ArrowOutward {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
       // The array layout is fixed: index 0 is the imported component and index 1 is a props
       // dictionary created anew per call. The cases below write props at index 1.
-      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String]))
     val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
@@ -58,7 +58,7 @@ object ArrowOutward {
       component,
       (new js.Object).asInstanceOf[js.Object],
       js.Array[js.Object | muiMaterial.Color | Unit](),
-      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
+      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])))
     )
 
   def withProps(
@@ -66,6 +66,6 @@ object ArrowOutward {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     // Here the caller's props object takes index 1 where make puts an empty dictionary.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-      scala.scalajs.js.Array[scala.Any](component, p).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      scala.scalajs.js.Array[scala.Any](component, p)
     )
 }

@@ -23,7 +23,7 @@ object ArrowOutwardOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
       // Index 0 is the imported component and index 1 a props dictionary that is new on each call.
       // Attribute writes below always target index 1.
-      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String]))
     val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
@@ -59,7 +59,7 @@ object ArrowOutwardOutlined {
       component,
       (new js.Object).asInstanceOf[js.Object],
       js.Array[js.Object | muiMaterial.Color | Unit](),
-      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
+      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])))
     )
 
   def withProps(
@@ -67,6 +67,6 @@ object ArrowOutwardOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     // The given props object sits at index 1 in place of the empty dictionary make would use.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-      scala.scalajs.js.Array[scala.Any](component, p).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      scala.scalajs.js.Array[scala.Any](component, p)
     )
 }

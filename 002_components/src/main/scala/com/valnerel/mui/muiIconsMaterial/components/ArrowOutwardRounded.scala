@@ -22,7 +22,7 @@ object ArrowOutwardRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
       // Layout: index 0 is the imported component, index 1 a fresh empty props dictionary per
       // call. The match below puts attributes at index 1.
-      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      val StBuildingComponent_this = scala.scalajs.js.Array[scala.Any](component, (scala.scalajs.js.Dictionary.empty[String]))
     val mods                     = Seq[TagMod[Any]]()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
@@ -58,7 +58,7 @@ object ArrowOutwardRounded {
       component,
       (new js.Object).asInstanceOf[js.Object],
       js.Array[js.Object | muiMaterial.Color | Unit](),
-      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])).asInstanceOf[scala.scalajs.js.Array[scala.Any]])
+      (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])))
     )
 
   def withProps(
@@ -66,6 +66,6 @@ object ArrowOutwardRounded {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] =
     // p goes into index 1 in place of the empty dictionary make creates.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-      scala.scalajs.js.Array[scala.Any](component, p).asInstanceOf[scala.scalajs.js.Array[scala.Any]]
+      scala.scalajs.js.Array[scala.Any](component, p)
     )
 }

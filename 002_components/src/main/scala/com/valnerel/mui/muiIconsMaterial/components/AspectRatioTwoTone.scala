@@ -36,7 +36,7 @@ object AspectRatioTwoTone {
         }
       case other =>
         componentArgs.push(
-          other.asInstanceOf[Any]
+          other
         )
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](componentArgs)

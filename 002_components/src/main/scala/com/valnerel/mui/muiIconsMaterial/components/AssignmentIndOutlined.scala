@@ -36,8 +36,8 @@ object AssignmentIndOutlined {
           array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
         }
 
-      case toMod =>
-        array.push(toMod)
+      case m =>
+        array.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       array

@@ -28,11 +28,10 @@ object AutorenewRounded {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
       }
       case optAttr @ (_: slinky.core.OptionalAttrPair[_]) => {
-        val attr = optAttr.asInstanceOf[slinky.core.OptionalAttrPair[Any]];
         {
           // an empty optional leaves the prop absent rather than undefined
-          if (attr.value.isDefined) {
-            StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get.asInstanceOf[js.Any]);
+          if (optAttr.value.isDefined) {
+            StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any]);
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
           }
         }

@@ -33,8 +33,8 @@ object BarChartTwoTone {
           buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
         }
-      case modn =>
-        buildingComponent.push(modn.asInstanceOf[js.Any])
+      case m =>
+        buildingComponent.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
   }

@@ -33,8 +33,8 @@ object BatchPrediction {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
         }
       // Children are pushed after the props, so they keep the order of the mods.
-      case modn =>
-        buildingComponent.push(modn.asInstanceOf[js.Any])
+      case m =>
+        buildingComponent.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
   }

@@ -41,7 +41,7 @@ object BloodtypeRounded {
         }
       }
       case m => {
-        array.asInstanceOf[js.Array[js.Any]].push(m.asInstanceOf[js.Any])
+        array.push(m.asInstanceOf[js.Any])
       }
     }
 

@@ -36,7 +36,7 @@ object BlurLinearOutlined {
   )(
     ((newComponent) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-        scala.scalajs.js.Array[scala.Any](newComponent.asInstanceOf[scala.Any], scala.scalajs.js.Dictionary.empty)
+        scala.scalajs.js.Array[scala.Any](newComponent, scala.scalajs.js.Dictionary.empty)
       )
     )
   )

@@ -20,15 +20,12 @@ object BrunchDiningSharp {
     val mods = scala.collection.Seq[TagMod[Any]]()
     val StBuildingComponent_this: _root_.scala.scalajs.js.Array[Any] = ({
       // A new dictionary per call, so builders from separate uses never share props.
-      val emptyA = {
-        val someDyn = _root_.scala.scalajs.js.Dictionary.empty
-        someDyn
-      }
+      val emptyProps = _root_.scala.scalajs.js.Dictionary.empty
       // Push order fixes the layout: component at 0, props at 1, the index the attribute cases
       // write to.
       val array = js.Array[Any]()
       (array.push(BrunchDiningSharp.component): _root_.scala.Int)
-      (array.push(emptyA): _root_.scala.Int)
+      (array.push(emptyProps): _root_.scala.Int)
       array
     }: _root_.scala.scalajs.js.Array[Any])
     // attributes go into the props object at index 1, anything else is appended

@@ -31,8 +31,8 @@ object BurstMode {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
       case s: slinky.core.OptionalAttrPair[_] =>
         if (s.value.isDefined) {
-          val a = s.value.get
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(a.asInstanceOf[js.Any])
+          val value = s.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(value.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](buildingComponent)
         }
       case m => buildingComponent.push(m)

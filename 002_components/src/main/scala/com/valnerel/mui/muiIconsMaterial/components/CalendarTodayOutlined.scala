@@ -22,13 +22,13 @@ object CalendarTodayOutlined {
   val component: js.Object = js.native
   
   def styled: com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    // The factory puts the styled component p in slot 0 with empty props, so props go on the
+    // The factory puts the styled component newComponent in slot 0 with empty props, so props go on the
     // returned builder.
     new com.valnerel.mui.StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object(),
       js.Array[js.Any](),
-      p => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(p, js.Dictionary.empty))
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   
   

@@ -30,8 +30,8 @@ object CameraEnhanceRounded {
     // Each entry is placed by its kind: attribute pairs are written into the props dictionary at
     // index 1, and anything else is appended after it.
     Seq[slinky.core.TagMod[_]]().foreach {
-      case _this: slinky.core.AttrPair[_]                             =>
-        StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(_this.name)(_this.value.asInstanceOf[scala.scalajs.js.Any])
+      case a: slinky.core.AttrPair[_]                                 =>
+        StBuildingComponent_this.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[scala.scalajs.js.Any])
       case o: slinky.core.OptionalAttrPair[_]                         =>
         // An undefined optional value leaves the key absent instead of setting it to undefined.
         if (o.value.isDefined)
@@ -58,9 +58,6 @@ object CameraEnhanceRounded {
         js.Array[Any](newComponent, js.Dictionary.empty)
       )
     })
-      .asInstanceOf[com.valnerel.mui.StyledComponent.Builder[com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
-  org.scalajs.dom.SVGSVGElement
-]]]
   
   /**
     * Builds the component with the given props.

@@ -38,12 +38,12 @@ object CarRental {
   
   /** Builder for a styled variant of this component */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val newComponent = new js.Object()
-    val newTags = js.Array[TagMod[SVGSVGElement]]()
+    val rawCss = new js.Object()
+    val styleArgs = js.Array[TagMod[SVGSVGElement]]()
     
-    // This parameter shadows newComponent above, so each builder uses the component it is given,
+    // This parameter is the styled component, so each builder uses the component it is given,
     // with fresh empty props.
-    new StyledComponent.Builder(component, newComponent, newTags)( newComponent =>
+    new StyledComponent.Builder(component, rawCss, styleArgs)( newComponent =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
         js.Array(newComponent, js.Dictionary.empty)
       )

@@ -29,15 +29,13 @@ object Check {
     // attributes go into the props dictionary at index 1, other modifiers are appended as children
     Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
       case a: slinky.core.AttrPair[slinky.web.svg.svg.tag.type] => 
-        val arr2 = arr
-        arr2.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-        new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr2)
+        arr.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
         
       case o: slinky.core.OptionalAttrPair[slinky.web.svg.svg.tag.type] =>
         if (o.value.isDefined) {
-          val arr2 = arr
-          arr2.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
-          new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr2)
+          arr.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+          new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
         }
         
       case m => 

@@ -31,8 +31,8 @@ object CheckCircleOutline {
     
     {
       
-      val componentKeys = for (it <- scala.Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]();
-      props <- it.asInstanceOf[slinky.core.TagMod[Any]] match {
+      val builtArgs = for (mod <- scala.Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]();
+      props <- mod.asInstanceOf[slinky.core.TagMod[Any]] match {
         case a: slinky.core.AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
           Some(new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder))

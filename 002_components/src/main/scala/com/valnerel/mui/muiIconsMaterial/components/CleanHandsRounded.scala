@@ -34,8 +34,8 @@ object CleanHandsRounded {
           // An empty option writes nothing, so the prop stays absent from the dictionary rather
           // than being set to undefined.
           if (a.value.isDefined) {
-            val attr = a.value.get
-            args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(attr)
+            val value = a.value.get
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(value)
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
           }
         }

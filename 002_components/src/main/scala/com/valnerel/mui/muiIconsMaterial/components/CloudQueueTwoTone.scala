@@ -24,21 +24,19 @@ object CloudQueueTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary, the same layout withProps and
     // styled build.
-    val props = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, any other modifier is appended as a child
     Seq.empty[TagMod[slinky.web.svg.svg.tag.type]].foreach {
       case x: AttrPair[_] =>
-        val dyn = props(1).asInstanceOf[js.Dynamic]
-        dyn.updateDynamic(x.name)(x.value)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value)
       case x: OptionalAttrPair[_] =>
         if( x.value.isDefined ){
-          val dyn = props(1).asInstanceOf[js.Dynamic]
-          dyn.updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
         }
       case x =>
-        props.push(x)
+        args.push(x)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](props)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[

@@ -23,9 +23,9 @@ object ComputerTwoTone {
   }
   
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val path = js.Array[js.Any]()
-    path.push(component)
-    path.push(p.asInstanceOf[js.Any])
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](path)
+    val args = js.Array[js.Any]()
+    args.push(component)
+    args.push(p.asInstanceOf[js.Any])
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
 }

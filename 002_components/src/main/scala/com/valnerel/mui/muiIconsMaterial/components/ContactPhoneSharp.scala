@@ -32,8 +32,8 @@ object ContactPhoneSharp {
       case o: _root_.slinky.core.OptionalAttrPair[_] => {
         // An empty option adds no key at all, rather than a key set to undefined.
         if (o.value.isDefined) {
-          val a = o.value.get
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
         }
         ()

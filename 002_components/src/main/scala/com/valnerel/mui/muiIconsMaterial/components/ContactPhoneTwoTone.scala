@@ -32,8 +32,8 @@ object ContactPhoneTwoTone {
       case o: _root_.slinky.core.OptionalAttrPair[_] => {
         // A None value leaves the key out entirely instead of setting it to undefined.
         if (o.value.isDefined) {
-          val a = o.value.get
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
         }
         ()

@@ -33,8 +33,8 @@ object ContactSupport {
         // When the option is empty the key is never written, so it stays absent rather than
         // undefined.
         if (o.value.isDefined) {
-          val a = o.value.get
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
         }
         ()

@@ -32,8 +32,8 @@ object ContactSupportOutlined {
       case o: _root_.slinky.core.OptionalAttrPair[_] => {
         // For an empty option no key is added, so the prop stays absent instead of undefined.
         if (o.value.isDefined) {
-          val a = o.value.get
-          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          buildingComponent(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
         }
         ()

@@ -28,8 +28,8 @@ object Crop169Sharp {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
       case o: OptionalAttrPair[_] => 
         if (o.value.isDefined) {
-          val a = o.value.get
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
       case m => 

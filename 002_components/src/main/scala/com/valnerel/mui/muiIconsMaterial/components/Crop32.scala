@@ -26,8 +26,8 @@ object Crop32 {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
       case o: OptionalAttrPair[_] => 
         if (o.value.isDefined) {
-          val a = o.value.get
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(a)
+          val value = o.value.get
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
       // Any non-attribute modifier becomes a child at the end of the array.

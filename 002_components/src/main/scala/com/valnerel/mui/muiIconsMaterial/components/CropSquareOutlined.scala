@@ -46,10 +46,10 @@ object CropSquareOutlined {
     new StyledComponent
       .Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
         org.scalajs.dom.SVGSVGElement
-      ]](component, js.Object(), js.Array[js.Any]())({ compWithNewDefaultProps =>
+      ]](component, js.Object(), js.Array[js.Any]())({ newComponent =>
         // Each restyled component starts with fresh empty props.
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-          js.Array[Any](compWithNewDefaultProps, js.Dictionary.empty[js.Any])
+          js.Array[Any](newComponent, js.Dictionary.empty[js.Any])
         )
       })
 

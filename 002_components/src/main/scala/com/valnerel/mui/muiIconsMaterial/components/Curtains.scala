@@ -45,7 +45,7 @@ object Curtains {
               .apply(1)
               .asInstanceOf[scala.scalajs.js.Dynamic]
               .updateDynamic(o.name)(o.value.get)
-        case tag => StBuildingComponent_this.push(tag.asInstanceOf[scala.Any])
+        case tag => StBuildingComponent_this.push(tag)
       }
     val mods: scala.Seq[TagMod[slinky.web.svg.svg.tag.type]] = scala.Seq[TagMod[slinky.web.svg.svg.tag.type]]()
     mods.foreach(addMod)
