@@ -23,7 +23,7 @@ object RuleFolderOutlined {
     // Slot 0 holds the component and slot 1 the props dictionary; attributes go into slot 1 and
     // other modifiers are appended after it.
     val builder = js.Array(component, js.Dictionary.empty)
-    val mods    = Nil.asInstanceOf[Seq[TagMod[Any]]]
+    val mods    = Seq.empty[TagMod[Any]]
     mods.foreach {
       case a: AttrPair[_] =>
         builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])

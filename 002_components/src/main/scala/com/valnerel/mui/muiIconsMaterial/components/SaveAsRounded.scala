@@ -18,17 +18,17 @@ object SaveAsRounded {
   implicit def make(companion: SaveAsRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     val _earlyAttrs = Seq.empty[slinky.core.TagMod[Any]]
     // Index 0 is the component, index 1 the props object; children are pushed after them.
-    val _props = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props object, anything else is appended as a child
     _earlyAttrs.foreach {
       case a: slinky.core.AttrPair[_] =>
-        _props.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
       case o: slinky.core.OptionalAttrPair[_] =>
         // A None value adds no key to the props object.
-        if (o.value.isDefined) _props.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
-      case a => _props.push(a)
+        if (o.value.isDefined) args.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case a => args.push(a)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](_props)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   /**

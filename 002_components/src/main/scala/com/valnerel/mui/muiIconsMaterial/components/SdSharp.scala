@@ -31,7 +31,7 @@ object SdSharp {
       // The first matching case wins. Since every element is a TagMod, this one must stay last.
       case t => array.push(t)
     }
-    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
   /**
    * Each styled component gets a fresh [newComponent, empty props] array, so props set on this

@@ -34,7 +34,7 @@ object SdStorage {
       // cases.
       case t => array.push(t)
     }
-    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
   def styled = new StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,

@@ -32,7 +32,7 @@ object SdStorageOutlined {
       case o: OptionalAttrPair[_] =>  if (o.value.isDefined) array(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[scala.scalajs.js.Any])
       case t => array.push(t)
     }
-    (new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)).asInstanceOf[SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]]
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
   /**
    * The factory wraps whatever component styling produces in the same two-slot layout with an

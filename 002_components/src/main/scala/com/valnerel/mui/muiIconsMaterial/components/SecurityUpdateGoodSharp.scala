@@ -22,7 +22,7 @@ object SecurityUpdateGoodSharp {
     // The styled result takes the raw component's place, and props again start empty.
     new com.valnerel.mui.StyledComponent.Builder(component, new js.Object(), js.Array()
     )(
-      fs => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(fs, js.Dictionary.empty))
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
   

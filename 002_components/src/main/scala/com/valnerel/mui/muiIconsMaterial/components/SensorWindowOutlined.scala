@@ -23,7 +23,7 @@ object SensorWindowOutlined {
    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
   /**
-   * The factory lets the styled builder wrap whatever name it is given, not only this component,
+   * The factory lets the styled builder wrap whatever component it is given, not only this component,
    * each time with empty props.
    */
   def styled: StyledComponent.Builder[
@@ -33,7 +33,7 @@ object SensorWindowOutlined {
     component,
     new js.Object(),
     js.Array(),
-    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =

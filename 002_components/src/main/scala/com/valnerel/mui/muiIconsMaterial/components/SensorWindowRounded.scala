@@ -33,7 +33,7 @@ object SensorWindowRounded {
     component,
     new js.Object(),
     js.Array(),
-    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =

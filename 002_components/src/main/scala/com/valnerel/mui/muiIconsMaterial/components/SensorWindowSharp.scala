@@ -24,7 +24,7 @@ object SensorWindowSharp {
 
   /**
    * Starts from an empty object and empty array; the factory rebuilds a builder around any given
-   * name with empty props.
+   * component with empty props.
    */
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
@@ -33,7 +33,7 @@ object SensorWindowSharp {
     component,
     new js.Object(),
     js.Array(),
-    (name: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(name, js.Dictionary.empty))
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 
   def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =

@@ -18,21 +18,21 @@ object SettingsBackupRestoreOutlined {
   implicit def make(companion: SettingsBackupRestoreOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary; attribute pairs write into slot
     // 1, and any other TagMod is appended after it.
-    val IArray: js.Array[Any] = js.Array(component, js.Dictionary.empty)
+    val args: js.Array[Any] = js.Array(component, js.Dictionary.empty)
     (Seq.empty: Seq[TagMod[SVGSVGElement]]) foreach {
       case t: slinky.core.AttrPair[_] =>
-        IArray(1).asInstanceOf[js.Dynamic].updateDynamic(t.name)(t.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](IArray)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(t.name)(t.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
       case t: slinky.core.OptionalAttrPair[_]  =>
         // An unset optional attribute adds no key, so the prop stays absent rather than being set
         // to undefined.
         if (t.value.isDefined) {
-          IArray(1).asInstanceOf[js.Dynamic].updateDynamic(t.name)(t.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](IArray)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(t.name)(t.value.get.asInstanceOf[js.Any])
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
-      case t => IArray.push(t.asInstanceOf[js.Any]);
+      case t => args.push(t.asInstanceOf[js.Any]);
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](IArray)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(

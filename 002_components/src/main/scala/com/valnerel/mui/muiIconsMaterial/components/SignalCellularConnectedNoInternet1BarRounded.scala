@@ -44,7 +44,7 @@ object SignalCellularConnectedNoInternet1BarRounded {
   )
   
   /**
-   * The cast only widens the static type, and p itself becomes the props slot.
+   * p itself becomes the props slot.
    */
   def withProps(
         p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
@@ -52,7 +52,7 @@ object SignalCellularConnectedNoInternet1BarRounded {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array[scala.Any](
         component,
-        p.asInstanceOf[scala.Any]
+        p
       )
     )
   }

@@ -53,7 +53,7 @@ object SignalCellularConnectedNoInternet1BarSharp {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array[scala.Any](
         component,
-        p.asInstanceOf[scala.Any]
+        p
       )
     )
   }

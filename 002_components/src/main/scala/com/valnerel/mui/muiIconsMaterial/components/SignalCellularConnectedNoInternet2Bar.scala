@@ -45,7 +45,7 @@ object SignalCellularConnectedNoInternet2Bar {
   )
   
   /**
-   * p is only cast, not copied here, and takes the props slot beside the component.
+   * p is not copied here, and takes the props slot beside the component.
    */
   def withProps(
         p: muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
@@ -53,7 +53,7 @@ object SignalCellularConnectedNoInternet2Bar {
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       js.Array[scala.Any](
         component,
-        p.asInstanceOf[scala.Any]
+        p
       )
     )
   }

@@ -25,7 +25,7 @@ object SixMpSharp {
       case p: OptionalAttrPair[_] =>
         if (p.value.isDefined) arr(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.get.asInstanceOf[js.Any])
       // Other modifiers become children, appended after the props slot.
-      case m => arr.asInstanceOf[js.Array[js.Any]].push(m.asInstanceOf[js.Any])
+      case m => arr.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
   }

@@ -24,7 +24,7 @@ object SixMpTwoTone {
       case p: OptionalAttrPair[_] =>
         if (p.value.isDefined) arr(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.get.asInstanceOf[js.Any])
       // Any remaining modifier is pushed as a child, following the props slot.
-      case m => arr.asInstanceOf[js.Array[js.Any]].push(m.asInstanceOf[js.Any])
+      case m => arr.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
   }

@@ -24,7 +24,7 @@ object SixteenMp {
       case p: OptionalAttrPair[_] =>
         if (p.value.isDefined) arr(1).asInstanceOf[js.Dynamic].updateDynamic(p.name)(p.value.get.asInstanceOf[js.Any])
       // Any other modifier is appended as a child, after the props slot.
-      case m => arr.asInstanceOf[js.Array[js.Any]].push(m.asInstanceOf[js.Any])
+      case m => arr.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(arr)
   }

@@ -36,7 +36,7 @@ object SnowshoeingTwoTone {
         }
   
       case m       =>
-        builder.push(m.asInstanceOf[Any])
+        builder.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
   }

@@ -37,7 +37,7 @@ object Soap {
         }
   
       case m       =>
-        builder.push(m.asInstanceOf[Any])
+        builder.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](builder)
   }

@@ -24,9 +24,8 @@ object SoupKitchen {
   val component: js.Object = js.native
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
-    val uc = this.component
     // The callback wraps the styled result in a fresh builder whose props begin empty.
-    new StyledComponent.Builder(uc, new js.Object, js.Array[Any](), 
+    new StyledComponent.Builder(component, new js.Object, js.Array[Any](), 
       (newComponent: Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }

@@ -24,7 +24,7 @@ object SourceSharp {
     val StBuildingComponent_this = 
       // Slot order is fixed: component first, props second. Each call creates a fresh empty
       // dictionary, so builders never share props.
-      js.Array[scala.Any](component.asInstanceOf[scala.Any], js.Dictionary.empty.asInstanceOf[scala.Any])
+      js.Array[scala.Any](component.asInstanceOf[scala.Any], js.Dictionary.empty)
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this).apply()
   }
   

@@ -18,7 +18,7 @@ object SpatialAudioOffOutlined {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     val stBuildingComponent = scala.scalajs.js.Array[Any](
       SpatialAudioOffOutlined.component.asInstanceOf[Any],
-      scala.scalajs.js.Dictionary.empty[Any].asInstanceOf[Any]
+      scala.scalajs.js.Dictionary.empty[Any]
     )
 
     // attributes go into the props dictionary, any other modifier is appended as a child

@@ -27,10 +27,10 @@ object SportsTwoTone {
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
       case x: slinky.core.OptionalAttrPair[_] =>
         if (x.value.isDefined) {
-          val valueProxy = x.value.get
+          val value = x.value.get
           buildingComponent(1)
             .asInstanceOf[js.Dynamic]
-            .updateDynamic(x.name)(valueProxy)
+            .updateDynamic(x.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(buildingComponent)
         }
       case mod =>

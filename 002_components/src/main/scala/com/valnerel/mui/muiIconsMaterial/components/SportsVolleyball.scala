@@ -26,7 +26,7 @@ object SportsVolleyball {
       case o: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
         // A None value writes nothing, so the key stays absent from the props.
         if (o.value.isDefined) {
-          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)((o.value.get: Any).asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       // Anything that is not an attribute pair is appended after the props slot.

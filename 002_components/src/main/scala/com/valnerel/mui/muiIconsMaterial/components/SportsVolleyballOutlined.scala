@@ -26,7 +26,7 @@ object SportsVolleyballOutlined {
       case o: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
         // When the value is None nothing is written, and the key stays absent.
         if (o.value.isDefined) {
-          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)((o.value.get: Any).asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       // Any modifier other than an attribute pair is pushed after the props slot.

@@ -26,7 +26,7 @@ object SportsVolleyballRounded {
       case o: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
         // A None value writes nothing, so the key is left absent.
         if (o.value.isDefined) {
-          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)((o.value.get: Any).asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       // Modifiers that are not attribute pairs are appended after the props slot.

@@ -26,7 +26,7 @@ object SportsVolleyballSharp {
       case o: slinky.core.OptionalAttrPair[org.scalajs.dom.SVGSVGElement @unchecked] =>
         // When the option is None nothing is written, so the key stays absent.
         if (o.value.isDefined) {
-          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)((o.value.get: Any).asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       // Every other modifier is pushed after the props slot.

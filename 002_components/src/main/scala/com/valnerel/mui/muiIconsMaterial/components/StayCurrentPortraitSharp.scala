@@ -20,12 +20,12 @@ object StayCurrentPortraitSharp {
     companion: StayCurrentPortraitSharp.type
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Built anew on every conversion, so two uses of the object never share a props dictionary.
-    val __component        = js.Array[Any](
+    val args               = js.Array[Any](
       component,
       js.Dictionary.empty
     )
     val __buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      __component
+      args
     )
     
     // attributes go into the props dictionary, everything else becomes a child

@@ -24,12 +24,12 @@ object StayCurrentPortraitTwoTone {
   ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Index 0 holds the component and index 1 holds the props; both the loop and withProps depend
     // on this layout.
-    val __component        = js.Array[Any](
+    val args               = js.Array[Any](
       component,
       js.Dictionary.empty
     )
     val __buildingComponent = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
-      __component
+      args
     )
     
     // attributes go into the props dictionary, everything else becomes a child

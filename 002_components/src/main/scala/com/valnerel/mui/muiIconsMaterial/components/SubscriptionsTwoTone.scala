@@ -30,7 +30,7 @@ object SubscriptionsTwoTone {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
       
-      case vt => args.push(vt)
+      case m => args.push(m)
     }
     
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)

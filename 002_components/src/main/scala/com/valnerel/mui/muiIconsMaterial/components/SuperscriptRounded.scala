@@ -23,13 +23,13 @@ object SuperscriptRounded {
     // attributes go into the props dictionary, any other modifier is appended as a child
     scala.Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]().foreach((mod : slinky.core.TagMod[slinky.web.svg.svg.tag.type]) => mod match {
       case a: slinky.core.AttrPair[_] => {
-        StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.asInstanceOf[slinky.core.AttrPair[Any]].value.asInstanceOf[js.Any])
+        StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
       }
       // An absent optional attribute leaves the prop unset rather than writing undefined.
       case o: slinky.core.OptionalAttrPair[_] => {
-        if (o.asInstanceOf[slinky.core.OptionalAttrPair[Any]].value.isDefined) {
-          StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.asInstanceOf[slinky.core.OptionalAttrPair[Any]].value.get.asInstanceOf[js.Any])
+        if (o.value.isDefined) {
+          StBuildingComponent_this.apply(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
       }

@@ -30,8 +30,8 @@ object SwipeLeftRounded {
           StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(optAttr.name)(optAttr.value.get)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
         }
-      case keyOrRef => 
-        StBuildingComponent_this.push(keyOrRef)
+      case mod => 
+        StBuildingComponent_this.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
   }

@@ -20,7 +20,7 @@ object SystemUpdate {
   implicit def make(companion: SystemUpdate.type) : SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Index 0 is the component and index 1 the props dictionary, with children after them. The
     // cases below write to array(1), so this order must not change.
-    val array = js.Array[js.Any](SystemUpdate.component, js.Dictionary.empty).asInstanceOf[js.Array[Any]]
+    val array = js.Array[Any](SystemUpdate.component, js.Dictionary.empty)
     // No modifiers are applied: attributes go into the props dictionary, anything else is appended as a child
     Seq[TagMod[Any]]().foreach {
       case a: AttrPair[_] => array(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(array)
