@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => SVGSVGREF}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js
 
@@ -17,7 +17,7 @@ object AccountBalanceTwoTone {
    * Lets the bare object act as a builder. The args array holds the component first, then an empty
    * props dictionary.
    */
-  implicit def make(companion: AccountBalanceTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF](
+  implicit def make(companion: AccountBalanceTwoTone.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
     args = js.Array(component, js.Dictionary.empty)
   )()
   
@@ -25,14 +25,14 @@ object AccountBalanceTwoTone {
    * Each styled result is wrapped in a fresh builder with empty props, laid out the same way as
    * make.
    */
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF]](
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
     component, new js.Object(), js.Array(),
-    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF](
+    newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       args = js.Array(newComponent, js.Dictionary.empty)
     )
   )
   
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGREF](
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
     args = js.Array(component, p)
   )
 }

@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TagElement}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
@@ -12,16 +12,16 @@ object ArrowBackIosNew {
 
   implicit def make(
     companion: this.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement] =
-   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, js.Dictionary.empty))()
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
   /**
    * Starts with an empty options object and no style entries; each new styled component gets its
    * own builder with empty props.
    */
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
 
   /**
@@ -32,5 +32,5 @@ object ArrowBackIosNew {
   @js.native
   val component: js.Object = js.native
   
-  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }

@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TagElement}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
@@ -16,12 +16,12 @@ object ArrowBackIosNewOutlined {
    */
   implicit def make(
     companion: this.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement] =
-   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, js.Dictionary.empty))()
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
 
   @JSImport("@mui/icons-material/ArrowBackIosNewOutlined", JSImport.Default)
@@ -31,5 +31,5 @@ object ArrowBackIosNewOutlined {
   /**
    * Props are passed as a plain JS value in the slot that make fills with an empty dictionary.
    */
-  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }

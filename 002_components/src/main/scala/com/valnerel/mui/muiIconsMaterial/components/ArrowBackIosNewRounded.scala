@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TagElement}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
@@ -12,14 +12,14 @@ object ArrowBackIosNewRounded {
 
   implicit def make(
     companion: this.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement] =
-   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, js.Dictionary.empty))()
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
-  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement]] =
+  def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     // Starts from an empty options object and an empty style list; the callback wraps the
     // resulting component with empty props, as make does.
     new StyledComponent.Builder(component, new js.Object, js.Array[Any]())({ newComponent =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     })
 
   /**
@@ -29,5 +29,5 @@ object ArrowBackIosNewRounded {
   @js.native
   val component: js.Object = js.native
   
-  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TagElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }

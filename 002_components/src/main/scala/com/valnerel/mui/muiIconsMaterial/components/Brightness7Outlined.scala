@@ -1,7 +1,7 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
-import org.scalajs.dom.{SVGSVGElement => TopNode}
+import org.scalajs.dom.SVGSVGElement
 import slinky.core.TagMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -17,26 +17,26 @@ object Brightness7Outlined {
    * Implicit conversion lets builder methods be called on the object itself. Each use builds a
    * fresh array, so builders never share props.
    */
-  implicit def make(companion: Brightness7Outlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
+  implicit def make(companion: Brightness7Outlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
     // Slot 0 holds the component and slot 1 the props dictionary that attribute mods write into.
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, anything else is appended as a child
     def addMod(StBuildingComponent_this: js.Array[Any], mod: TagMod[Any]): Any = mod match {
-      case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
+      case a: slinky.core.AttrPair[_] => StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
       // An absent optional attribute sets no key at all.
-      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)}
+      case o: slinky.core.OptionalAttrPair[_] => if (o.value.isDefined) {StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any]); new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)}
       case _ => StBuildingComponent_this.push(mod)
     }
     val mods: Seq[TagMod[Any]] = Seq[TagMod[Any]]()
     mods.foreach(addMod(StBuildingComponent_this, _))
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](StBuildingComponent_this)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
   }
   
-  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode]](component, new js.Object, js.Array[js.Function1[js.Dynamic, js.Object]](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](newComponent, js.Dictionary.empty)))
+  def styled = new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](component, new js.Object, js.Array[js.Function1[js.Dynamic, js.Object]](), newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty)))
   
   /**
    * The given props object itself becomes slot 1, and no empty dictionary is made.
    */
-  def withProps(p: this.Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](component, p.asInstanceOf[js.Any]))
+  def withProps(p: this.Props) = new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   
 }

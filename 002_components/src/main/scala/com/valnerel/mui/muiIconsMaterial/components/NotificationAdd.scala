@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import com.valnerel.mui.StyledComponent
-import org.scalajs.dom.{SVGSVGElement => TopNode}
+import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
 
@@ -18,23 +18,23 @@ object NotificationAdd {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /* Lets the companion itself be used as a builder with empty props. */
-  implicit def make(companion: NotificationAdd.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: NotificationAdd.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))()
   }
 
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode]] = {
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // The styled replacement component takes the first array slot in place of this icon, and props
     // start empty.
     new StyledComponent.Builder(component, new js.Object(), js.Array(), (newComponent: js.Any) =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
 
   /**
    * The array order is component, then props. The cast only changes the static type.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 
 }

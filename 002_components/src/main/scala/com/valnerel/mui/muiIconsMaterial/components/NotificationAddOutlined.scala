@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import com.valnerel.mui.StyledComponent
-import org.scalajs.dom.{SVGSVGElement => TopNode}
+import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
 
@@ -19,15 +19,15 @@ object NotificationAddOutlined {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /* Lets the companion itself be used as a builder with empty props. */
-  implicit def make(companion: NotificationAddOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: NotificationAddOutlined.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))()
   }
 
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode]] = {
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // The callback receives the styled component, which fills the first array slot instead of this
     // icon; props start as an empty dictionary.
     new StyledComponent.Builder(component, new js.Object(), js.Array(), (newComponent: js.Any) =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
 
@@ -35,8 +35,8 @@ object NotificationAddOutlined {
    * The first slot holds the component and the second holds the props. The unchecked cast leaves p
    * itself untouched.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 
 }

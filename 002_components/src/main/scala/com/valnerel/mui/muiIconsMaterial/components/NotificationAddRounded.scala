@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import com.valnerel.mui.StyledComponent
-import org.scalajs.dom.{SVGSVGElement => TopNode}
+import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
 
@@ -18,15 +18,15 @@ object NotificationAddRounded {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /* Lets the companion itself be used as a builder with empty props. */
-  implicit def make(companion: NotificationAddRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: NotificationAddRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))()
   }
 
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode]] = {
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // Whatever StyledComponent produces replaces this icon in the first array slot, and the props
     // slot starts empty.
     new StyledComponent.Builder(component, new js.Object(), js.Array(), (newComponent: js.Any) =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
 
@@ -34,8 +34,8 @@ object NotificationAddRounded {
    * The slots are component first, then props. The cast to js.Any only changes the static type and
    * checks nothing.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 
 }

@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
 import com.valnerel.mui.StyledComponent
-import org.scalajs.dom.{SVGSVGElement => TopNode}
+import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
 
@@ -19,15 +19,15 @@ object NotificationAddSharp {
   type Props = DefaultComponentPropsSvgIconTypeMapsvg
 
   /* Lets the companion itself be used as a builder with empty props. */
-  implicit def make(companion: NotificationAddSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: NotificationAddSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty))()
   }
 
-  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode]] = {
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = {
     // The styled component passed to the callback fills the first array slot instead of this icon,
     // with empty props.
     new StyledComponent.Builder(component, new js.Object(), js.Array(), (newComponent: js.Any) =>
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(newComponent, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   }
 
@@ -35,8 +35,8 @@ object NotificationAddSharp {
    * The array holds the component, then the props. The unchecked cast changes only the static
    * type.
    */
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode] = {
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopNode](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 
 }

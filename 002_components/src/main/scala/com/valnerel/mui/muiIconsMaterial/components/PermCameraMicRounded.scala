@@ -2,7 +2,7 @@ package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.StyledComponent
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TSVGSVGElement}
+import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
 
@@ -19,24 +19,24 @@ object PermCameraMicRounded {
    */
   implicit def make(
     companion: com.valnerel.mui.muiIconsMaterial.components.PermCameraMicRounded.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement] =
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(this.component, js.Dictionary.empty)
     )()
 
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
-    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement]
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = {
     // Each call builds anew; the styled component restarts with empty props.
     new StyledComponent.Builder[
       DefaultComponentPropsSvgIconTypeMapsvg,
-      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement]](
+      SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       component,
       new js.Object,
       js.Array(),
       newComponent =>
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
           js.Array(newComponent, js.Dictionary.empty)
         )
     )
@@ -44,10 +44,10 @@ object PermCameraMicRounded {
 
   def withProps(
     p: DefaultComponentPropsSvgIconTypeMapsvg
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement] =
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     // Slot 0 holds the component and slot 1 its props. The cast only retypes p, so the same object
     // is passed on.
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TSVGSVGElement](
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
       js.Array(this.component, p.asInstanceOf[js.Any])
     )
 }

@@ -1,7 +1,7 @@
 package com.valnerel.mui.muiIconsMaterial.components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import com.valnerel.mui.{StyledComponent => BaseStyledComponent}
+import com.valnerel.mui.StyledComponent
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 
@@ -24,7 +24,7 @@ object RadarTwoTone {
    * The callback wraps the styled component with empty props, so props set earlier are not carried
    * over.
    */
-  def styled: BaseStyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new BaseStyledComponent.Builder(
+  def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(
     RadarTwoTone.component,
     new js.Object(),
     js.Array(),

@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -23,20 +23,20 @@ object SensorWindowRounded {
    */
   implicit def make(
     companion: SensorWindowRounded.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
-   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
-    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new StyledComponent.Builder(
     component,
     new js.Object(),
     js.Array(),
-    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     // Two slots, component then props; p replaces the empty dictionary used by make.
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }

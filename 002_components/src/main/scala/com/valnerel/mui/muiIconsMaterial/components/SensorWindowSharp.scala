@@ -3,7 +3,7 @@ package muiIconsMaterial
 package components
 
 import com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg
-import org.scalajs.dom.{SVGSVGElement => TopSVGSVGElement}
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -19,8 +19,8 @@ object SensorWindowSharp {
 
   implicit def make(
     companion: SensorWindowSharp.type
-  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
-   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  ): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
+   new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
 
   /**
    * Starts from an empty object and empty array; the factory rebuilds a builder around any given
@@ -28,15 +28,15 @@ object SensorWindowSharp {
    */
   def styled: StyledComponent.Builder[
     DefaultComponentPropsSvgIconTypeMapsvg,
-    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement]
+    SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]
   ] = new StyledComponent.Builder(
     component,
     new js.Object(),
     js.Array(),
-    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
+    (newComponent: js.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
   )
 
-  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement] =
+  def withProps(p: DefaultComponentPropsSvgIconTypeMapsvg): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] =
     // Component first, then p as props, matching the slot order in make.
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[TopSVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }
