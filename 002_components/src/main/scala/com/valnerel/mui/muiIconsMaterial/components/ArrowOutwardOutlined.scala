@@ -57,7 +57,7 @@ object ArrowOutwardOutlined {
   ] =
     new StyledComponent.Builder(
       component,
-      (new js.Object).asInstanceOf[js.Object],
+      new js.Object,
       js.Array[js.Object | muiMaterial.Color | Unit](),
       (newComponent: scala.Any) => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(scala.scalajs.js.Array[scala.Any](newComponent, (scala.scalajs.js.Dictionary.empty[String])))
     )

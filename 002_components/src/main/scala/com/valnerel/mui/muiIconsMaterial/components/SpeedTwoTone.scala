@@ -33,7 +33,7 @@ object SpeedTwoTone {
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
     new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg,
       SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
-      component, (new js.Object).asInstanceOf[js.Object], js.Array[js.Any](), {
+      component, new js.Object, js.Array[js.Any](), {
         newComponent =>
           // The styled component takes the place of the original and props start empty, so set
           // props after styling.
