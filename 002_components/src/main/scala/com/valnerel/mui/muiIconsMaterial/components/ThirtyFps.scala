@@ -31,8 +31,8 @@ object ThirtyFps {
     new StyledComponent.Builder[ThirtyFps.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFps.component, new js.Object(), js.Array()
     )(
-      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-        js.Array(clazz, js.Dictionary.empty)
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+        js.Array(newComponent, js.Dictionary.empty)
       )
     )
   

@@ -29,8 +29,8 @@ object ThirtyFpsOutlined {
     new StyledComponent.Builder[ThirtyFpsOutlined.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFpsOutlined.component, new js.Object(), js.Array()
     )(
-      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-        js.Array(clazz, js.Dictionary.empty)
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+        js.Array(newComponent, js.Dictionary.empty)
       )
     )
   

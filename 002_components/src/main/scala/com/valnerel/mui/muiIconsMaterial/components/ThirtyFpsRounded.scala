@@ -29,8 +29,8 @@ object ThirtyFpsRounded {
     new StyledComponent.Builder[ThirtyFpsRounded.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFpsRounded.component, new js.Object(), js.Array()
     )(
-      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-        js.Array(clazz, js.Dictionary.empty)
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+        js.Array(newComponent, js.Dictionary.empty)
       )
     )
   

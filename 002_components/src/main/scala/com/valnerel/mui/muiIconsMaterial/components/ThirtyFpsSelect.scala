@@ -31,8 +31,8 @@ object ThirtyFpsSelect {
     new StyledComponent.Builder[ThirtyFpsSelect.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](
       ThirtyFpsSelect.component, new js.Object(), js.Array()
     )(
-      wrap = clazz => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
-        js.Array(clazz, js.Dictionary.empty)
+      wrap = newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(
+        js.Array(newComponent, js.Dictionary.empty)
       )
     )
   

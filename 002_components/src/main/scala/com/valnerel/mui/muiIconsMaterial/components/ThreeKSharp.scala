@@ -45,8 +45,8 @@ object ThreeKSharp {
             
           }
         }
-        case cs => {
-          builder.push(cs)
+        case m => {
+          builder.push(m)
           
         }
       }

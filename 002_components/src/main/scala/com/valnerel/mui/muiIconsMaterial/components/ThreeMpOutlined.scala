@@ -44,8 +44,8 @@ object ThreeMpOutlined {
             
           }
         }
-        case cs => {
-          builder.push(cs)
+        case m => {
+          builder.push(m)
           
         }
       }

@@ -53,33 +53,33 @@ object Timer10Rounded {
   ] = {
     // Index 0 holds the component and index 1 the props dictionary; children pushed later start at
     // index 2.
-    val jsa = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
 
     // attributes go into the props dictionary at index 1, everything else is appended as a child
     val mods: Seq[slinky.core.TagMod[Any]] = Seq()
     mods.foreach {
       case a: slinky.core.AttrPair[_] =>
-        jsa(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
         SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
            org.scalajs.dom.SVGSVGElement](
-          jsa
+          args
         )
       case o: slinky.core.OptionalAttrPair[_] =>
         // A None value leaves the key out of the props dictionary instead of setting it to
         // undefined.
         if(o.value.isDefined) {
-          jsa(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
           SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
               org.scalajs.dom.SVGSVGElement](
-            jsa
+            args
           )
         }
-      case m       => jsa.push(m.asInstanceOf[js.Any])
+      case m       => args.push(m.asInstanceOf[js.Any])
     }
 
     SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[
       org.scalajs.dom.SVGSVGElement](
-      jsa
+      args
     )
   }
 }

@@ -31,7 +31,7 @@ object TravelExploreTwoTone {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
         }
       // Pushed after the props slot, so children start at index 2.
-      case cls => buildingComponent.push(cls)
+      case mod => buildingComponent.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
   }

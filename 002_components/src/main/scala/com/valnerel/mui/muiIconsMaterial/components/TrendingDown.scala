@@ -31,7 +31,7 @@ object TrendingDown {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
         }
       // Anything else goes after props, at index 2 onward, as a child.
-      case cls => buildingComponent.push(cls)
+      case mod => buildingComponent.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
   }

@@ -32,7 +32,7 @@ object TrendingDownOutlined {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
         }
       // Non-attribute mods follow props, from index 2.
-      case cls => buildingComponent.push(cls)
+      case mod => buildingComponent.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
   }

@@ -31,7 +31,7 @@ object TrendingDownRounded {
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
         }
       // Pushed behind the props slot, so children sit from index 2.
-      case cls => buildingComponent.push(cls)
+      case mod => buildingComponent.push(mod)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
   }

@@ -25,15 +25,15 @@ object Undo {
     val StBuildingComponent_this = js.Array[Any](component, js.Dictionary.empty[Any])
     val StBuildingComponent_attrs: Seq[slinky.core.TagMod[SVGSVGElement]] = Seq()
     StBuildingComponent_attrs.foreach {
-      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
-        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
-      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: slinky.core.OptionalAttrPair[_] =>
         // An absent optional value leaves the key out of the props entirely rather than writing an
         // empty value.
-        if (StBuildingComponent_oaps.value.isDefined)
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
-      case stBuildingComponent_vtm => 
-        StBuildingComponent_this.push(stBuildingComponent_vtm)
+        if (o.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case m => 
+        StBuildingComponent_this.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
   }

@@ -23,13 +23,13 @@ object UndoOutlined {
     StBuildingComponent_attrs.foreach {
       // Named attributes become props entries, and a repeated name overwrites the earlier value.
       // Unmatched TagMods fall through and are pushed as children.
-      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
-        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
-      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
-        if (StBuildingComponent_oaps.value.isDefined)
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
-      case stBuildingComponent_vtm => 
-        StBuildingComponent_this.push(stBuildingComponent_vtm)
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: slinky.core.OptionalAttrPair[_] =>
+        if (o.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case m => 
+        StBuildingComponent_this.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)
   }

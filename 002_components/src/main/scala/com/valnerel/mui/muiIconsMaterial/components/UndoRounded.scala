@@ -25,13 +25,13 @@ object UndoRounded {
     // Attribute pairs set props at index 1, with optional pairs written only when defined. Other
     // modifiers are appended as children after the props slot.
     StBuildingComponent_attrs.foreach {
-      case StBuildingComponent_aps: slinky.core.AttrPair[_] =>
-        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_aps.name)(StBuildingComponent_aps.value)
-      case StBuildingComponent_oaps: slinky.core.OptionalAttrPair[_] =>
-        if (StBuildingComponent_oaps.value.isDefined)
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(StBuildingComponent_oaps.name)(StBuildingComponent_oaps.value.get)
-      case stBuildingComponent_vtm => 
-        StBuildingComponent_this.push(stBuildingComponent_vtm)
+      case a: slinky.core.AttrPair[_] =>
+        StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: slinky.core.OptionalAttrPair[_] =>
+        if (o.value.isDefined)
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case m => 
+        StBuildingComponent_this.push(m)
     }
     // Wraps the assembled array, so the component, props and children keep their positions.
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](StBuildingComponent_this)

@@ -41,7 +41,7 @@ object WebAssetRounded {
             args
           )
         }
-      case raw => args.push(raw)
+      case m => args.push(m)
     }
     new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
       args

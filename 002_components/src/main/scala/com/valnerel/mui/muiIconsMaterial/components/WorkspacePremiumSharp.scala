@@ -23,9 +23,9 @@ object WorkspacePremiumSharp {
    * two a new empty props dictionary.
    */
   implicit def make(companion: WorkspacePremiumSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val els = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // applies no modifiers, only builds the initial props
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](els)()
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)()
   }
   
   /**
