@@ -42,7 +42,7 @@ object DatasetLinkedTwoTone {
             .updateDynamic(optAttr.name)(optAttr.value.get.asInstanceOf[js.Any])
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)
         }
-      case whatever => (args.push(whatever.asInstanceOf[js.Any]): Unit)
+      case mod => (args.push(mod.asInstanceOf[js.Any]): Unit)
     }
 
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](args)

@@ -36,8 +36,8 @@ object EjectTwoTone {
           StBuildingComponent_this
         )
       case o: slinky.core.OptionalAttrPair[Props @unchecked] => if (o.value.isDefined) {
-          val value_proxy1 = o.value.get.asInstanceOf[js.Any]
-          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value_proxy1)
+          val value = o.value.get.asInstanceOf[js.Any]
+          StBuildingComponent_this(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(value)
           new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
             StBuildingComponent_this
           )

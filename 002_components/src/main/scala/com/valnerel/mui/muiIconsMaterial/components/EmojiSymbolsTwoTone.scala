@@ -19,25 +19,25 @@ object EmojiSymbolsTwoTone {
   ] = {
     // Slot 0 holds the component and slot 1 its props object; attribute cases write into index 1
     // and children are appended after it.
-    val _b = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[js.Any](component, js.Dictionary.empty)
     // The sequence is empty, so this loop never runs and the builder always starts with empty
     // props.
     Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
       case a: slinky.core.AttrPair[_] =>
-        _b(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case o: slinky.core.OptionalAttrPair[_] =>
         // A None value leaves the key absent rather than set to undefined.
         if (o.value.isDefined) {
-          _b(1)
+          args(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       case m =>
-        _b.push(m.asInstanceOf[js.Any])
+        args.push(m.asInstanceOf[js.Any])
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[

@@ -19,25 +19,25 @@ object EmojiTransportation {
   ] = {
     // Index 0 is the component and index 1 the props object; attributes are written into index 1
     // and any other modifier is pushed after it.
-    val _b = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[js.Any](component, js.Dictionary.empty)
     // With an empty sequence the loop body never runs, so the result is always the component with
     // empty props.
     Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
       case a: slinky.core.AttrPair[_] =>
-        _b(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case o: slinky.core.OptionalAttrPair[_] =>
         // Props whose optional value is None are left out entirely.
         if (o.value.isDefined) {
-          _b(1)
+          args(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       case m =>
-        _b.push(m.asInstanceOf[js.Any])
+        args.push(m.asInstanceOf[js.Any])
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[

@@ -19,25 +19,25 @@ object EmojiTransportationOutlined {
   ] = {
     // The array layout is component first, then props; attribute cases depend on props staying at
     // index 1, and children follow it.
-    val _b = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[js.Any](component, js.Dictionary.empty)
     // Nothing is iterated here because the sequence is empty, so the builder gets only the
     // component and empty props.
     Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
       case a: slinky.core.AttrPair[_] =>
-        _b(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case o: slinky.core.OptionalAttrPair[_] =>
         // Only defined optional values become props; None adds no key.
         if (o.value.isDefined) {
-          _b(1)
+          args(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       case m =>
-        _b.push(m.asInstanceOf[js.Any])
+        args.push(m.asInstanceOf[js.Any])
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[

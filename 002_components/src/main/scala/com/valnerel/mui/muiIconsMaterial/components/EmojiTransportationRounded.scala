@@ -19,25 +19,25 @@ object EmojiTransportationRounded {
   ] = {
     // Element 0 is the component and element 1 the props that attribute cases update; other
     // modifiers are pushed as trailing children.
-    val _b = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[js.Any](component, js.Dictionary.empty)
     // This loop has no elements to visit, so the builder always holds the component and an empty
     // props object.
     Seq[TagMod[slinky.web.svg.svg.tag.type]]().foreach {
       case a: slinky.core.AttrPair[_] =>
-        _b(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case o: slinky.core.OptionalAttrPair[_] =>
         // When the optional value is None, no prop key is written.
         if (o.value.isDefined) {
-          _b(1)
+          args(1)
             .asInstanceOf[js.Dynamic]
             .updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
         }
       case m =>
-        _b.push(m.asInstanceOf[js.Any])
+        args.push(m.asInstanceOf[js.Any])
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](_b)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   
   def styled: StyledComponent.Builder[

@@ -19,23 +19,23 @@ object FoodBankSharp {
   implicit def make(companion: FoodBankSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Index 0 holds the component and index 1 the props object; the updates below rely on that
     // slot.
-    val d = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     val as = Seq[TagMod[slinky.web.svg.svg.tag.type]]()
     as.foreach {
       case a: slinky.core.AttrPair[_] =>
-        d(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(d)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       case s: slinky.core.OptionalAttrPair[_] => s.value match {
         case Some(v) =>
-          d(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(v)
-          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(d)
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(s.name)(v)
+          new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
         case None =>
       }
       // Modifiers that are not attribute pairs are pushed after the props, at index 2 onward.
       case s =>
-        d.push(s)
+        args.push(s)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](d)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
 
   def styled: StyledComponent.Builder[muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array(), { newComponent =>

@@ -19,7 +19,7 @@ object HdrOff {
     _args.push(component.asInstanceOf[js.Any])
     // The props dictionary must sit at index 1, right after the component, because attribute
     // writes below address it by that index.
-    _args.push(js.Dictionary().asInstanceOf[js.Any])
+    _args.push(js.Dictionary())
     val _ms = (Seq() : Seq[TagMod[SVGSVGElement]])
     _ms.foreach(_m => {
       if (_m.isInstanceOf[slinky.core.AttrPair[_]]) {
@@ -48,7 +48,7 @@ object HdrOff {
    * dictionary.
    */
   def styled: StyledComponent.Builder[this.Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder(component, new js.Object(), js.Array[js.Any](), { (newComponent: js.Any) => 
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary().asInstanceOf[js.Any]))
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[js.Any](newComponent, js.Dictionary()))
   })
   /**
    * p goes in as-is at index 1; nothing is merged or checked.

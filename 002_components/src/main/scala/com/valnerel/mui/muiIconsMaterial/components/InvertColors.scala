@@ -22,7 +22,7 @@ object InvertColors {
       component,
       new js.Object,
       js.Array(),
-      clsComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(clsComponent, js.Dictionary.empty[Any]))
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(js.Array(newComponent, js.Dictionary.empty[Any]))
     )
   
   /**

@@ -28,15 +28,13 @@ object JoinInner {
 
     mods.foreach {
           case t: slinky.core.AttrPair[_] =>
-            val dyn = array(1).asInstanceOf[js.Dynamic]
-            dyn.updateDynamic(t.name)(t.value)
+            array(1).asInstanceOf[js.Dynamic].updateDynamic(t.name)(t.value)
       
             new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
       
           case o: slinky.core.OptionalAttrPair[_] =>
             if (o.value.isDefined) {
-              val dyn = array(1).asInstanceOf[js.Dynamic]
-              dyn.updateDynamic(o.name)(o.value.get)
+              array(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
               new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](array)
             }
           case m => array.push(m)

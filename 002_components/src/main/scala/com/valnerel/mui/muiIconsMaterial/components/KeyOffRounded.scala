@@ -29,7 +29,7 @@ object KeyOffRounded {
       case a: slinky.core.OptionalAttrPair[_]  => 
         if(a.value.isDefined) { builder(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value.get.asInstanceOf[scala.scalajs.js.Any]) 
         new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder) }
-      case m                                   => builder.push(m.asInstanceOf[scala.Any])
+      case m                                   => builder.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder)
   }

@@ -35,7 +35,7 @@ object KeyboardVoiceRounded {
         } else ()
       // Anything that is not an attribute is pushed after slot 1, as a child.
       case m =>
-        StBuildingComponent_this.push(m.asInstanceOf[scala.Any])
+        StBuildingComponent_this.push(m)
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](StBuildingComponent_this)
   }
