@@ -21,7 +21,7 @@ object Article {
 
   import com.valnerel.mui.{StyledComponent => StComp}
 
-  def styled: StComp.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StComp.Builder(component, new js.Object(), js.Array[js.Any]())(content => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(content, js.Dictionary.empty)))
+  def styled: StComp.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StComp.Builder(component, new js.Object(), js.Array[js.Any]())(newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array(newComponent, js.Dictionary.empty)))
   
   /**
    * The given p fills the props slot where make would place an empty dictionary.

@@ -36,17 +36,17 @@ object BluetoothConnectedSharp {
   implicit def make(companion: BluetoothConnectedSharp.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // A new empty dictionary is made on every call, so attributes added through one builder never
     // show up in another one built here.
-    val retVal = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     Seq[slinky.core.TagMod[_]]().foreach{
-      case attr: slinky.core.AttrPair[_] => retVal(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](retVal)
+      case attr: slinky.core.AttrPair[_] => args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       case attr: slinky.core.OptionalAttrPair[_] => if (attr.value.isDefined) {
-        retVal(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get)
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](retVal)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(attr.name)(attr.value.get)
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
       }
-      case other => retVal.push(other)
+      case other => args.push(other)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](retVal)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
   
 }

@@ -19,24 +19,24 @@ object BrightnessLow {
    * component at index 0 and an empty props dictionary at index 1.
    */
   implicit def make(companion: BrightnessLow.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement] = {
-    val res = js.Array[Any](component, js.Dictionary[js.Any]())
+    val args = js.Array[Any](component, js.Dictionary[js.Any]())
     val mods: Seq[slinky.core.TagMod[org.scalajs.dom.html.Element { type Instance = SVGSVGElement }]] = Nil
     
     // attributes go into the props dictionary, anything else is appended as a child
     mods.foreach{
       // Props are written into index 1, so children pushed later always come after it.
       case x: slinky.core.AttrPair[?] => 
-        res(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(res)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       // An empty optional attribute writes no prop and adds no child.
       case x: slinky.core.OptionalAttrPair[?] => if (x.value.isDefined) {
-        res(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
-        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(res)
+        args(1).asInstanceOf[js.Dynamic].updateDynamic(x.name)(x.value.get.asInstanceOf[js.Any])
+        new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
       }
-      case x => res.push(x.asInstanceOf[js.Any])
+      case x => args.push(x.asInstanceOf[js.Any])
     }
     
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(res)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
   
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] = new StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]](

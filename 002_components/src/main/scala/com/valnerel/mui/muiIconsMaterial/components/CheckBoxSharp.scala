@@ -32,7 +32,7 @@ object CheckBoxSharp {
     {
       
       val builtArgs = for (mod <- scala.Seq[slinky.core.TagMod[slinky.web.svg.svg.tag.type]]();
-      props <- mod.asInstanceOf[slinky.core.TagMod[Any]] match {
+      built <- mod match {
         case a: slinky.core.AttrPair[_] =>
           builder(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value.asInstanceOf[js.Any])
           Some(new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](builder))
@@ -48,7 +48,7 @@ object CheckBoxSharp {
           builder.push(x.asInstanceOf[js.Any])
           None
         }
-      }) yield props.args
+      }) yield built.args
     }
     
     

@@ -28,9 +28,9 @@ object ColorLensTwoTone {
     component,
     new js.Object(),
     js.Array(),
-    (newComponent2: js.Any) =>
+    (newComponent: js.Any) =>
       new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](
-        js.Array(newComponent2, js.Dictionary.empty)
+        js.Array(newComponent, js.Dictionary.empty)
       )
   )
   

@@ -30,7 +30,7 @@ object ConnectingAirports {
          case None =>
        }
        // Other modifiers go after the props, at index 2 onward.
-       case anything => buildingComponent.push(anything)
+       case m => buildingComponent.push(m)
      }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

@@ -30,7 +30,7 @@ object ConnectingAirportsOutlined {
          case None =>
        }
        // Anything that is not an attribute is pushed after the props, at index 2 or later.
-       case anything => buildingComponent.push(anything)
+       case m => buildingComponent.push(m)
      }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

@@ -28,7 +28,7 @@ object ConnectingAirportsRounded {
          case None =>
        }
        // Non-attribute modifiers are appended after the props, starting at index 2.
-       case anything => buildingComponent.push(anything)
+       case m => buildingComponent.push(m)
      }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)

@@ -28,7 +28,7 @@ object ConnectingAirportsSharp {
          // A None value leaves the props unchanged.
          case None =>
        }
-       case anything => buildingComponent.push(anything)
+       case m => buildingComponent.push(m)
      }
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](buildingComponent)
