@@ -33,8 +33,7 @@ object LensSharp {
         }
       // Anything that is not an attribute is appended after the props, as a child.
       case c =>
-        val StBuildingComponent_jsItem = c.asInstanceOf[js.Any]
-        StBuildingComponent_this.push(StBuildingComponent_jsItem)
+        StBuildingComponent_this.push(c)
         ()
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

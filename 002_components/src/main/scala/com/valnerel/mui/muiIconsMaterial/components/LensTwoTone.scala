@@ -34,8 +34,7 @@ object LensTwoTone {
         }
       // Other modifiers go on the end of the array, after the props, as children.
       case c =>
-        val StBuildingComponent_jsItem = c.asInstanceOf[js.Any]
-        StBuildingComponent_this.push(StBuildingComponent_jsItem)
+        StBuildingComponent_this.push(c)
         ()
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

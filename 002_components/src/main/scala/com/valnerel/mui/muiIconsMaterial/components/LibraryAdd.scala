@@ -32,8 +32,7 @@ object LibraryAdd {
         }
       // Non-attribute modifiers become children, appended in the order mods yields them.
       case c =>
-        val StBuildingComponent_jsItem = c.asInstanceOf[js.Any]
-        StBuildingComponent_this.push(StBuildingComponent_jsItem)
+        StBuildingComponent_this.push(c)
         ()
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(StBuildingComponent_this)

@@ -19,14 +19,14 @@ object LinkedCameraRounded {
   implicit def make(companion: LinkedCameraRounded.type): SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement] = {
     // Slot 0 holds the component, slot 1 the props that attributes are written into; children
     // follow from slot 2.
-    val st = js.Array[Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     // attributes go into the props dictionary, any other modifier is appended as a child
     Seq.empty[TagMod[org.scalajs.dom.SVGSVGElement]] foreach {
-      case a: AttrPair[_]           => st(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-      case o: OptionalAttrPair[_]   => if (o.value.isDefined) st(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
-      case t                        => st.push(t)
+      case a: AttrPair[_]           => args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+      case o: OptionalAttrPair[_]   => if (o.value.isDefined) args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get)
+      case t                        => args.push(t)
     }
-    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](st)
+    new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](args)
   }
 
   /**

@@ -27,24 +27,24 @@ object ModeEditTwoTone {
   ] = {
             // Slot 0 holds the component, slot 1 the props; the cases below write to index 1 by
             // position.
-            val __scalajs_js_varargs_buf = scala.scalajs.js.Array[scala.Any](
+            val args = scala.scalajs.js.Array[scala.Any](
               component,
               scala.scalajs.js.Dictionary.empty[String]
             )
             val mods: Seq[slinky.core.TagMod[scala.Any]] = Seq.empty
             mods.foreach {
               case a: slinky.core.AttrPair[_] =>
-                  __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
+                  args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
               // A None value adds no key at all.
               case o: slinky.core.OptionalAttrPair[_] =>
                   o.value.foreach { v =>
-                    __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
+                    args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
                   }
               // Non-attribute modifiers go after the props, past index 1.
               case m =>
-                  __scalajs_js_varargs_buf.push(m.asInstanceOf[scala.Any])
+                  args.push(m)
             }
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(__scalajs_js_varargs_buf)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
   def styled: com.valnerel.mui.StyledComponent.Builder[
     com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,

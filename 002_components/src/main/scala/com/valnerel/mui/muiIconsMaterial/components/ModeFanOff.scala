@@ -27,24 +27,24 @@ object ModeFanOff {
   ] = {
             // The order is fixed: the component first, then the props at index 1, which the cases
             // below update.
-            val __scalajs_js_varargs_buf = scala.scalajs.js.Array[scala.Any](
+            val args = scala.scalajs.js.Array[scala.Any](
               component,
               scala.scalajs.js.Dictionary.empty[String]
             )
             val mods: Seq[slinky.core.TagMod[scala.Any]] = Seq.empty
             mods.foreach {
               case a: slinky.core.AttrPair[_] =>
-                  __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
+                  args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
               // Only a Some value is written; None leaves the key absent.
               case o: slinky.core.OptionalAttrPair[_] =>
                   o.value.foreach { v =>
-                    __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
+                    args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
                   }
               // Any other modifier is pushed after the props, so index 1 stays the props.
               case m =>
-                  __scalajs_js_varargs_buf.push(m.asInstanceOf[scala.Any])
+                  args.push(m)
             }
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(__scalajs_js_varargs_buf)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
   def styled: com.valnerel.mui.StyledComponent.Builder[
     com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,

@@ -27,24 +27,24 @@ object ModeFanOffOutlined {
   ] = {
             // Index 0 is the component and index 1 the props; attribute cases rely on that
             // position.
-            val __scalajs_js_varargs_buf = scala.scalajs.js.Array[scala.Any](
+            val args = scala.scalajs.js.Array[scala.Any](
               component,
               scala.scalajs.js.Dictionary.empty[String]
             )
             val mods: Seq[slinky.core.TagMod[scala.Any]] = Seq.empty
             mods.foreach {
               case a: slinky.core.AttrPair[_] =>
-                  __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
+                  args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(a.value)
               // With a None value, no key is set.
               case o: slinky.core.OptionalAttrPair[_] =>
                   o.value.foreach { v =>
-                    __scalajs_js_varargs_buf.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
+                    args.apply(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(o.name)(v)
                   }
               // Other modifiers are appended past index 1, leaving the props slot unchanged.
               case m =>
-                  __scalajs_js_varargs_buf.push(m.asInstanceOf[scala.Any])
+                  args.push(m)
             }
-            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(__scalajs_js_varargs_buf)
+            new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032(args)
   }
   def styled: com.valnerel.mui.StyledComponent.Builder[
     com.valnerel.mui.muiMaterial.anon.DefaultComponentPropsSvgIconTypeMapsvg,

@@ -30,9 +30,9 @@ object PersonAddAltTwoTone {
       scala.scalajs.js.Dictionary.empty
     )
     scala.Seq.empty[TagMod[scala.Any]].foreach {
-      case i: slinky.core.AttrPair[_] @unchecked =>
-        StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(i.name)(
-          i.value
+      case a: slinky.core.AttrPair[_] @unchecked =>
+        StBuildingComponent_this(1).asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic(a.name)(
+          a.value
         )
         new com.valnerel.mui.muiIconsMaterial.components.SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](
           StBuildingComponent_this

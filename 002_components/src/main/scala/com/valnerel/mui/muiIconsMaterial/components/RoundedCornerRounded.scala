@@ -45,10 +45,10 @@ object RoundedCornerRounded {
   }
 
   def styled: StyledComponent.Builder[DefaultComponentPropsSvgIconTypeMapsvg, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement]] =
-    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), { newT =>
+    new StyledComponent.Builder(component, new js.Object(), js.Array[Any](), { newComponent =>
       // Styled builds start with the styled component in slot 0 and a fresh, empty props
       // dictionary.
-      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newT, js.Dictionary.empty))
+      new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](js.Array[Any](newComponent, js.Dictionary.empty))
     })
 
   /**

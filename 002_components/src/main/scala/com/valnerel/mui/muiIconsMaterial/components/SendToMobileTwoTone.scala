@@ -56,12 +56,12 @@ object SendToMobileTwoTone {
     A builder for a styled version of this component.
   */
   def styled: StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]] =
-    // The base is wrapped with an empty props dictionary at index 1, the same layout make uses.
+    // The new component is wrapped with an empty props dictionary at index 1, the same layout make uses.
     new StyledComponent.Builder[Props, SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement]](
       component,
       new js.Object,
       js.Array(),
-      base => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(base, js.Dictionary.empty))
+      newComponent => new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[org.scalajs.dom.SVGSVGElement](js.Array(newComponent, js.Dictionary.empty))
     )
   
   /**

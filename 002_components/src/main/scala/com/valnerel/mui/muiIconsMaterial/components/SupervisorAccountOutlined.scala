@@ -42,8 +42,8 @@ object SupervisorAccountOutlined {
           case None =>
         }
 
-      case aux =>
-        array.push(aux.asInstanceOf[js.Any])
+      case m =>
+        array.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }

@@ -40,9 +40,9 @@ object SupervisorAccountRounded {
           case None =>
         }
 
-      case aux =>
+      case m =>
         // Non-attribute mods are appended after the props, so position 1 is never displaced.
-        array.push(aux.asInstanceOf[js.Any])
+        array.push(m.asInstanceOf[js.Any])
     }
     new SharedBuilder_DefaultComponentPropsSvgIconTypeMapsvg1028217032[SVGSVGElement](array)
   }
